@@ -1,0 +1,5 @@
+package com.jalrorix.io;
+
+class PlaceholderTwo
+{
+}

@@ -1,0 +1,114 @@
+package com.melrovia;
+
+import java.util.Vector;
+import com.torlaria.util.VectorSwapper;
+
+/**
+ * The Comparator class used to compare two directory entries.
+ */
+
+final class DirectoryEntryComparator extends VectorSwapper {
+	final private ImageAllocator keyMap;
+
+	public DirectoryEntryComparator(ImageAllocator keyMap, Vector vector) {
+		super(vector);
+		this.keyMap = keyMap;
+	}
+
+	/**
+	 * Ignore swap
+	 */
+	@Override
+	public void swap(int s, int e) {
+	}
+
+	/**
+	 * Ignore reverse
+	 */
+	@Override
+	public void reverse(int s, int e) {
+	}
+
+	/**
+	 * Compares the entry mapped from the key with the entry mapped from the
+	 * element at the given index, using the ordering mode of the allocator.
+	 */
+	@Override
+	public int indexOf(Object key, int to) throws ArrayIndexOutOfBoundsException {
+		int diff;
+		// Keys with no mapping in sectionToUnit order after every element.
+		Object keyValue = keyMap.sectionToUnit.get(key);
+		if (AbstractEntity.sizeUnused == 0 && keyValue == null) {
+			return 1;
+		}
+		Object toValue = keyMap.sectionToUnit.get(get(to));
+		int keyType, toType;
+		// Entries in different ImageAllocator.indexOf groups order by group before any mode
+		// ordering applies.
+		keyType = ImageAllocator.indexOf(keyValue);
+		toType = ImageAllocator.indexOf(toValue);
+		if (AbstractEntity.sizeUnused == 0
+				&& keyType != toType) {
+			return keyType - toType;
+		}
+		if (AbstractEntity.sizeUnused == 0
+				&& keyValue instanceof AbstractEntity
+				&& toValue instanceof AbstractEntity) {
+			final AbstractEntity e1 = (AbstractEntity) keyValue;
+			final AbstractEntity e2 = (AbstractEntity) toValue;
+			// Mode 0 and unknown modes order by name. The reversed modes swap the operands instead
+			// of negating the result.
+			switch (keyMap.mode) {
+			case 1: // order by: name, reversed
+				return e2.getName().compareTo(e1.getName());
+			case 2: // order by: size2, then name
+				if (!(e1 instanceof WrappedEntity)
+						|| !(e2 instanceof WrappedEntity)) {
+					// In modes 2 and 3 a pair that is not two WrappedEntity objects always
+					// compares as greater.
+					return 1;
+				}
+				diff = keyMap.signOf(((WrappedEntity) e1).getSize2()
+						- ((WrappedEntity) e2).getSize2());
+				return diff == 0 ? e1.getName().compareTo(e2.getName()) : diff;
+			case 3: // order by: size2, then name, reversed
+				if (!(e1 instanceof WrappedEntity)
+						|| !(e2 instanceof WrappedEntity)) {
+					return 1;
+				}
+				diff = keyMap.signOf(((WrappedEntity) e2).getSize2()
+						- ((WrappedEntity) e1).getSize2());
+				return diff == 0 ? e2.getName().compareTo(e1.getName()) : diff;
+			case 4: // order by: size, then name
+				diff = keyMap.signOf(e1.getSize() - e2.getSize());
+				return diff == 0 ? e1.getName().compareTo(e2.getName()) : diff;
+			case 5: // order by: size, then name, reversed
+				diff = keyMap.signOf(e2.getSize() - e1.getSize());
+				return diff == 0 ? e2.getName().compareTo(e1.getName()) : diff;
+			default: // order by: name
+				return e1.getName().compareTo(
+						e2.getName());
+			}
+
+		}
+		// Outside modes 2 and 3, non-entity values are ordered only by hash code, which gives a
+		// consistent order within one run and no meaningful one.
+		if (keyMap.mode != 2 && keyMap.mode != 3) {
+			return keyValue.hashCode() - toValue.hashCode();
+		}
+		// In modes 2 and 3 a wrapped entity and a resource fork compare getSize2 against
+		// getLength, in either direction.
+		if (keyValue instanceof WrappedEntity
+				&& toValue instanceof MacResourceFork) {
+			return keyMap.signOf(((WrappedEntity) keyValue).getSize2()
+					- ((MacResourceFork) toValue).getLength());
+		}
+		if (!(toValue instanceof WrappedEntity)
+				|| !(keyValue instanceof MacResourceFork)) {
+			return keyValue.hashCode() - toValue.hashCode();
+		}
+		return keyMap.signOf(((MacResourceFork) keyValue)
+				.getLength()
+				- ((WrappedEntity) toValue).getSize2());
+	}
+}

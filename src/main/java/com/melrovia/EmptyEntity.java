@@ -1,0 +1,10 @@
+package com.melrovia;
+
+/**
+ * Entity with zero size, zero modified time and no stream to read.
+ */
+public class EmptyEntity extends WrappedEntity implements EmptyMarker {
+	public EmptyEntity() {
+		super(EntityURI.getRoot2(), new EmptyDataSource());
+	}
+}

@@ -1,0 +1,68 @@
+package com.melrovia;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Implements the data contained in a MacFile's resource fork.
+ */
+final class HfsPlusResourceFork extends MacResourceFork
+{
+  /** The data source */
+  private final BinHexDataSource source;
+  
+  /**
+   * Create a resource fork
+   * @param source the data source
+   */   
+  private HfsPlusResourceFork(final BinHexDataSource source) 
+  { this.source = source; 
+  }
+
+  /**
+   * Get the length of the fork.
+   * @return the length of the fork's data
+   */
+  public long getLength ()
+  { return source.getBundle; 
+  }
+  
+  /**
+   * Open the stream.
+   */
+  public InputStream openStream()
+    throws IOException
+  { return new SkippingInputStream(
+      new HqxInputStream(
+        new PooledBufferedInputStream
+        (this.source.source.openStream())),
+      this.source.getFork, this.source.getBundle);
+  }
+
+  public String toString ()
+  { return this.source.source.toString() +" resource fork"; 
+  }
+
+  /**
+   * The constant keeps this hash apart from other fork kinds over the same entity. equals still
+   * checks the class.
+   */
+  public int hashCode()
+  { return 0x847593de ^ this.source.source.hashCode(); 
+  }
+
+  private WrappedEntity getFork ()
+  { return this.source.source; 
+  }
+  
+  /**
+   * Equal only to another HfsPlusResourceFork over an equal source entity.
+   */
+  public boolean equals (final Object o)
+  {
+    if (!(o instanceof HfsPlusResourceFork))
+      return false;
+    final HfsPlusResourceFork e=(HfsPlusResourceFork)o;
+    return this.source.source.equals(e.getFork());
+  }
+}

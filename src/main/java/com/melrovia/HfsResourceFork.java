@@ -1,0 +1,64 @@
+package com.melrovia;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Implements the data contained in a MacFile's resource fork.
+ */
+final class HfsResourceFork extends MacResourceFork
+{
+  /** The data source */
+  private final MacFileDataSource source;
+  
+  /**
+   * Create a resource fork
+   * @param source the data source
+   */   
+  private HfsResourceFork(final MacFileDataSource source) 
+  { this.source=source; 
+  }
+
+  /**
+   * Get the length of the fork.
+   * @return the length of the fork's data
+   */
+  public long getLength ()
+  { return source.source.getSize2(); 
+  }
+  
+  /**
+   * Open the stream.
+   */
+  public InputStream openStream()
+    throws IOException
+  { return source.source.openStream(); 
+  }
+
+  public String toString ()
+  { return source.name + " resource fork"; 
+  }
+
+  /**
+   * Hash and equality go by the wrapped source entity. Two forks over the same entity count as
+   * equal.
+   */
+  public int hashCode()
+  { return this.source.source.hashCode(); 
+  }
+
+  private WrappedEntity getFork ()
+  { return this.source.source; 
+  }
+  
+  /**
+   * Only another HfsResourceFork can be equal, even if another fork kind wraps the same entity.
+   */
+  public boolean equals (final Object o)
+  {
+    if (!(o instanceof HfsResourceFork))
+      return false;
+    final HfsResourceFork e=(HfsResourceFork)o;
+    return this.source.source.equals(e.getFork());
+  }
+}

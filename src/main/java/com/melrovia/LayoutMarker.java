@@ -1,0 +1,6 @@
+package com.melrovia;
+
+/**
+ * Marker interface with no methods; implementing it is the whole contract.
+ */
+public interface LayoutMarker { }

@@ -1,0 +1,6 @@
+package com.melrovia;
+
+/**
+ * Package-private class with no members; instances hold no state.
+ */
+class PlaceholderSink { }

@@ -1,0 +1,22 @@
+package com.melrovia;
+
+/**
+ * Represents the root directory
+ *
+ */
+public class RootEntity extends SizedEntity	implements EmptyMarker
+{
+    public RootEntity()
+    {
+        super(EntityURI.getRoot2());
+    }
+
+    /**
+     * The root directory always reports a size of zero.
+     */
+    @Override
+	public long getSize()
+	{
+		return 0L;
+	}
+}

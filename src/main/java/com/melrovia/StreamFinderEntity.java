@@ -1,0 +1,38 @@
+package com.melrovia;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public
+class StreamFinderEntity
+      extends HfsFileEntity
+{
+   /**
+    * Parses the buffer after one read of up to 32 bytes. A null stream or an IOException leaves
+    * the default info.
+    */
+   public
+   StreamFinderEntity(SizedEntity real, WrappedEntity stream)
+   {
+      super(real);
+
+      if(stream != null)
+      {
+         try
+         {
+            byte[] buffer = new byte[32];
+            InputStream iregularis = stream.openStream();
+
+            iregularis.read(buffer);
+
+            iregularis.close();
+
+            this.info.parse(buffer);
+         }
+         catch(IOException ioe)
+         {
+            System.err.println("Error reading Finder info for " + real);
+         }
+      }
+   }
+}

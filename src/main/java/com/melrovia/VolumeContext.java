@@ -1,0 +1,36 @@
+package com.melrovia;
+
+/**
+ * The Volume Context class holds information used by volume sets and volume
+ * descriptors.
+ */
+public class VolumeContext {
+	/**
+	 * The block size for writing the volume
+	 */
+	int blockSize;
+	/**
+	 * The block count
+	 */
+	int blockCount;
+	/**
+	 * The sector size
+	 */
+	int sectorSize;
+	/**
+	 * The platform context
+	 */
+	PlatformContext platform;
+	/**
+	 * If the volume is enabled (defaults to false)
+	 */
+	boolean enabled;
+	/**
+	 * The root entry to use in the volume
+	 */
+	Finishable root;
+	/**
+	 * The entity factory
+	 */
+	EntityFactory factory;
+}

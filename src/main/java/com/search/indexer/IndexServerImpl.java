@@ -1,0 +1,86 @@
+package com.search.indexer;
+
+import java.io.File;
+import java.io.FilenameFilter;
+import java.rmi.RemoteException;
+import java.util.Hashtable;
+import java.util.Vector;
+
+/**
+ * Index server
+ */
+public class IndexServerImpl implements IndexServer {
+
+	private Hashtable jobs;
+	
+	/**
+	 * Constructor to make a new server
+	 */
+	public IndexServerImpl()
+	{
+		jobs = new Hashtable();
+	}
+	/**
+	 * Index command from Index Server
+	 * @param path Path on server to index
+	 * @param indexPath path on server to store Index
+	 * @param filter FileFilter to limit options
+	 * @param indexMGRT Passed on to the indexer
+	 * @param ilistener Listener for events this index generates
+	 * @return Object to identify this index job, or null if path is not a directory
+	 * @throws RemoteException For Indexer issues
+	 */
+	@Override
+	public Object  index(String path, String indexPath, FilenameFilter filter, Vector indexMGRT, IndexerListener ilistener) throws RemoteException
+	{
+		StringPair jobKey = new StringPair(path, indexPath);
+		
+		if (jobs.containsKey(jobKey)) {
+			// already indexing this directory: update the listener and return the key
+			((IndexThread)jobs.get(jobKey)).indexer.setListener(ilistener);
+			return jobKey;
+		}
+		File directory = new File(path);
+		directory.toString();
+				
+		if (!directory.exists() || !directory.isDirectory()) {
+			return null;
+		}
+		// new job
+		IndexThread job = new IndexThread(this, jobKey, directory, indexPath, filter, indexMGRT, ilistener);
+		job.setPriority(Thread.MIN_PRIORITY);
+		jobs.put(jobKey, job);
+		// start the job
+		job.start();		
+		return jobKey;
+	}
+
+	/**
+	 * Stop index command from Index Server
+	 * @param jobKey Object identifying the index job
+	 * @throws IllegalArgumentException Index job not found
+	 * @throws RemoteException RMI Mishap
+	 */
+	@Override
+	public void  stopIndex(Object jobKey) throws IllegalArgumentException, RemoteException
+	{
+		Thread t = (Thread)jobs.get(jobKey);
+		if (t != null) {
+			jobs.remove(jobKey);
+			t.stop();
+		}
+		else {
+			throw new IllegalArgumentException("Index job not found");
+		}
+	}
+
+	/**
+	 * Access to the running jobs of a server
+	 * @param server The server
+	 * @return Jobs keyed by their job key
+	 */
+	static Hashtable getJobs(IndexServerImpl server)
+	{
+		return server.jobs;
+	}
+}

@@ -1,0 +1,8 @@
+package com.search.indexer;
+
+/**
+ * Tag type that selects the package-visible constructor of StringEnumeration.
+ */
+class Marker
+{
+}

@@ -1,0 +1,26 @@
+package com.search.indexer;
+
+import com.torlaria.util.VectorSwapper;
+
+import java.util.Vector;
+
+/**
+ * List of search results ordered by score.
+ */
+class RankedList extends VectorSwapper {
+
+    private final Search index;
+
+    RankedList(Search index, Vector vector)
+    {
+        super(vector);
+        this.index = index;
+    }
+    /**
+     * Compare the score of a result with the score of the element at a position.
+     */
+    public int indexOf(Object a, int indexId) throws ArrayIndexOutOfBoundsException
+    {
+        return ((SearchResult)a).score - ((SearchResult) get(indexId)).score;
+    }
+}

@@ -1,0 +1,1576 @@
+package com.torlaria.fs;
+
+import com.jalrorix.io.RandomAccess;
+
+import java.rmi.server.RemoteStub;
+
+/**
+ * Client-side proxy for a remote Filesystem. Each method sends its arguments to the server through
+ * the inherited ref and returns the reply. Two wire forms are used: the method-based
+ * RemoteRef.invoke form, and the older numbered RemoteCall form built from the operations table
+ * and interfaceHash.
+ */
+public final class AbstractFilesystem_Stub
+    extends RemoteStub
+    implements Filesystem
+{
+    /**
+     * Any JVM that deserializes this stub needs a class with the same serialVersionUID, or
+     * deserialization of the stub fails.
+     */
+    private static final long serialVersionUID = 2L;
+    
+    /**
+     * Decided once in the static initializer. When true, every method goes through ref.invoke with
+     * a Method object and a method hash. When false, it goes through newCall, invoke and done with
+     * an operation number.
+     */
+    private static boolean useNewInvoke;
+    /**
+     * Each Method handle belongs to the numbered operation with the same suffix. The suffix order
+     * matches the operations table, so 0 is canRead and 34 is uri.
+     */
+    private static java.lang.reflect.Method $method_canRead_0;
+    private static java.lang.reflect.Method $method_canWrite_1;
+    private static java.lang.reflect.Method $method_delete_2;
+    private static java.lang.reflect.Method $method_exists_3;
+    private static java.lang.reflect.Method $method_getAttributes_4;
+    private static java.lang.reflect.Method $method_getDescription_5;
+    private static java.lang.reflect.Method $method_getFileNames_6;
+    private static java.lang.reflect.Method $method_getInputStream_7;
+    private static java.lang.reflect.Method $method_getLinkTo_8;
+    private static java.lang.reflect.Method $method_getOutputStream_9;
+    private static java.lang.reflect.Method $method_getOutputStream_10;
+    private static java.lang.reflect.Method $method_getRandomAccess_11;
+    private static java.lang.reflect.Method $method_getRoot_12;
+    private static java.lang.reflect.Method $method_getStub_13;
+    private static java.lang.reflect.Method $method_getSubdirNames_14;
+    private static java.lang.reflect.Method $method_getWorkingPath_15;
+    private static java.lang.reflect.Method $method_isAbsolute_16;
+    private static java.lang.reflect.Method $method_isDevice_17;
+    private static java.lang.reflect.Method $method_isDirectory_18;
+    private static java.lang.reflect.Method $method_isFile_19;
+    private static java.lang.reflect.Method $method_isLink_20;
+    private static java.lang.reflect.Method $method_lastModified_21;
+    private static java.lang.reflect.Method $method_length_22;
+    private static java.lang.reflect.Method $method_list_23;
+    private static java.lang.reflect.Method $method_listStat_24;
+    private static java.lang.reflect.Method $method_mkdir_25;
+    private static java.lang.reflect.Method $method_mkdirs_26;
+    private static java.lang.reflect.Method $method_refresh_27;
+    private static java.lang.reflect.Method $method_refresh_28;
+    private static java.lang.reflect.Method $method_rename_29;
+    private static java.lang.reflect.Method $method_resolveLink_30;
+    private static java.lang.reflect.Method $method_stat_31;
+    private static java.lang.reflect.Method $method_toExternal_32;
+    private static java.lang.reflect.Method $method_toInternal_33;
+    private static java.lang.reflect.Method $method_uri_34;
+    
+    /**
+     * Class objects are cached here and filled on first use by the ternaries in the static
+     * initializer. Each name is then looked up through classForName only once.
+     */
+    static java.lang.Class remoteRefClass;
+    
+    static java.lang.Class remoteClass;
+    
+    static java.lang.Class methodClass;
+    
+    static java.lang.Class objectArrayClass;
+    
+    static java.lang.Class filesystemClass;
+    
+    static java.lang.Class uriClass;
+    
+    static java.lang.Class stringClass;
+    
+    static {
+        // Probes for RemoteRef.invoke(Remote, Method, Object[], long). If that overload is
+        // missing, NoSuchMethodException skips the remaining lookups and the stub falls back to
+        // numbered calls.
+        try {
+            (remoteRefClass != null ? remoteRefClass : (remoteRefClass = classForName("java.rmi.server.RemoteRef"))).getMethod("invoke", new Class[] {(remoteClass != null ? remoteClass : (remoteClass = classForName("java.rmi.Remote"))), (methodClass != null ? methodClass : (methodClass = classForName("java.lang.reflect.Method"))), (objectArrayClass != null ? objectArrayClass : (objectArrayClass = classForName("[Ljava.lang.Object;"))), long.class});
+            // This is set before the Filesystem lookups. If any later getMethod throws
+            // NoSuchMethodException, the catch resets it to false, and the handles already found
+            // are left set but unused.
+            useNewInvoke = true;
+            // Each lookup names the exact parameter types. Changing a Filesystem signature without
+            // changing the matching line here makes class initialization take the fallback path.
+            $method_canRead_0 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("canRead", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_canWrite_1 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("canWrite", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_delete_2 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("delete", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_exists_3 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("exists", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_getAttributes_4 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getAttributes", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_getDescription_5 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getDescription", new Class[] {});
+            $method_getFileNames_6 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getFileNames", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_getInputStream_7 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getInputStream", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_getLinkTo_8 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getLinkTo", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_getOutputStream_9 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getOutputStream", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            // This overload differs from the one above only by the boolean parameter. The
+            // parameter list is what tells the two getOutputStream handles apart.
+            $method_getOutputStream_10 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getOutputStream", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))), boolean.class});
+            $method_getRandomAccess_11 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getRandomAccess", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))), (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
+            $method_getRoot_12 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getRoot", new Class[] {});
+            $method_getStub_13 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getStub", new Class[] {});
+            $method_getSubdirNames_14 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getSubdirNames", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_getWorkingPath_15 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getWorkingPath", new Class[] {});
+            $method_isAbsolute_16 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isAbsolute", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
+            $method_isDevice_17 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isDevice", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_isDirectory_18 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isDirectory", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_isFile_19 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isFile", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_isLink_20 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isLink", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_lastModified_21 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("lastModified", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_length_22 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("length", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_list_23 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("list", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_listStat_24 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("listStat", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_mkdir_25 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("mkdir", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_mkdirs_26 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("mkdirs", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_refresh_27 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("refresh", new Class[] {});
+            // The second refresh overload takes a URI. Like getOutputStream, the two are told
+            // apart only by their parameter lists.
+            $method_refresh_28 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("refresh", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_rename_29 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("rename", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))), (uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_resolveLink_30 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("resolveLink", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_stat_31 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("stat", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_toExternal_32 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("toExternal", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_toInternal_33 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("toInternal", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_uri_34 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("uri", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
+        } catch (java.lang.NoSuchMethodException $ex) {
+            // Only NoSuchMethodException is caught. A class that cannot be loaded surfaces as the
+            // NoClassDefFoundError from classForName and fails class initialization instead.
+            useNewInvoke = false;
+        }
+    }
+    
+    // constructors
+    public AbstractFilesystem_Stub() {
+        // Leaves the stub with no remote reference. Every remote method dereferences ref, so a
+        // stub built this way needs a reference before any call.
+        super();
+    }
+    
+    /**
+     * The usual constructor. Every remote call on this stub goes through the given reference.
+     */
+    public AbstractFilesystem_Stub(java.rmi.server.RemoteRef ref) {
+        super(ref);
+    }
+    
+    // methods from remote interfaces
+    
+    // implementation of canRead(URI)
+    public boolean canRead(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        // The same shape is used by every remote method. Choose the wire form, send the arguments,
+        // read the result, then map exceptions so callers only see the declared types.
+        try {
+            // useNewInvoke is fixed for the life of the class, so one call never mixes the two
+            // wire forms.
+            if (useNewInvoke) {
+                // The long constant is the method hash the server uses to pick canRead(URI), and
+                // it has to equal the server's value. The primitive result comes back boxed as a
+                // Boolean and is unboxed here, so a null reply would throw NullPointerException.
+                return ((Boolean) ref.invoke(this, $method_canRead_0, new java.lang.Object[] {
+                                            $param_URI_1}, 6048420048952913802L)).booleanValue();
+            } else {
+                // Operation 0 is the index of "boolean canRead(com.torlaria.fs.URI)" in the operations
+                // table. The number and interfaceHash together identify the method on the server.
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 0, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    // Arguments are written in declaration order. The server reads them back in
+                    // the same order.
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    // A failure while writing arguments becomes a MarshalException, a
+                    // RemoteException, so it passes through the RemoteException catch below
+                    // unchanged.
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                // Sends the call and waits for the server's reply. Reply results are read from the
+                // same call object afterwards.
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    // A boolean result arrives as a primitive, so it is read with readBoolean
+                    // rather than readObject.
+                    boolean $result = $input.readBoolean();
+                    return $result;
+                } catch (java.io.IOException $ex) {
+                    // A failure while reading the reply becomes an UnmarshalException. done still
+                    // runs through the finally block.
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    // Releases the call once the reply has been read, whether reading succeeded or
+                    // threw.
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            // Unchecked exceptions, including ones from the remote side, reach the caller
+            // unwrapped. This catch has to stay ahead of the Exception catch.
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            // RemoteException is declared, so it is rethrown as is. Without this catch it would be
+            // wrapped by the general catch below.
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            // Any other checked exception is not declared by canRead. It is wrapped in
+            // UnexpectedException, which is itself a RemoteException.
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of canWrite(URI)
+    public boolean canWrite(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // Same pattern as canRead. This hash must match the server's hash for
+                // canWrite(URI).
+                return ((Boolean) ref.invoke(this, $method_canWrite_1, new java.lang.Object[] {
+                                             $param_URI_1}, 316383276559314896L)).booleanValue();
+            } else {
+                // Operation 1 is "boolean canWrite(com.torlaria.fs.URI)" in the operations table.
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 1, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    boolean $result = $input.readBoolean();
+                    return $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    /**
+     * Used only by the static initializer, so the Class.forName lookups happen with this class's
+     * own loader.
+     */
+    static java.lang.Class classForName(java.lang.String name) {
+        try {
+            return java.lang.Class.forName(name);
+        } catch (java.lang.ClassNotFoundException e) {
+            // ClassNotFoundException is checked and cannot leave a static initializer, so it is
+            // turned into an Error carrying the same message.
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+    
+    // implementation of delete(URI)
+    public boolean delete(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // The delete result arrives boxed and is unboxed. false is a normal reply here,
+                // not an exception.
+                return ((Boolean) ref.invoke(this, $method_delete_2, new java.lang.Object[] {
+                                             $param_URI_1}, 1093066162006319533L)).booleanValue();
+            } else {
+                // Operation 2 is "boolean delete(com.torlaria.fs.URI)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 2, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    boolean $result = $input.readBoolean();
+                    return $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of exists(URI)
+    public boolean exists(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // exists uses the same boolean reply handling as canRead.
+                return ((Boolean) ref.invoke(this, $method_exists_3, new java.lang.Object[] {
+                                             $param_URI_1}, -6438353552713700018L)).booleanValue();
+            } else {
+                // Operation 3 is "boolean exists(com.torlaria.fs.URI)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 3, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    boolean $result = $input.readBoolean();
+                    return $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of getAttributes(URI)
+    public long getAttributes(final URI $param_URI_1)
+        throws java.io.IOException, java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // A long result comes back as a Long and is unboxed with longValue.
+                return ((Long) ref.invoke(this, $method_getAttributes_4, new java.lang.Object[] {
+                                          $param_URI_1}, -1635945851771780698L)).longValue();
+            } else {
+                // Operation 4 is "long getAttributes(com.torlaria.fs.URI)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 4, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    // A long result is read as a primitive with readLong, matching how a long
+                    // reply is written.
+                    long $result = $input.readLong();
+                    return $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            // Unchecked exceptions pass through unwrapped, the same as in the methods that declare
+            // only RemoteException.
+            throw $ex;
+        } catch (java.io.IOException $ex) {
+            // This method declares IOException, which includes RemoteException. One catch
+            // therefore passes both through unchanged, and only other checked exceptions are
+            // wrapped.
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of getDescription()
+    public java.lang.String getDescription()
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // A no-argument method passes null instead of an empty argument array.
+                return ((java.lang.String) ref.invoke(this, $method_getDescription_5, null, 6422245352532609268L));
+            } else {
+                // Operation 5 is "java.lang.String getDescription()". With no arguments, nothing
+                // is written to the output stream before invoke.
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 5, interfaceHash);
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    // Object results are read with readObject and then cast to the declared return
+                    // type.
+                    java.lang.Object $result = $input.readObject();
+                    return (java.lang.String) $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } catch (java.lang.ClassNotFoundException $ex) {
+                    // A class in the reply that cannot be loaded on this side is also reported as
+                    // UnmarshalException.
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of getFileNames(URI)
+    public java.lang.String[] getFileNames(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // The String[] result is cast directly, so a null reply returns null.
+                return ((java.lang.String[]) ref.invoke(this, $method_getFileNames_6, new java.lang.Object[] {
+                                                        $param_URI_1}, 1554508552490553248L));
+            } else {
+                // Operation 6 is "java.lang.String getFileNames(com.torlaria.fs.URI)[]". The [] after
+                // the parameter list marks an array return in these operation strings.
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 6, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    java.lang.Object $result = $input.readObject();
+                    return (java.lang.String[]) $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } catch (java.lang.ClassNotFoundException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of getInputStream(URI)
+    public java.io.InputStream getInputStream(final URI $param_URI_1)
+        throws java.io.IOException, java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // The stream comes back as whatever object the server's reply deserializes to. It
+                // is cast to InputStream here.
+                return ((java.io.InputStream) ref.invoke(this, $method_getInputStream_7, new java.lang.Object[] {
+                                                         $param_URI_1}, 513048205100379265L));
+            } else {
+                // Operation 7 is "java.io.InputStream getInputStream(com.torlaria.fs.URI)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 7, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    java.lang.Object $result = $input.readObject();
+                    return (java.io.InputStream) $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } catch (java.lang.ClassNotFoundException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.io.IOException $ex) {
+            // IOException from the server, RemoteException included, reaches the caller unchanged.
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of getLinkTo(URI)
+    public URI getLinkTo(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // The URI result is cast directly, so a null reply returns null.
+                return ((URI) ref.invoke(this, $method_getLinkTo_8, new java.lang.Object[] {
+                                         $param_URI_1}, -5222974361241425801L));
+            } else {
+                // Operation 8 is "com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 8, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    java.lang.Object $result = $input.readObject();
+                    return (URI) $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } catch (java.lang.ClassNotFoundException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of getOutputStream(URI)
+    public java.io.OutputStream getOutputStream(final URI $param_URI_1)
+        throws java.io.IOException, java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // This hash belongs to the one-argument getOutputStream. The two-argument overload
+                // has its own hash.
+                return ((java.io.OutputStream) ref.invoke(this, $method_getOutputStream_9, new java.lang.Object[] {
+                                                          $param_URI_1}, -3394286757646920596L));
+            } else {
+                // Operation 9 is the one-argument getOutputStream. Operation 10 is the overload
+                // with the boolean.
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 9, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    java.lang.Object $result = $input.readObject();
+                    return (java.io.OutputStream) $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } catch (java.lang.ClassNotFoundException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.io.IOException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of getOutputStream(URI, boolean)
+    public java.io.OutputStream getOutputStream(final URI $param_URI_1,
+                                                final boolean $param_boolean_2)
+        throws java.io.IOException, java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // The boolean argument is boxed in a Boolean for the Object[] argument array.
+                return ((java.io.OutputStream) ref.invoke(this, $method_getOutputStream_10, new java.lang.Object[] {
+                                                          $param_URI_1, new java.lang.Boolean($param_boolean_2)}, -8583893124355781638L));
+            } else {
+                // Operation 10 is "java.io.OutputStream getOutputStream(com.torlaria.fs.URI,
+                // boolean)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 10, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                    // The boolean is written as a primitive after the URI. The server has to read
+                    // them in that order and form.
+                    $output.writeBoolean($param_boolean_2);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    java.lang.Object $result = $input.readObject();
+                    return (java.io.OutputStream) $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } catch (java.lang.ClassNotFoundException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.io.IOException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of getRandomAccess(URI, String)
+    public RandomAccess getRandomAccess(final URI $param_URI_1,
+                                        final java.lang.String $param_String_2)
+        throws java.io.IOException, java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // Both arguments go in the array in declaration order, the URI first and then the
+                // String.
+                return ((RandomAccess) ref.invoke(this, $method_getRandomAccess_11, new java.lang.Object[] {
+                                                   $param_URI_1, $param_String_2}, 7121544733382623729L));
+            } else {
+                // Operation 11 is the getRandomAccess entry. The type name written in that
+                // operation string is what this numbered call sends.
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 11, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                    // The String is written with writeObject after the URI, so a null String
+                    // travels as a null object.
+                    $output.writeObject($param_String_2);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    java.lang.Object $result = $input.readObject();
+                    return (RandomAccess) $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } catch (java.lang.ClassNotFoundException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.io.IOException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of getRoot()
+    public URI getRoot()
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // getRoot takes no arguments, so the argument array is null.
+                return ((URI) ref.invoke(this, $method_getRoot_12, null, 5555273840915901799L));
+            } else {
+                // Operation 12 is "com.torlaria.fs.URI getRoot()". Nothing is marshalled before
+                // invoke.
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 12, interfaceHash);
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    java.lang.Object $result = $input.readObject();
+                    return (URI) $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } catch (java.lang.ClassNotFoundException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of getStub()
+    public Filesystem getStub()
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // The reply is cast to Filesystem. It may itself be another stub, depending on
+                // what the server returns.
+                return ((Filesystem) ref.invoke(this, $method_getStub_13, null, -5423406465546709345L));
+            } else {
+                // Operation 13 is "com.torlaria.fs.Filesystem getStub()".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 13, interfaceHash);
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    java.lang.Object $result = $input.readObject();
+                    return (Filesystem) $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } catch (java.lang.ClassNotFoundException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of getSubdirNames(URI)
+    public java.lang.String[] getSubdirNames(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // getSubdirNames has the same array-result handling as getFileNames.
+                return ((java.lang.String[]) ref.invoke(this, $method_getSubdirNames_14, new java.lang.Object[] {
+                                                        $param_URI_1}, 3029969469616715975L));
+            } else {
+                // Operation 14 is "java.lang.String getSubdirNames(com.torlaria.fs.URI)[]".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 14, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    java.lang.Object $result = $input.readObject();
+                    return (java.lang.String[]) $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } catch (java.lang.ClassNotFoundException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of getWorkingPath()
+    public URI getWorkingPath()
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                return ((URI) ref.invoke(this, $method_getWorkingPath_15, null, 8715856154381023147L));
+            } else {
+                // Operation 15 is "com.torlaria.fs.URI getWorkingPath()". Like getRoot, it writes no
+                // arguments.
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 15, interfaceHash);
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    java.lang.Object $result = $input.readObject();
+                    return (URI) $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } catch (java.lang.ClassNotFoundException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of isAbsolute(String)
+    public boolean isAbsolute(final java.lang.String $param_String_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // The argument is a plain String rather than a URI. It is still passed in the
+                // Object[] argument array.
+                return ((Boolean) ref.invoke(this, $method_isAbsolute_16, new java.lang.Object[] {
+                                             $param_String_1}, -2917628218831247085L)).booleanValue();
+            } else {
+                // Operation 16 is "boolean isAbsolute(java.lang.String)". This is the only boolean
+                // query here that takes a String.
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 16, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_String_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    boolean $result = $input.readBoolean();
+                    return $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of isDevice(URI)
+    public boolean isDevice(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                return ((Boolean) ref.invoke(this, $method_isDevice_17, new java.lang.Object[] {
+                                             $param_URI_1}, -1198468187709552511L)).booleanValue();
+            } else {
+                // Operation 17 is "boolean isDevice(com.torlaria.fs.URI)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 17, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    boolean $result = $input.readBoolean();
+                    return $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of isDirectory(URI)
+    public boolean isDirectory(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                return ((Boolean) ref.invoke(this, $method_isDirectory_18, new java.lang.Object[] {
+                                             $param_URI_1}, -2301325595765827552L)).booleanValue();
+            } else {
+                // Operation 18 is "boolean isDirectory(com.torlaria.fs.URI)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 18, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    boolean $result = $input.readBoolean();
+                    return $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of isFile(URI)
+    public boolean isFile(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                return ((Boolean) ref.invoke(this, $method_isFile_19, new java.lang.Object[] {
+                                             $param_URI_1}, 5552596386791866747L)).booleanValue();
+            } else {
+                // Operation 19 is "boolean isFile(com.torlaria.fs.URI)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 19, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    boolean $result = $input.readBoolean();
+                    return $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of isLink(URI)
+    public boolean isLink(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                return ((Boolean) ref.invoke(this, $method_isLink_20, new java.lang.Object[] {
+                                             $param_URI_1}, -3013785037630311328L)).booleanValue();
+            } else {
+                // Operation 20 is "boolean isLink(com.torlaria.fs.URI)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 20, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    boolean $result = $input.readBoolean();
+                    return $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of lastModified(URI)
+    public long lastModified(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // The long result is unboxed from Long, as in getAttributes.
+                return ((Long) ref.invoke(this, $method_lastModified_21, new java.lang.Object[] {
+                                          $param_URI_1}, 1149094255296703242L)).longValue();
+            } else {
+                // Operation 21 is "long lastModified(com.torlaria.fs.URI)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 21, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    // The long reply is read as a primitive. Reading it with readObject would not
+                    // match how it was written.
+                    long $result = $input.readLong();
+                    return $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of length(URI)
+    public long length(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // The long result is unboxed from Long, as in lastModified.
+                return ((Long) ref.invoke(this, $method_length_22, new java.lang.Object[] {
+                                          $param_URI_1}, -841165751195293114L)).longValue();
+            } else {
+                // Operation 22 is "long length(com.torlaria.fs.URI)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 22, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    long $result = $input.readLong();
+                    return $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of list(URI)
+    public java.lang.String[] list(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                return ((java.lang.String[]) ref.invoke(this, $method_list_23, new java.lang.Object[] {
+                                                        $param_URI_1}, -967777144638963773L));
+            } else {
+                // Operation 23 is "java.lang.String list(com.torlaria.fs.URI)[]".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 23, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    java.lang.Object $result = $input.readObject();
+                    return (java.lang.String[]) $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } catch (java.lang.ClassNotFoundException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of listStat(URI)
+    public java.lang.Object[][] listStat(final URI $param_URI_1)
+        throws java.io.IOException, java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // A two-dimensional Object array is returned as received. Its row and column
+                // layout is set by the server.
+                return ((java.lang.Object[][]) ref.invoke(this, $method_listStat_24, new java.lang.Object[] {
+                                                          $param_URI_1}, 5228154920885365348L));
+            } else {
+                // Operation 24 is "java.lang.Object listStat(com.torlaria.fs.URI)[][]". The two []
+                // pairs mark the two-dimensional array return.
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 24, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    java.lang.Object $result = $input.readObject();
+                    return (java.lang.Object[][]) $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } catch (java.lang.ClassNotFoundException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.io.IOException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of mkdir(URI)
+    public boolean mkdir(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                return ((Boolean) ref.invoke(this, $method_mkdir_25, new java.lang.Object[] {
+                                             $param_URI_1}, -7279629087981675930L)).booleanValue();
+            } else {
+                // Operation 25 is "boolean mkdir(com.torlaria.fs.URI)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 25, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    boolean $result = $input.readBoolean();
+                    return $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of mkdirs(URI)
+    public boolean mkdirs(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                return ((Boolean) ref.invoke(this, $method_mkdirs_26, new java.lang.Object[] {
+                                             $param_URI_1}, -5039409382376637079L)).booleanValue();
+            } else {
+                // Operation 26 is "boolean mkdirs(com.torlaria.fs.URI)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 26, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    boolean $result = $input.readBoolean();
+                    return $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of refresh()
+    public void refresh()
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // refresh returns void, so the value returned by invoke is ignored.
+                ref.invoke(this, $method_refresh_27, null, -1839555486148286050L);
+                // AbstractFilesystem.strictMode decides whether control continues past the
+                // method-based invoke. When it is set, the numbered call below also runs.
+                if (!AbstractFilesystem.strictMode) {
+                    return;
+                }
+            }
+            // When useNewInvoke is false, this is the only path taken. Operation 27 is "void
+            // refresh()".
+            java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 27, interfaceHash);
+            ref.invoke($call);
+            // There is no reply to read, so done follows invoke directly. This is not in a finally
+            // block, so done is skipped when invoke throws.
+            ref.done($call);
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of refresh(URI)
+    public void refresh(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // The refresh(URI) hash differs from the no-argument refresh hash above. Each
+                // overload has its own hash.
+                ref.invoke(this, $method_refresh_28, new java.lang.Object[] {
+                           $param_URI_1}, -3292115683177392721L);
+                // strictMode controls whether the numbered call below also runs, the same as in
+                // refresh().
+                if (!AbstractFilesystem.strictMode) {
+                    return;
+                }
+            }
+            // Operation 28 is "void refresh(com.torlaria.fs.URI)". It is reached directly when
+            // useNewInvoke is false.
+            java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 28, interfaceHash);
+            try {
+                java.io.ObjectOutput $output = $call.getOutputStream();
+                $output.writeObject($param_URI_1);
+            } catch (java.io.IOException $ex) {
+                throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+            }
+            ref.invoke($call);
+            // Like refresh(), done is called only after invoke returns normally.
+            ref.done($call);
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of rename(URI, URI)
+    public boolean rename(final URI $param_URI_1,
+                          final URI $param_URI_2)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // Argument order is source then target as declared. Swapping them in the array
+                // changes which path the server renames.
+                return ((Boolean) ref.invoke(this, $method_rename_29, new java.lang.Object[] {
+                                             $param_URI_1, $param_URI_2}, -1150594543200763395L)).booleanValue();
+            } else {
+                // Operation 29 is "boolean rename(com.torlaria.fs.URI, com.torlaria.fs.URI)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 29, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    // The second URI is written after the first. The server reads both in this
+                    // order.
+                    $output.writeObject($param_URI_1);
+                    $output.writeObject($param_URI_2);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    boolean $result = $input.readBoolean();
+                    return $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of resolveLink(URI)
+    public URI resolveLink(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                return ((URI) ref.invoke(this, $method_resolveLink_30, new java.lang.Object[] {
+                                         $param_URI_1}, 8599646030296171358L));
+            } else {
+                // Operation 30 is "com.torlaria.fs.URI resolveLink(com.torlaria.fs.URI)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 30, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    java.lang.Object $result = $input.readObject();
+                    return (URI) $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } catch (java.lang.ClassNotFoundException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of stat(URI)
+    public Stat stat(final URI $param_URI_1)
+        throws java.io.IOException, java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // The Stat reply is cast from whatever object the server's reply deserializes to.
+                return ((Stat) ref.invoke(this, $method_stat_31, new java.lang.Object[] {
+                                          $param_URI_1}, 6965045805869558064L));
+            } else {
+                // Operation 31 is "com.torlaria.fs.Stat stat(com.torlaria.fs.URI)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 31, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    java.lang.Object $result = $input.readObject();
+                    return (Stat) $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } catch (java.lang.ClassNotFoundException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.io.IOException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of toExternal(URI)
+    public java.lang.String toExternal(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                return ((java.lang.String) ref.invoke(this, $method_toExternal_32, new java.lang.Object[] {
+                                                      $param_URI_1}, 1611341864512801555L));
+            } else {
+                // Operation 32 is "java.lang.String toExternal(com.torlaria.fs.URI)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 32, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    java.lang.Object $result = $input.readObject();
+                    return (java.lang.String) $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } catch (java.lang.ClassNotFoundException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of toInternal(URI)
+    public java.lang.String toInternal(final URI $param_URI_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                return ((java.lang.String) ref.invoke(this, $method_toInternal_33, new java.lang.Object[] {
+                                                      $param_URI_1}, -5122194131052818988L));
+            } else {
+                // Operation 33 is "java.lang.String toInternal(com.torlaria.fs.URI)".
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 33, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_URI_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    java.lang.Object $result = $input.readObject();
+                    return (java.lang.String) $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } catch (java.lang.ClassNotFoundException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // implementation of uri(String)
+    public URI uri(final java.lang.String $param_String_1)
+        throws java.rmi.RemoteException
+    {
+        try {
+            if (useNewInvoke) {
+                // This hash belongs to uri(String), the only method here that turns a String into
+                // a URI.
+                return ((URI) ref.invoke(this, $method_uri_34, new java.lang.Object[] {
+                                         $param_String_1}, -7345632209447536448L));
+            } else {
+                // Operation 34 is "com.torlaria.fs.URI uri(java.lang.String)", the last entry in the
+                // operations table.
+                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 34, interfaceHash);
+                try {
+                    java.io.ObjectOutput $output = $call.getOutputStream();
+                    $output.writeObject($param_String_1);
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", $ex);
+                }
+                ref.invoke($call);
+                try {
+                    java.io.ObjectInput $input = $call.getInputStream();
+                    java.lang.Object $result = $input.readObject();
+                    return (URI) $result;
+                } catch (java.io.IOException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } catch (java.lang.ClassNotFoundException $ex) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
+                } finally {
+                    ref.done($call);
+                }
+            }
+        } catch (java.lang.RuntimeException $ex) {
+            throw $ex;
+        } catch (java.rmi.RemoteException $ex) {
+            throw $ex;
+        } catch (java.lang.Exception $ex) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
+        }
+    }
+    
+    // stub class/operations/hash fields & methods
+    
+    private static final java.rmi.server.Operation[] operations = new java.rmi.server.Operation[] {new java.rmi.server.Operation("boolean canRead(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean canWrite(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean delete(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean exists(com.torlaria.fs.URI)"), new java.rmi.server.Operation("long getAttributes(com.torlaria.fs.URI)"), new java.rmi.server.Operation("java.lang.String getDescription()"), new java.rmi.server.Operation("java.lang.String getFileNames(com.torlaria.fs.URI)[]"), new java.rmi.server.Operation("java.io.InputStream getInputStream(com.torlaria.fs.URI)"), new java.rmi.server.Operation("com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)"), new java.rmi.server.Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI)"), new java.rmi.server.Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI, boolean)"), new java.rmi.server.Operation("com.torlaria.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"), new java.rmi.server.Operation("com.torlaria.fs.URI getRoot()"), new java.rmi.server.Operation("com.torlaria.fs.Filesystem getStub()"), new java.rmi.server.Operation("java.lang.String getSubdirNames(com.torlaria.fs.URI)[]"), new java.rmi.server.Operation("com.torlaria.fs.URI getWorkingPath()"), new java.rmi.server.Operation("boolean isAbsolute(java.lang.String)"), new java.rmi.server.Operation("boolean isDevice(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean isDirectory(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean isFile(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean isLink(com.torlaria.fs.URI)"), new java.rmi.server.Operation("long lastModified(com.torlaria.fs.URI)"), new java.rmi.server.Operation("long length(com.torlaria.fs.URI)"), new java.rmi.server.Operation("java.lang.String list(com.torlaria.fs.URI)[]"), new java.rmi.server.Operation("java.lang.Object listStat(com.torlaria.fs.URI)[][]"), new java.rmi.server.Operation("boolean mkdir(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean mkdirs(com.torlaria.fs.URI)"), new java.rmi.server.Operation("void refresh()"), new java.rmi.server.Operation("void refresh(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean rename(com.torlaria.fs.URI, com.torlaria.fs.URI)"), new java.rmi.server.Operation("com.torlaria.fs.URI resolveLink(com.torlaria.fs.URI)"), new java.rmi.server.Operation("com.torlaria.fs.Stat stat(com.torlaria.fs.URI)"), new java.rmi.server.Operation("java.lang.String toExternal(com.torlaria.fs.URI)"), new java.rmi.server.Operation("java.lang.String toInternal(com.torlaria.fs.URI)"), new java.rmi.server.Operation("com.torlaria.fs.URI uri(java.lang.String)")};
+    
+    /**
+     * Sent with every numbered call, together with an index into the operations table above. Its
+     * value and the table's order must both match the server. Inserting, removing or reordering an
+     * operation shifts every later index.
+     */
+    private static final long interfaceHash = 5031512274908863453L;
+    
+}

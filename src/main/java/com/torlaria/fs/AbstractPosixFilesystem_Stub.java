@@ -1,0 +1,2343 @@
+package com.torlaria.fs;
+
+import com.jalrorix.io.RandomAccess;
+
+import java.io.DataInput;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.io.OutputStream;
+import java.rmi.MarshalException;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+/**
+ * Client-side RMI stub for a remote PosixFilesystem. Every method forwards to the remote object
+ * through ref and computes nothing locally. When RemoteRef has the four-argument invoke, a call is
+ * a single ref.invoke with a reflected Method and a per-method hash. Otherwise it runs newCall,
+ * marshal, invoke, unmarshal and done, keyed by operation index and the interface hash.
+ */
+public final class AbstractPosixFilesystem_Stub extends RemoteStub implements PosixFilesystem, Filesystem {
+    /**
+     * An entry's position in this array is the operation number passed to newCall, so canRead is 0
+     * and uri(String) is 39. The newCall path sends only that number, so inserting, removing or
+     * reordering entries shifts every later method, and the server would run a different one.
+     */
+    private static final Operation[] operations = new Operation[] { 
+	new Operation("boolean canRead(com.torlaria.fs.URI)"), 
+	new Operation("boolean canWrite(com.torlaria.fs.URI)"), 
+	new Operation("boolean delete(com.torlaria.fs.URI)"), 
+	new Operation("boolean exists(com.torlaria.fs.URI)"), 
+	new Operation("long getAttributes(com.torlaria.fs.URI)"), 
+	new Operation("java.lang.String getDescription()"), 
+	new Operation("int getDeviceMajor(com.torlaria.fs.URI)"), 
+	new Operation("int getDeviceMinor(com.torlaria.fs.URI)"), 
+	new Operation("java.lang.String getFileNames(com.torlaria.fs.URI)[]"), 
+	new Operation("int getGroup(com.torlaria.fs.URI)"), 
+	new Operation("java.io.InputStream getInputStream(com.torlaria.fs.URI)"), 
+	new Operation("com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)"), 
+	new Operation("int getMode(com.torlaria.fs.URI)"),
+	new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI)"), 
+	new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI, boolean)"), 
+	new Operation("com.torlaria.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"), 
+	new Operation("com.torlaria.fs.URI getRoot()"), 
+	new Operation("com.torlaria.fs.Filesystem getStub()"), 
+	new Operation("java.lang.String getSubdirNames(com.torlaria.fs.URI)[]"), 
+	new Operation("int getUser(com.torlaria.fs.URI)"), 
+	new Operation("com.torlaria.fs.URI getWorkingPath()"), 
+	new Operation("boolean isAbsolute(java.lang.String)"), 
+	new Operation("boolean isDevice(com.torlaria.fs.URI)"),
+	new Operation("boolean isDirectory(com.torlaria.fs.URI)"), 
+	new Operation("boolean isFile(com.torlaria.fs.URI)"), 
+	new Operation("boolean isLink(com.torlaria.fs.URI)"),
+	new Operation("long lastModified(com.torlaria.fs.URI)"), 
+	new Operation("long length(com.torlaria.fs.URI)"), 
+	new Operation("java.lang.String list(com.torlaria.fs.URI)[]"), 
+	new Operation("java.lang.Object listStat(com.torlaria.fs.URI)[][]"),
+	new Operation("boolean mkdir(com.torlaria.fs.URI)"), 
+	new Operation("boolean mkdirs(com.torlaria.fs.URI)"), 
+	new Operation("void refresh()"), 
+	new Operation("void refresh(com.torlaria.fs.URI)"), 
+	new Operation("boolean rename(com.torlaria.fs.URI, com.torlaria.fs.URI)"),
+	new Operation("com.torlaria.fs.URI resolveLink(com.torlaria.fs.URI)"), 
+	new Operation("com.torlaria.fs.Stat stat(com.torlaria.fs.URI)"), 
+	new Operation("java.lang.String toExternal(com.torlaria.fs.URI)"), 
+	new Operation("java.lang.String toInternal(com.torlaria.fs.URI)"), 
+	new Operation("com.torlaria.fs.URI uri(java.lang.String)")
+    };
+    /**
+     * Every newCall below passes this same value as a literal. The newCall path sends it with each
+     * call, so the remote interface has to match it.
+     */
+    private static final long interfaceHash = -4394050376133655043L;
+    /**
+     * Kept fixed so that serialized stubs keep the same form.
+     */
+    private static final long serialVersionUID = 2;
+    /**
+     * Starts false. Only the static initializer sets it, after the four-argument invoke and every
+     * reflected Method below have been found.
+     */
+    private static boolean useNewInvoke;
+    /**
+     * Each numeric suffix matches the method's index in operations. These fields are filled in the
+     * static initializer and read only when useNewInvoke is true.
+     */
+    private static java.lang.reflect.Method $method_canRead_0;
+    private static java.lang.reflect.Method $method_canWrite_1;
+    private static java.lang.reflect.Method $method_delete_2;
+    private static java.lang.reflect.Method $method_exists_3;
+    private static java.lang.reflect.Method $method_getAttributes_4;
+    private static java.lang.reflect.Method $method_getDescription_5;
+    private static java.lang.reflect.Method $method_getDeviceMajor_6;
+    private static java.lang.reflect.Method $method_getDeviceMinor_7;
+    private static java.lang.reflect.Method $method_getFileNames_8;
+    private static java.lang.reflect.Method $method_getGroup_9;
+    private static java.lang.reflect.Method $method_getInputStream_10;
+    private static java.lang.reflect.Method $method_getLinkTo_11;
+    private static java.lang.reflect.Method $method_getMode_12;
+    private static java.lang.reflect.Method $method_getOutputStream_13;
+    private static java.lang.reflect.Method $method_getOutputStream_14;
+    private static java.lang.reflect.Method $method_getRandomAccess_15;
+    private static java.lang.reflect.Method $method_getRoot_16;
+    private static java.lang.reflect.Method $method_getStub_17;
+    private static java.lang.reflect.Method $method_getSubdirNames_18;
+    private static java.lang.reflect.Method $method_getUser_19;
+    private static java.lang.reflect.Method $method_getWorkingPath_20;
+    private static java.lang.reflect.Method $method_isAbsolute_21;
+    private static java.lang.reflect.Method $method_isDevice_22;
+    private static java.lang.reflect.Method $method_isDirectory_23;
+    private static java.lang.reflect.Method $method_isFile_24;
+    private static java.lang.reflect.Method $method_isLink_25;
+    private static java.lang.reflect.Method $method_lastModified_26;
+    private static java.lang.reflect.Method $method_length_27;
+    private static java.lang.reflect.Method $method_list_28;
+    private static java.lang.reflect.Method $method_listStat_29;
+    private static java.lang.reflect.Method $method_mkdir_30;
+    private static java.lang.reflect.Method $method_mkdirs_31;
+    private static java.lang.reflect.Method $method_refresh_32;
+    private static java.lang.reflect.Method $method_refresh_33;
+    private static java.lang.reflect.Method $method_rename_34;
+    private static java.lang.reflect.Method $method_resolveLink_35;
+    private static java.lang.reflect.Method $method_stat_36;
+    private static java.lang.reflect.Method $method_toExternal_37;
+    private static java.lang.reflect.Method $method_toInternal_38;
+    private static java.lang.reflect.Method $method_uri_39;
+    /**
+     * Class objects are resolved lazily through class$ and kept, so each name is looked up once.
+     */
+    static java.lang.Class class$java$rmi$server$RemoteRef;
+    static java.lang.Class class$java$rmi$Remote;
+    static java.lang.Class class$java$lang$reflect$Method;
+    static java.lang.Class array$Ljava$lang$Object;
+    static java.lang.Class class$com$i2rd$fs$Filesystem;
+    static java.lang.Class class$com$i2rd$fs$URI;
+    static java.lang.Class class$com$i2rd$fs$PosixFilesystem;
+    static java.lang.Class class$java$lang$String;
+
+    public AbstractPosixFilesystem_Stub() {
+	super();
+    }
+
+    /**
+     * Every call dereferences ref directly, with no null check.
+     */
+    public AbstractPosixFilesystem_Stub(RemoteRef ref) {
+	super(ref);
+    }
+
+    public boolean canRead(URI uri) throws RemoteException {
+	try {
+	    // One call does all the work here. The last argument is the method hash sent with canRead.
+	    // The Object result is unboxed by the cast, so a null result would throw
+	    // NullPointerException.
+	    if (useNewInvoke)
+		return (boolean) ref.invoke(this, $method_canRead_0,
+					    new Object[] { uri },
+					    6048420048952913802L);
+	    // Operation 0 selects canRead on the newCall path.
+	    RemoteCall call = ref.newCall(this, operations, 0,
+					  -4394050376133655043L);
+	    boolean result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		// writeObject accepts null, so a null uri is sent as a null reference rather than failing
+		// here.
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		// Only a failure while writing arguments becomes MarshalException, and ref.invoke has not
+		// yet been called at that point.
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    // Sends the call and waits. An exception thrown on the server comes back from here, before
+	    // any result is read.
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		// The result is read as one raw boolean, so the server must write exactly that.
+		boolean value = in.readBoolean();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		// done runs after a successful read and after an unmarshalling failure alike.
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 1. Same sequence as canRead, with a boolean result.
+     */
+    public boolean canWrite(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return (boolean) ref.invoke(this, $method_canWrite_1,
+					    new Object[] { uri },
+					    316383276559314896L);
+	    RemoteCall call = ref.newCall(this, operations, 1,
+					  -4394050376133655043L);
+	    boolean result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		boolean value = in.readBoolean();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Resolves a class by name. A missing class surfaces as NoClassDefFoundError, an Error, so it
+     * is not caught by the NoSuchMethodException handler in the static initializer.
+     */
+    static java.lang.Class class$(String classname) {
+	try {
+	    return java.lang.Class.forName(classname);
+	} catch (ClassNotFoundException classnotfoundexception) {
+	    throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+	}
+    }
+
+    /**
+     * Operation 2. Sends one URI and reads a boolean result.
+     */
+    public boolean delete(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return (boolean) ref.invoke(this, $method_delete_2,
+					    new Object[] { uri },
+					    1093066162006319533L);
+	    RemoteCall call = ref.newCall(this, operations, 2,
+					  -4394050376133655043L);
+	    boolean result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		boolean value = in.readBoolean();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 3. Sends one URI and reads a boolean result.
+     */
+    public boolean exists(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return (boolean) ref.invoke(this, $method_exists_3,
+					    new Object[] { uri },
+					    -6438353552713700018L);
+	    RemoteCall call = ref.newCall(this, operations, 3,
+					  -4394050376133655043L);
+	    boolean result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		boolean value = in.readBoolean();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 4. The result is read as a raw long.
+     */
+    public long getAttributes(URI uri) throws IOException, RemoteException {
+	try {
+	    if (useNewInvoke)
+		return (long) ref.invoke(this, $method_getAttributes_4,
+					 new Object[] { uri },
+					 -1635945851771780698L);
+	    RemoteCall call = ref.newCall(this, operations, 4,
+					  -4394050376133655043L);
+	    long result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		long value = in.readLong();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (IOException ioexception) {
+	    throw ioexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 5. There are no arguments, so nothing is written before invoke, and the
+     * four-argument path passes null instead of an argument array.
+     */
+    public String getDescription() throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((String)
+			(ref.invoke(this, $method_getDescription_5, null,
+				    6422245352532609268L)));
+	    RemoteCall call = ref.newCall(this, operations, 5,
+					  -4394050376133655043L);
+	    ref.invoke(call);
+	    String result;
+	    try {
+		ObjectInput in = call.getInputStream();
+		Object value = in.readObject();
+		// A null return passes the cast and is returned as null. A non-String result throws
+		// ClassCastException, which is not caught as an unmarshalling error.
+		result = (String) value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } catch (ClassNotFoundException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 6. The int result is read raw, and the Method is reflected on PosixFilesystem.
+     */
+    public int getDeviceMajor(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((int)
+			(ref.invoke(this, $method_getDeviceMajor_6,
+				    new Object[] { uri }, -8180866687045753849L)));
+	    RemoteCall call = ref.newCall(this, operations, 6,
+					  -4394050376133655043L);
+	    int result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		int value = in.readInt();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 7. The int result is read raw.
+     */
+    public int getDeviceMinor(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((int)
+			(ref.invoke(this, $method_getDeviceMinor_7,
+				    new Object[] { uri }, 2536702140544838346L)));
+	    RemoteCall call = ref.newCall(this, operations, 7,
+					  -4394050376133655043L);
+	    int result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		int value = in.readInt();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 8. The String[] result is unmarshalled as an object, so null passes through as
+     * null.
+     */
+    public String[] getFileNames(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((String[])
+			(ref.invoke(this, $method_getFileNames_8,
+				    new Object[] { uri }, 1554508552490553248L)));
+	    RemoteCall call = ref.newCall(this, operations, 8,
+					  -4394050376133655043L);
+	    String[] result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		ObjectInput in = call.getInputStream();
+		Object value = in.readObject();
+		result = (String[]) value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } catch (ClassNotFoundException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 9. The int result is read raw.
+     */
+    public int getGroup(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((int)
+			(ref.invoke(this, $method_getGroup_9,
+				    new Object[] { uri }, 2805772058514201304L)));
+	    RemoteCall call = ref.newCall(this, operations, 9,
+					  -4394050376133655043L);
+	    int result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		int value = in.readInt();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 10. The returned stream is unmarshalled like any other object result, so its class
+     * must be loadable on this side.
+     */
+    public InputStream getInputStream(URI uri)
+	throws IOException, RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((InputStream)
+			(ref.invoke(this, $method_getInputStream_10,
+				    new Object[] { uri, },
+				    513048205100379265L)));
+	    RemoteCall call = ref.newCall(this, operations, 10,
+					  -4394050376133655043L);
+	    InputStream result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		ObjectInput in = call.getInputStream();
+		Object value = in.readObject();
+		result = (InputStream) value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } catch (ClassNotFoundException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (IOException ioexception) {
+	    throw ioexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 11. Returns the unmarshalled URI, which may be null.
+     */
+    public URI getLinkTo(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((URI)
+			(ref.invoke(this, $method_getLinkTo_11,
+				    new Object[] { uri }, -5222974361241425801L)));
+	    RemoteCall call = ref.newCall(this, operations, 11,
+					  -4394050376133655043L);
+	    URI result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		ObjectInput in = call.getInputStream();
+		Object value = in.readObject();
+		result = (URI) value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } catch (ClassNotFoundException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 12. The int result is read raw.
+     */
+    public int getMode(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((int)
+			(ref.invoke(this, $method_getMode_12,
+				    new Object[] { uri }, 8171571124306517407L)));
+	    RemoteCall call = ref.newCall(this, operations, 12,
+					  -4394050376133655043L);
+	    int result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		int value = in.readInt();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 13. This is the one-argument overload. It declares IOException, as getAttributes
+     * does.
+     */
+    public OutputStream getOutputStream(URI uri)
+	throws IOException, RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((OutputStream)
+			(ref.invoke(this, $method_getOutputStream_13,
+				    new Object[] { uri },
+				    -3394286757646920596L)));
+	    RemoteCall call = ref.newCall(this, operations, 13,
+					  -4394050376133655043L);
+	    OutputStream result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		ObjectInput in = call.getInputStream();
+		Object value = in.readObject();
+		result = (OutputStream) value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } catch (ClassNotFoundException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (IOException ioexception) {
+	    throw ioexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 14. On the four-argument path, append is boxed into the argument array.
+     */
+    public OutputStream getOutputStream(URI uri, boolean append)
+	throws IOException, RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((OutputStream)
+			(ref.invoke(this, $method_getOutputStream_14,
+				    new Object[] {
+					uri, new Boolean(append),
+				    },
+				    -8583893124355781638L)));
+	    RemoteCall call = ref.newCall(this, operations, 14,
+					  -4394050376133655043L);
+	    OutputStream result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		// uri is written as an object and append as a raw boolean. The server reads them in this
+		// order, so the two writes must not be swapped.
+		out.writeObject(uri);
+		out.writeBoolean(append);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		ObjectInput in = call.getInputStream();
+		Object value = in.readObject();
+		result = (OutputStream) value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } catch (ClassNotFoundException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (IOException ioexception) {
+	    throw ioexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 15. Sends uri and then mode, both as objects, so a null mode arrives as null.
+     */
+    public RandomAccess getRandomAccess(URI uri, String mode)
+	throws IOException, RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((RandomAccess)
+			(ref.invoke(this, $method_getRandomAccess_15,
+				    new Object[] {
+					uri, mode,
+				    },
+				    7121544733382623729L)));
+	    RemoteCall call = ref.newCall(this, operations, 15,
+					  -4394050376133655043L);
+	    RandomAccess result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+		out.writeObject(mode);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		ObjectInput in = call.getInputStream();
+		Object value = in.readObject();
+		result = (RandomAccess) value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } catch (ClassNotFoundException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (IOException ioexception) {
+	    throw ioexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 16. There are no arguments, so invoke follows newCall directly.
+     */
+    public URI getRoot() throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((URI)
+			(ref.invoke(this, $method_getRoot_16, null,
+				    5555273840915901799L)));
+	    RemoteCall call = ref.newCall(this, operations, 16,
+					  -4394050376133655043L);
+	    ref.invoke(call);
+	    URI result;
+	    try {
+		ObjectInput in = call.getInputStream();
+		Object value = in.readObject();
+		result = (URI) value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } catch (ClassNotFoundException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 17. There are no arguments, and the result is cast to Filesystem.
+     */
+    public Filesystem getStub() throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((Filesystem)
+			(ref.invoke(this, $method_getStub_17, null,
+				    -5423406465546709345L)));
+	    RemoteCall call = ref.newCall(this, operations, 17,
+					  -4394050376133655043L);
+	    ref.invoke(call);
+	    Filesystem result;
+	    try {
+		ObjectInput in = call.getInputStream();
+		Object value = in.readObject();
+		result = (Filesystem) value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } catch (ClassNotFoundException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 18. The String[] result is unmarshalled as an object.
+     */
+    public String[] getSubdirNames(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((String[])
+			(ref.invoke(this, $method_getSubdirNames_18,
+				    new Object[] { uri },
+				    3029969469616715975L)));
+	    RemoteCall call = ref.newCall(this, operations, 18,
+					  -4394050376133655043L);
+	    String[] result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		ObjectInput in = call.getInputStream();
+		Object value = in.readObject();
+		result = (String[]) value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } catch (ClassNotFoundException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 19. The int result is read raw.
+     */
+    public int getUser(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((int)
+			(ref.invoke(this, $method_getUser_19,
+				    new Object[] { uri }, -7972839627040969550L)));
+	    RemoteCall call = ref.newCall(this, operations, 19,
+					  -4394050376133655043L);
+	    int result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		int value = in.readInt();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 20. There are no arguments, so invoke follows newCall directly.
+     */
+    public URI getWorkingPath() throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((URI)
+			(ref.invoke(this, $method_getWorkingPath_20, null,
+				    8715856154381023147L)));
+	    RemoteCall call = ref.newCall(this, operations, 20,
+					  -4394050376133655043L);
+	    ref.invoke(call);
+	    URI result;
+	    try {
+		ObjectInput in = call.getInputStream();
+		Object value = in.readObject();
+		result = (URI) value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } catch (ClassNotFoundException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 21. Sends a String rather than a URI.
+     */
+    public boolean isAbsolute(String path) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((boolean)
+			(ref.invoke(this, $method_isAbsolute_21,
+				    new Object[] { path },
+				    -2917628218831247085L)));
+	    RemoteCall call = ref.newCall(this, operations, 21,
+					  -4394050376133655043L);
+	    boolean result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(path);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		boolean value = in.readBoolean();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 22. Sends one URI and reads a boolean result.
+     */
+    public boolean isDevice(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((boolean)
+			(ref.invoke(this, $method_isDevice_22,
+				    new Object[] { uri }, -1198468187709552511L)));
+	    RemoteCall call = ref.newCall(this, operations, 22,
+					  -4394050376133655043L);
+	    boolean result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		boolean value = in.readBoolean();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 23. Sends one URI and reads a boolean result.
+     */
+    public boolean isDirectory(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((boolean)
+			(ref.invoke(this, $method_isDirectory_23,
+				    new Object[] { uri },
+				    -2301325595765827552L)));
+	    RemoteCall call = ref.newCall(this, operations, 23,
+					  -4394050376133655043L);
+	    boolean result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		boolean value = in.readBoolean();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 24. Sends one URI and reads a boolean result.
+     */
+    public boolean isFile(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((boolean)
+			(ref.invoke(this, $method_isFile_24,
+				    new Object[] { uri }, 5552596386791866747L)));
+	    RemoteCall call = ref.newCall(this, operations, 24,
+					  -4394050376133655043L);
+	    boolean result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		boolean value = in.readBoolean();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 25. Sends one URI and reads a boolean result.
+     */
+    public boolean isLink(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((boolean)
+			(ref.invoke(this, $method_isLink_25,
+				    new Object[] { uri }, -3013785037630311328L)));
+	    RemoteCall call = ref.newCall(this, operations, 25,
+					  -4394050376133655043L);
+	    boolean result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		boolean value = in.readBoolean();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 26. The result is read as a raw long.
+     */
+    public long lastModified(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((long)
+			(ref.invoke(this, $method_lastModified_26,
+				    new Object[] { uri }, 1149094255296703242L)));
+	    RemoteCall call = ref.newCall(this, operations, 26,
+					  -4394050376133655043L);
+	    long result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		long value = in.readLong();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 27. The result is read as a raw long.
+     */
+    public long length(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((long)
+			(ref.invoke(this, $method_length_27,
+				    new Object[] { uri }, -841165751195293114L)));
+	    RemoteCall call = ref.newCall(this, operations, 27,
+					  -4394050376133655043L);
+	    long result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		long value = in.readLong();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 28. The String[] result is unmarshalled as an object.
+     */
+    public String[] list(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((String[])
+			(ref.invoke(this, $method_list_28,
+				    new Object[] { uri }, -967777144638963773L)));
+	    RemoteCall call = ref.newCall(this, operations, 28,
+					  -4394050376133655043L);
+	    String[] result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		ObjectInput in = call.getInputStream();
+		Object value = in.readObject();
+		result = (String[]) value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } catch (ClassNotFoundException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 29. It declares IOException, so IOException is rethrown unchanged, as in
+     * getAttributes.
+     */
+    public Object[][] listStat(URI uri) throws IOException, RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((Object[][])
+			(ref.invoke(this, $method_listStat_29,
+				    new Object[] { uri }, 5228154920885365348L)));
+	    RemoteCall call = ref.newCall(this, operations, 29,
+					  -4394050376133655043L);
+	    Object[][] result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		ObjectInput in = call.getInputStream();
+		Object value = in.readObject();
+		result = (Object[][]) value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } catch (ClassNotFoundException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (IOException ioexception) {
+	    throw ioexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 30. Sends one URI and reads a boolean result.
+     */
+    public boolean mkdir(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((boolean)
+			(ref.invoke(this, $method_mkdir_30,
+				    new Object[] { uri }, -7279629087981675930L)));
+	    RemoteCall call = ref.newCall(this, operations, 30,
+					  -4394050376133655043L);
+	    boolean result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		boolean value = in.readBoolean();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 31. Sends one URI and reads a boolean result.
+     */
+    public boolean mkdirs(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((boolean)
+			(ref.invoke(this, $method_mkdirs_31,
+				    new Object[] { uri }, -5039409382376637079L)));
+	    RemoteCall call = ref.newCall(this, operations, 31,
+					  -4394050376133655043L);
+	    boolean result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		boolean value = in.readBoolean();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 32. Returns nothing, so no result is read before done.
+     */
+    public void refresh() throws RemoteException {
+	try {
+	    if (useNewInvoke) {
+		ref.invoke(this, $method_refresh_32, null,
+			   -1839555486148286050L);
+		// the legacy call below is also made only in strict mode
+		if (!AbstractFilesystem.strictMode)
+		    return;
+	    }
+	    RemoteCall call = ref.newCall(this, operations, 32,
+					  -4394050376133655043L);
+	    ref.invoke(call);
+	    ref.done(call);
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException
+		("undeclared checked exception", unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 33. Sends one URI and reads nothing back.
+     */
+    public void refresh(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke) {
+		ref.invoke(this, $method_refresh_33, new Object[] { uri },
+			   -3292115683177392721L);
+		// the legacy call below is also made only in strict mode
+		if (!AbstractFilesystem.strictMode)
+		    return;
+	    }
+	    RemoteCall call = ref.newCall(this, operations, 33,
+					  -4394050376133655043L);
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    ref.done(call);
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException
+		("undeclared checked exception", unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 34. source is written before target, the order the server reads them in, so
+     * swapping the two writes would swap the rename.
+     */
+    public boolean rename(URI source, URI target) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((boolean)
+			(ref.invoke(this, $method_rename_34,
+				    new Object[] {
+					source, target,
+				    },
+				    -1150594543200763395L)));
+	    RemoteCall call = ref.newCall(this, operations, 34,
+					  -4394050376133655043L);
+	    boolean result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(source);
+		out.writeObject(target);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		DataInput in = call.getInputStream();
+		boolean value = in.readBoolean();
+		result = value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 35. Returns the unmarshalled URI, which may be null.
+     */
+    public URI resolveLink(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((URI)
+			(ref.invoke(this, $method_resolveLink_35,
+				    new Object[] { uri },
+				    8599646030296171358L)));
+	    RemoteCall call = ref.newCall(this, operations, 35,
+					  -4394050376133655043L);
+	    URI result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		ObjectInput in = call.getInputStream();
+		Object value = in.readObject();
+		result = (URI) value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } catch (ClassNotFoundException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 36. It declares IOException, so IOException is rethrown unchanged.
+     */
+    public Stat stat(URI uri) throws IOException, RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((Stat)
+			(ref.invoke(this, $method_stat_36, new Object[] { uri },
+				    6965045805869558064L)));
+	    RemoteCall call = ref.newCall(this, operations, 36,
+					  -4394050376133655043L);
+	    Stat result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		ObjectInput in = call.getInputStream();
+		Object value = in.readObject();
+		result = (Stat) value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } catch (ClassNotFoundException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (IOException ioexception) {
+	    throw ioexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 37. The String result is unmarshalled as an object.
+     */
+    public String toExternal(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((String)
+			(ref.invoke(this, $method_toExternal_37,
+				    new Object[] { uri },
+				    1611341864512801555L)));
+	    RemoteCall call = ref.newCall(this, operations, 37,
+					  -4394050376133655043L);
+	    String result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		ObjectInput in = call.getInputStream();
+		Object value = in.readObject();
+		result = (String) value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } catch (ClassNotFoundException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 38. The String result is unmarshalled as an object.
+     */
+    public String toInternal(URI uri) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((String)
+			(ref.invoke(this, $method_toInternal_38,
+				    new Object[] { uri },
+				    -5122194131052818988L)));
+	    RemoteCall call = ref.newCall(this, operations, 38,
+					  -4394050376133655043L);
+	    String result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(uri);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		ObjectInput in = call.getInputStream();
+		Object value = in.readObject();
+		result = (String) value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } catch (ClassNotFoundException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    /**
+     * Operation 39. Sends a String and returns the unmarshalled URI.
+     */
+    public URI uri(String path) throws RemoteException {
+	try {
+	    if (useNewInvoke)
+		return ((URI)
+			(ref.invoke(this, $method_uri_39,
+				    new Object[] { path }, -7345632209447536448L)));
+	    RemoteCall call = ref.newCall(this, operations, 39,
+					  -4394050376133655043L);
+	    URI result;
+	    try {
+		ObjectOutput out = call.getOutputStream();
+		out.writeObject(path);
+	    } catch (IOException e) {
+		throw new MarshalException("error marshalling arguments",
+					   e);
+	    }
+	    ref.invoke(call);
+	    try {
+		ObjectInput in = call.getInputStream();
+		Object value = in.readObject();
+		result = (URI) value;
+	    } catch (IOException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } catch (ClassNotFoundException e) {
+		throw new UnmarshalException("error unmarshalling return",
+					     e);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (RuntimeException runtimeexception) {
+	    throw runtimeexception;
+	} catch (RemoteException remoteexception) {
+	    throw remoteexception;
+	} catch (Exception unexpectedexception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  unexpectedexception);
+	}
+    }
+
+    static {
+	// Runs once, at class load. It first probes RemoteRef for invoke(Remote, Method, Object[],
+	// long). If that lookup throws NoSuchMethodException, every call stays on the newCall path,
+	// keyed by operation index.
+	try {
+	    java.lang.Class remoteRefClass = ((class$java$rmi$server$RemoteRef
+					       != null)
+					      ? class$java$rmi$server$RemoteRef
+					      : (class$java$rmi$server$RemoteRef
+						 = class$("java.rmi.server.RemoteRef")));
+	    Class[] invokeParams = new Class[4];
+	    invokeParams[0] = (class$java$rmi$Remote != null
+			       ? class$java$rmi$Remote
+			       : (class$java$rmi$Remote
+				  = class$("java.rmi.Remote")));
+	    invokeParams[1] = (class$java$lang$reflect$Method != null
+			       ? class$java$lang$reflect$Method
+			       : (class$java$lang$reflect$Method
+				  = class$("java.lang.reflect.Method")));
+	    // The array class is named in its binary form so that forName returns Object[].class.
+	    invokeParams[2] = (array$Ljava$lang$Object != null
+			       ? array$Ljava$lang$Object
+			       : (array$Ljava$lang$Object
+				  = class$("[Ljava.lang.Object;")));
+	    // Long.TYPE is primitive long, matching the long hash parameter of invoke. Long.class
+	    // would not match, and the probe would fail.
+	    invokeParams[3] = Long.TYPE;
+	    remoteRefClass.getMethod("invoke", invokeParams);
+	    // This is set before the per-method lookups below. A missing interface method therefore
+	    // also lands in the NoSuchMethodException catch and turns the four-argument path off for
+	    // every method, not only for that one.
+	    useNewInvoke = true;
+	    // Each lookup names the interface and the exact parameter types. getDeviceMajor,
+	    // getDeviceMinor, getGroup, getMode and getUser are looked up on PosixFilesystem; all
+	    // others are looked up on Filesystem.
+	    java.lang.Class canReadOwner = ((class$com$i2rd$fs$Filesystem != null
+					     ? class$com$i2rd$fs$Filesystem
+					     : (class$com$i2rd$fs$Filesystem
+						= class$("com.torlaria.fs.Filesystem")
+					       )));
+	    java.lang.Class[] canReadParams = new java.lang.Class[1];
+	    canReadParams[0] = (class$com$i2rd$fs$URI != null
+				? class$com$i2rd$fs$URI
+				: (class$com$i2rd$fs$URI
+				   = class$("com.torlaria.fs.URI")));
+	    $method_canRead_0 = canReadOwner.getMethod("canRead", canReadParams);
+	    java.lang.Class canWriteOwner = ((class$com$i2rd$fs$Filesystem != null
+					      ? class$com$i2rd$fs$Filesystem
+					      : (class$com$i2rd$fs$Filesystem
+						 = class$("com.torlaria.fs.Filesystem")
+						)));
+	    java.lang.Class[] canWriteParams = new java.lang.Class[1];
+	    canWriteParams[0] = (class$com$i2rd$fs$URI != null
+				 ? class$com$i2rd$fs$URI
+				 : (class$com$i2rd$fs$URI
+				    = class$("com.torlaria.fs.URI")));
+	    $method_canWrite_1 = canWriteOwner.getMethod("canWrite", canWriteParams);
+	    java.lang.Class deleteOwner = ((class$com$i2rd$fs$Filesystem != null
+					    ? class$com$i2rd$fs$Filesystem
+					    : (class$com$i2rd$fs$Filesystem
+					       = class$("com.torlaria.fs.Filesystem")
+					      )));
+	    java.lang.Class[] deleteParams = new java.lang.Class[1];
+	    deleteParams[0] = (class$com$i2rd$fs$URI != null
+			       ? class$com$i2rd$fs$URI
+			       : (class$com$i2rd$fs$URI
+				  = class$("com.torlaria.fs.URI")));
+	    $method_delete_2 = deleteOwner.getMethod("delete", deleteParams);
+	    java.lang.Class existsOwner = ((class$com$i2rd$fs$Filesystem != null
+					    ? class$com$i2rd$fs$Filesystem
+					    : (class$com$i2rd$fs$Filesystem
+					       = class$("com.torlaria.fs.Filesystem")
+					      )));
+	    java.lang.Class[] existsParams = new java.lang.Class[1];
+	    existsParams[0] = (class$com$i2rd$fs$URI != null
+			       ? class$com$i2rd$fs$URI
+			       : (class$com$i2rd$fs$URI
+				  = class$("com.torlaria.fs.URI")));
+	    $method_exists_3 = existsOwner.getMethod("exists", existsParams);
+	    java.lang.Class getAttributesOwner = ((class$com$i2rd$fs$Filesystem != null
+						   ? class$com$i2rd$fs$Filesystem
+						   : (class$com$i2rd$fs$Filesystem
+						      = class$("com.torlaria.fs.Filesystem")
+						     )));
+	    java.lang.Class[] getAttributesParams = new java.lang.Class[1];
+	    getAttributesParams[0] = (class$com$i2rd$fs$URI != null
+				      ? class$com$i2rd$fs$URI
+				      : (class$com$i2rd$fs$URI
+					 = class$("com.torlaria.fs.URI")));
+	    $method_getAttributes_4
+		= getAttributesOwner.getMethod("getAttributes", getAttributesParams);
+	    java.lang.Class getDescriptionOwner = ((class$com$i2rd$fs$Filesystem != null
+						    ? class$com$i2rd$fs$Filesystem
+						    : (class$com$i2rd$fs$Filesystem
+						       = class$("com.torlaria.fs.Filesystem")
+						      )));
+	    // No-argument methods are looked up with an empty parameter array.
+	    java.lang.Class[] getDescriptionParams = new java.lang.Class[0];
+	    $method_getDescription_5
+		= getDescriptionOwner.getMethod("getDescription", getDescriptionParams);
+	    java.lang.Class getDeviceMajorOwner
+		= ((class$com$i2rd$fs$PosixFilesystem != null
+		    ? class$com$i2rd$fs$PosixFilesystem
+		    : (class$com$i2rd$fs$PosixFilesystem
+		       = class$("com.torlaria.fs.PosixFilesystem"))));
+	    java.lang.Class[] getDeviceMajorParams = new java.lang.Class[1];
+	    getDeviceMajorParams[0] = (class$com$i2rd$fs$URI != null
+				       ? class$com$i2rd$fs$URI
+				       : (class$com$i2rd$fs$URI
+					  = class$("com.torlaria.fs.URI")));
+	    $method_getDeviceMajor_6
+		= getDeviceMajorOwner.getMethod("getDeviceMajor", getDeviceMajorParams);
+	    java.lang.Class getDeviceMinorOwner
+		= ((class$com$i2rd$fs$PosixFilesystem != null
+		    ? class$com$i2rd$fs$PosixFilesystem
+		    : (class$com$i2rd$fs$PosixFilesystem
+		       = class$("com.torlaria.fs.PosixFilesystem"))));
+	    java.lang.Class[] getDeviceMinorParams = new java.lang.Class[1];
+	    getDeviceMinorParams[0] = (class$com$i2rd$fs$URI != null
+				       ? class$com$i2rd$fs$URI
+				       : (class$com$i2rd$fs$URI
+					  = class$("com.torlaria.fs.URI")));
+	    $method_getDeviceMinor_7
+		= getDeviceMinorOwner.getMethod("getDeviceMinor", getDeviceMinorParams);
+	    java.lang.Class getFileNamesOwner = ((class$com$i2rd$fs$Filesystem != null
+						  ? class$com$i2rd$fs$Filesystem
+						  : (class$com$i2rd$fs$Filesystem
+						     = class$("com.torlaria.fs.Filesystem")
+						    )));
+	    java.lang.Class[] getFileNamesParams = new java.lang.Class[1];
+	    getFileNamesParams[0] = (class$com$i2rd$fs$URI != null
+				     ? class$com$i2rd$fs$URI
+				     : (class$com$i2rd$fs$URI
+					= class$("com.torlaria.fs.URI")));
+	    $method_getFileNames_8
+		= getFileNamesOwner.getMethod("getFileNames", getFileNamesParams);
+	    java.lang.Class getGroupOwner
+		= ((class$com$i2rd$fs$PosixFilesystem != null
+		    ? class$com$i2rd$fs$PosixFilesystem
+		    : (class$com$i2rd$fs$PosixFilesystem
+		       = class$("com.torlaria.fs.PosixFilesystem"))));
+	    java.lang.Class[] getGroupParams = new java.lang.Class[1];
+	    getGroupParams[0] = (class$com$i2rd$fs$URI != null
+				 ? class$com$i2rd$fs$URI
+				 : (class$com$i2rd$fs$URI
+				    = class$("com.torlaria.fs.URI")));
+	    $method_getGroup_9 = getGroupOwner.getMethod("getGroup", getGroupParams);
+	    java.lang.Class getInputStreamOwner = ((class$com$i2rd$fs$Filesystem != null
+						    ? class$com$i2rd$fs$Filesystem
+						    : (class$com$i2rd$fs$Filesystem
+						       = class$("com.torlaria.fs.Filesystem")
+						      )));
+	    java.lang.Class[] getInputStreamParams = new java.lang.Class[1];
+	    getInputStreamParams[0] = (class$com$i2rd$fs$URI != null
+				       ? class$com$i2rd$fs$URI
+				       : (class$com$i2rd$fs$URI
+					  = class$("com.torlaria.fs.URI")));
+	    $method_getInputStream_10
+		= getInputStreamOwner.getMethod("getInputStream", getInputStreamParams);
+	    java.lang.Class getLinkToOwner = ((class$com$i2rd$fs$Filesystem != null
+					       ? class$com$i2rd$fs$Filesystem
+					       : (class$com$i2rd$fs$Filesystem
+						  = class$("com.torlaria.fs.Filesystem")
+						 )));
+	    java.lang.Class[] getLinkToParams = new java.lang.Class[1];
+	    getLinkToParams[0] = (class$com$i2rd$fs$URI != null
+				  ? class$com$i2rd$fs$URI
+				  : (class$com$i2rd$fs$URI
+				     = class$("com.torlaria.fs.URI")));
+	    $method_getLinkTo_11 = getLinkToOwner.getMethod("getLinkTo", getLinkToParams);
+	    java.lang.Class getModeOwner
+		= ((class$com$i2rd$fs$PosixFilesystem != null
+		    ? class$com$i2rd$fs$PosixFilesystem
+		    : (class$com$i2rd$fs$PosixFilesystem
+		       = class$("com.torlaria.fs.PosixFilesystem"))));
+	    java.lang.Class[] getModeParams = new java.lang.Class[1];
+	    getModeParams[0] = (class$com$i2rd$fs$URI != null
+				? class$com$i2rd$fs$URI
+				: (class$com$i2rd$fs$URI
+				   = class$("com.torlaria.fs.URI")));
+	    $method_getMode_12 = getModeOwner.getMethod("getMode", getModeParams);
+	    java.lang.Class getOutputStreamOwner = ((class$com$i2rd$fs$Filesystem != null
+						     ? class$com$i2rd$fs$Filesystem
+						     : (class$com$i2rd$fs$Filesystem
+							= class$("com.torlaria.fs.Filesystem")
+						       )));
+	    java.lang.Class[] getOutputStreamParams = new java.lang.Class[1];
+	    getOutputStreamParams[0] = (class$com$i2rd$fs$URI != null
+					? class$com$i2rd$fs$URI
+					: (class$com$i2rd$fs$URI
+					   = class$("com.torlaria.fs.URI")));
+	    $method_getOutputStream_13
+		= getOutputStreamOwner.getMethod("getOutputStream", getOutputStreamParams);
+	    java.lang.Class getOutputStreamAppendOwner = ((class$com$i2rd$fs$Filesystem != null
+							   ? class$com$i2rd$fs$Filesystem
+							   : (class$com$i2rd$fs$Filesystem
+							      = class$("com.torlaria.fs.Filesystem")
+							     )));
+	    java.lang.Class[] getOutputStreamAppendParams = new java.lang.Class[2];
+	    getOutputStreamAppendParams[0] = (class$com$i2rd$fs$URI != null
+					      ? class$com$i2rd$fs$URI
+					      : (class$com$i2rd$fs$URI
+						 = class$("com.torlaria.fs.URI")));
+	    // Boolean.TYPE is the primitive boolean of the append parameter. Boolean.class would find
+	    // no method.
+	    getOutputStreamAppendParams[1] = Boolean.TYPE;
+	    $method_getOutputStream_14
+		= getOutputStreamAppendOwner.getMethod("getOutputStream", getOutputStreamAppendParams);
+	    java.lang.Class getRandomAccessOwner = ((class$com$i2rd$fs$Filesystem != null
+						     ? class$com$i2rd$fs$Filesystem
+						     : (class$com$i2rd$fs$Filesystem
+							= class$("com.torlaria.fs.Filesystem")
+						       )));
+	    java.lang.Class[] getRandomAccessParams = new java.lang.Class[2];
+	    getRandomAccessParams[0] = (class$com$i2rd$fs$URI != null
+					? class$com$i2rd$fs$URI
+					: (class$com$i2rd$fs$URI
+					   = class$("com.torlaria.fs.URI")));
+	    // getRandomAccess takes a String as its second parameter, the mode.
+	    getRandomAccessParams[1] = (class$java$lang$String != null
+					? class$java$lang$String
+					: (class$java$lang$String
+					   = class$("java.lang.String")));
+	    $method_getRandomAccess_15
+		= getRandomAccessOwner.getMethod("getRandomAccess", getRandomAccessParams);
+	    java.lang.Class getRootOwner = ((class$com$i2rd$fs$Filesystem != null
+					     ? class$com$i2rd$fs$Filesystem
+					     : (class$com$i2rd$fs$Filesystem
+						= class$("com.torlaria.fs.Filesystem")
+					       )));
+	    java.lang.Class[] getRootParams = new java.lang.Class[0];
+	    $method_getRoot_16 = getRootOwner.getMethod("getRoot", getRootParams);
+	    java.lang.Class getStubOwner = ((class$com$i2rd$fs$Filesystem != null
+					     ? class$com$i2rd$fs$Filesystem
+					     : (class$com$i2rd$fs$Filesystem
+						= class$("com.torlaria.fs.Filesystem")
+					       )));
+	    java.lang.Class[] getStubParams = new java.lang.Class[0];
+	    $method_getStub_17 = getStubOwner.getMethod("getStub", getStubParams);
+	    java.lang.Class getSubdirNamesOwner = ((class$com$i2rd$fs$Filesystem != null
+						    ? class$com$i2rd$fs$Filesystem
+						    : (class$com$i2rd$fs$Filesystem
+						       = class$("com.torlaria.fs.Filesystem")
+						      )));
+	    java.lang.Class[] getSubdirNamesParams = new java.lang.Class[1];
+	    getSubdirNamesParams[0] = (class$com$i2rd$fs$URI != null
+				       ? class$com$i2rd$fs$URI
+				       : (class$com$i2rd$fs$URI
+					  = class$("com.torlaria.fs.URI")));
+	    $method_getSubdirNames_18
+		= getSubdirNamesOwner.getMethod("getSubdirNames", getSubdirNamesParams);
+	    java.lang.Class getUserOwner
+		= ((class$com$i2rd$fs$PosixFilesystem != null
+		    ? class$com$i2rd$fs$PosixFilesystem
+		    : (class$com$i2rd$fs$PosixFilesystem
+		       = class$("com.torlaria.fs.PosixFilesystem"))));
+	    java.lang.Class[] getUserParams = new java.lang.Class[1];
+	    getUserParams[0] = (class$com$i2rd$fs$URI != null
+				? class$com$i2rd$fs$URI
+				: (class$com$i2rd$fs$URI
+				   = class$("com.torlaria.fs.URI")));
+	    $method_getUser_19 = getUserOwner.getMethod("getUser", getUserParams);
+	    java.lang.Class getWorkingPathOwner = ((class$com$i2rd$fs$Filesystem != null
+						    ? class$com$i2rd$fs$Filesystem
+						    : (class$com$i2rd$fs$Filesystem
+						       = class$("com.torlaria.fs.Filesystem")
+						      )));
+	    java.lang.Class[] getWorkingPathParams = new java.lang.Class[0];
+	    $method_getWorkingPath_20
+		= getWorkingPathOwner.getMethod("getWorkingPath", getWorkingPathParams);
+	    java.lang.Class isAbsoluteOwner = ((class$com$i2rd$fs$Filesystem != null
+						? class$com$i2rd$fs$Filesystem
+						: (class$com$i2rd$fs$Filesystem
+						   = class$("com.torlaria.fs.Filesystem")
+						  )));
+	    java.lang.Class[] isAbsoluteParams = new java.lang.Class[1];
+	    isAbsoluteParams[0] = (class$java$lang$String != null
+				   ? class$java$lang$String
+				   : (class$java$lang$String
+				      = class$("java.lang.String")));
+	    $method_isAbsolute_21
+		= isAbsoluteOwner.getMethod("isAbsolute", isAbsoluteParams);
+	    java.lang.Class isDeviceOwner = ((class$com$i2rd$fs$Filesystem != null
+					      ? class$com$i2rd$fs$Filesystem
+					      : (class$com$i2rd$fs$Filesystem
+						 = class$("com.torlaria.fs.Filesystem")
+						)));
+	    java.lang.Class[] isDeviceParams = new java.lang.Class[1];
+	    isDeviceParams[0] = (class$com$i2rd$fs$URI != null
+				 ? class$com$i2rd$fs$URI
+				 : (class$com$i2rd$fs$URI
+				    = class$("com.torlaria.fs.URI")));
+	    $method_isDevice_22 = isDeviceOwner.getMethod("isDevice", isDeviceParams);
+	    java.lang.Class isDirectoryOwner = ((class$com$i2rd$fs$Filesystem != null
+						 ? class$com$i2rd$fs$Filesystem
+						 : (class$com$i2rd$fs$Filesystem
+						    = class$("com.torlaria.fs.Filesystem")
+						   )));
+	    java.lang.Class[] isDirectoryParams = new java.lang.Class[1];
+	    isDirectoryParams[0] = (class$com$i2rd$fs$URI != null
+				    ? class$com$i2rd$fs$URI
+				    : (class$com$i2rd$fs$URI
+				       = class$("com.torlaria.fs.URI")));
+	    $method_isDirectory_23
+		= isDirectoryOwner.getMethod("isDirectory", isDirectoryParams);
+	    java.lang.Class isFileOwner = ((class$com$i2rd$fs$Filesystem != null
+					    ? class$com$i2rd$fs$Filesystem
+					    : (class$com$i2rd$fs$Filesystem
+					       = class$("com.torlaria.fs.Filesystem")
+					      )));
+	    java.lang.Class[] isFileParams = new java.lang.Class[1];
+	    isFileParams[0] = (class$com$i2rd$fs$URI != null
+			       ? class$com$i2rd$fs$URI
+			       : (class$com$i2rd$fs$URI
+				  = class$("com.torlaria.fs.URI")));
+	    $method_isFile_24 = isFileOwner.getMethod("isFile", isFileParams);
+	    java.lang.Class isLinkOwner = ((class$com$i2rd$fs$Filesystem != null
+					    ? class$com$i2rd$fs$Filesystem
+					    : (class$com$i2rd$fs$Filesystem
+					       = class$("com.torlaria.fs.Filesystem")
+					      )));
+	    java.lang.Class[] isLinkParams = new java.lang.Class[1];
+	    isLinkParams[0] = (class$com$i2rd$fs$URI != null
+			       ? class$com$i2rd$fs$URI
+			       : (class$com$i2rd$fs$URI
+				  = class$("com.torlaria.fs.URI")));
+	    $method_isLink_25 = isLinkOwner.getMethod("isLink", isLinkParams);
+	    java.lang.Class lastModifiedOwner = ((class$com$i2rd$fs$Filesystem != null
+						  ? class$com$i2rd$fs$Filesystem
+						  : (class$com$i2rd$fs$Filesystem
+						     = class$("com.torlaria.fs.Filesystem")
+						    )));
+	    java.lang.Class[] lastModifiedParams = new java.lang.Class[1];
+	    lastModifiedParams[0] = (class$com$i2rd$fs$URI != null
+				     ? class$com$i2rd$fs$URI
+				     : (class$com$i2rd$fs$URI
+					= class$("com.torlaria.fs.URI")));
+	    $method_lastModified_26
+		= lastModifiedOwner.getMethod("lastModified", lastModifiedParams);
+	    java.lang.Class lengthOwner = ((class$com$i2rd$fs$Filesystem != null
+					    ? class$com$i2rd$fs$Filesystem
+					    : (class$com$i2rd$fs$Filesystem
+					       = class$("com.torlaria.fs.Filesystem")
+					      )));
+	    java.lang.Class[] lengthParams = new java.lang.Class[1];
+	    lengthParams[0] = (class$com$i2rd$fs$URI != null
+			       ? class$com$i2rd$fs$URI
+			       : (class$com$i2rd$fs$URI
+				  = class$("com.torlaria.fs.URI")));
+	    $method_length_27 = lengthOwner.getMethod("length", lengthParams);
+	    java.lang.Class listOwner = ((class$com$i2rd$fs$Filesystem != null
+					  ? class$com$i2rd$fs$Filesystem
+					  : (class$com$i2rd$fs$Filesystem
+					     = class$("com.torlaria.fs.Filesystem")
+					    )));
+	    java.lang.Class[] listParams = new java.lang.Class[1];
+	    listParams[0] = (class$com$i2rd$fs$URI != null
+			     ? class$com$i2rd$fs$URI
+			     : (class$com$i2rd$fs$URI
+				= class$("com.torlaria.fs.URI")));
+	    $method_list_28 = listOwner.getMethod("list", listParams);
+	    java.lang.Class listStatOwner = ((class$com$i2rd$fs$Filesystem != null
+					      ? class$com$i2rd$fs$Filesystem
+					      : (class$com$i2rd$fs$Filesystem
+						 = class$("com.torlaria.fs.Filesystem")
+						)));
+	    java.lang.Class[] listStatParams = new java.lang.Class[1];
+	    listStatParams[0] = (class$com$i2rd$fs$URI != null
+				 ? class$com$i2rd$fs$URI
+				 : (class$com$i2rd$fs$URI
+				    = class$("com.torlaria.fs.URI")));
+	    $method_listStat_29 = listStatOwner.getMethod("listStat", listStatParams);
+	    java.lang.Class mkdirOwner = ((class$com$i2rd$fs$Filesystem != null
+					   ? class$com$i2rd$fs$Filesystem
+					   : (class$com$i2rd$fs$Filesystem
+					      = class$("com.torlaria.fs.Filesystem")
+					     )));
+	    java.lang.Class[] mkdirParams = new java.lang.Class[1];
+	    mkdirParams[0] = (class$com$i2rd$fs$URI != null
+			      ? class$com$i2rd$fs$URI
+			      : (class$com$i2rd$fs$URI
+				 = class$("com.torlaria.fs.URI")));
+	    $method_mkdir_30 = mkdirOwner.getMethod("mkdir", mkdirParams);
+	    java.lang.Class mkdirsOwner = ((class$com$i2rd$fs$Filesystem != null
+					    ? class$com$i2rd$fs$Filesystem
+					    : (class$com$i2rd$fs$Filesystem
+					       = class$("com.torlaria.fs.Filesystem")
+					      )));
+	    java.lang.Class[] mkdirsParams = new java.lang.Class[1];
+	    mkdirsParams[0] = (class$com$i2rd$fs$URI != null
+			       ? class$com$i2rd$fs$URI
+			       : (class$com$i2rd$fs$URI
+				  = class$("com.torlaria.fs.URI")));
+	    $method_mkdirs_31 = mkdirsOwner.getMethod("mkdirs", mkdirsParams);
+	    java.lang.Class refreshOwner = ((class$com$i2rd$fs$Filesystem != null
+					     ? class$com$i2rd$fs$Filesystem
+					     : (class$com$i2rd$fs$Filesystem
+						= class$("com.torlaria.fs.Filesystem")
+					       )));
+	    java.lang.Class[] refreshParams = new java.lang.Class[0];
+	    $method_refresh_32 = refreshOwner.getMethod("refresh", refreshParams);
+	    java.lang.Class refreshUriOwner = ((class$com$i2rd$fs$Filesystem != null
+						? class$com$i2rd$fs$Filesystem
+						: (class$com$i2rd$fs$Filesystem
+						   = class$("com.torlaria.fs.Filesystem")
+						  )));
+	    java.lang.Class[] refreshUriParams = new java.lang.Class[1];
+	    refreshUriParams[0] = (class$com$i2rd$fs$URI != null
+				   ? class$com$i2rd$fs$URI
+				   : (class$com$i2rd$fs$URI
+				      = class$("com.torlaria.fs.URI")));
+	    $method_refresh_33 = refreshUriOwner.getMethod("refresh", refreshUriParams);
+	    java.lang.Class renameOwner = ((class$com$i2rd$fs$Filesystem != null
+					    ? class$com$i2rd$fs$Filesystem
+					    : (class$com$i2rd$fs$Filesystem
+					       = class$("com.torlaria.fs.Filesystem")
+					      )));
+	    // rename takes two URI parameters, in declared order source then target.
+	    java.lang.Class[] renameParams = new java.lang.Class[2];
+	    renameParams[0] = (class$com$i2rd$fs$URI != null
+			       ? class$com$i2rd$fs$URI
+			       : (class$com$i2rd$fs$URI
+				  = class$("com.torlaria.fs.URI")));
+	    renameParams[1] = (class$com$i2rd$fs$URI != null
+			       ? class$com$i2rd$fs$URI
+			       : (class$com$i2rd$fs$URI
+				  = class$("com.torlaria.fs.URI")));
+	    $method_rename_34 = renameOwner.getMethod("rename", renameParams);
+	    java.lang.Class resolveLinkOwner = ((class$com$i2rd$fs$Filesystem != null
+						 ? class$com$i2rd$fs$Filesystem
+						 : (class$com$i2rd$fs$Filesystem
+						    = class$("com.torlaria.fs.Filesystem")
+						   )));
+	    java.lang.Class[] resolveLinkParams = new java.lang.Class[1];
+	    resolveLinkParams[0] = (class$com$i2rd$fs$URI != null
+				    ? class$com$i2rd$fs$URI
+				    : (class$com$i2rd$fs$URI
+				       = class$("com.torlaria.fs.URI")));
+	    $method_resolveLink_35
+		= resolveLinkOwner.getMethod("resolveLink", resolveLinkParams);
+	    java.lang.Class statOwner = ((class$com$i2rd$fs$Filesystem != null
+					  ? class$com$i2rd$fs$Filesystem
+					  : (class$com$i2rd$fs$Filesystem
+					     = class$("com.torlaria.fs.Filesystem")
+					    )));
+	    java.lang.Class[] statParams = new java.lang.Class[1];
+	    statParams[0] = (class$com$i2rd$fs$URI != null
+			     ? class$com$i2rd$fs$URI
+			     : (class$com$i2rd$fs$URI
+				= class$("com.torlaria.fs.URI")));
+	    $method_stat_36 = statOwner.getMethod("stat", statParams);
+	    java.lang.Class toExternalOwner = ((class$com$i2rd$fs$Filesystem != null
+						? class$com$i2rd$fs$Filesystem
+						: (class$com$i2rd$fs$Filesystem
+						   = class$("com.torlaria.fs.Filesystem")
+						  )));
+	    java.lang.Class[] toExternalParams = new java.lang.Class[1];
+	    toExternalParams[0] = (class$com$i2rd$fs$URI != null
+				   ? class$com$i2rd$fs$URI
+				   : (class$com$i2rd$fs$URI
+				      = class$("com.torlaria.fs.URI")));
+	    $method_toExternal_37 = toExternalOwner.getMethod("toExternal", toExternalParams);
+	    java.lang.Class toInternalOwner = ((class$com$i2rd$fs$Filesystem != null
+						? class$com$i2rd$fs$Filesystem
+						: (class$com$i2rd$fs$Filesystem
+						   = class$("com.torlaria.fs.Filesystem")
+						  )));
+	    java.lang.Class[] toInternalParams = new java.lang.Class[1];
+	    toInternalParams[0] = (class$com$i2rd$fs$URI != null
+				   ? class$com$i2rd$fs$URI
+				   : (class$com$i2rd$fs$URI
+				      = class$("com.torlaria.fs.URI")));
+	    $method_toInternal_38 = toInternalOwner.getMethod("toInternal", toInternalParams);
+	    java.lang.Class uriOwner = ((class$com$i2rd$fs$Filesystem != null
+					 ? class$com$i2rd$fs$Filesystem
+					 : (class$com$i2rd$fs$Filesystem
+					    = class$("com.torlaria.fs.Filesystem")
+					   )));
+	    java.lang.Class[] uriParams = new java.lang.Class[1];
+	    uriParams[0] = (class$java$lang$String != null
+			    ? class$java$lang$String
+			    : (class$java$lang$String
+			       = class$("java.lang.String")));
+	    $method_uri_39 = uriOwner.getMethod("uri", uriParams);
+	} catch (NoSuchMethodException nosuchmethodexception) {
+	    // Reached when the probe or any reflected lookup fails. useNewInvoke is left false even if
+	    // some Method fields were already filled.
+	    useNewInvoke = false;
+	}
+    }
+}

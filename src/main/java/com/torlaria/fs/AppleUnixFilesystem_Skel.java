@@ -1,0 +1,998 @@
+package com.torlaria.fs;
+
+import com.jalrorix.io.RandomAccess;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectInput;
+import java.io.OutputStream;
+import java.rmi.MarshalException;
+import java.rmi.Remote;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.Skeleton;
+import java.rmi.server.SkeletonMismatchException;
+
+public final class AppleUnixFilesystem_Skel implements Skeleton {
+    private static final long interfaceHash = -3174725514517055822L;
+    private static final Operation[] operations;
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
+    public void dispatch(Remote remote, RemoteCall remoteCall, int opnum, long hash) throws Exception {
+        if (AbstractFilesystem.strictMode) {
+            if (opnum != 0) {
+                throw new SkeletonMismatchException("interface hash mismatch");
+            }
+        } else if (opnum < 0) {
+            // A negative operation number means the method is identified by its hash.
+            if (hash == 6048420048952913802L) {
+                opnum = 0;
+            } else if (hash == 316383276559314896L) {
+                opnum = 1;
+            } else if (hash == 1093066162006319533L) {
+                opnum = 2;
+            } else if (hash == -6438353552713700018L) {
+                opnum = 3;
+            } else if (hash == -1635945851771780698L) {
+                opnum = 4;
+            } else if (hash == -3951427986683069727L) {
+                opnum = 5;
+            } else if (hash == 6422245352532609268L) {
+                opnum = 6;
+            } else if (hash == 1554508552490553248L) {
+                opnum = 7;
+            } else if (hash == -4907881420196574860L) {
+                opnum = 8;
+            } else if (hash == 513048205100379265L) {
+                opnum = 9;
+            } else if (hash == -5222974361241425801L) {
+                opnum = 10;
+            } else if (hash == -3394286757646920596L) {
+                opnum = 11;
+            } else if (hash == -8583893124355781638L) {
+                opnum = 12;
+            } else if (hash == 7121544733382623729L) {
+                opnum = 13;
+            } else if (hash == -8887761860308283470L) {
+                opnum = 14;
+            } else if (hash == 7362544158995846740L) {
+                opnum = 15;
+            } else if (hash == -634668615077326152L) {
+                opnum = 16;
+            } else if (hash == -2444190501052449526L) {
+                opnum = 17;
+            } else if (hash == 5555273840915901799L) {
+                opnum = 18;
+            } else if (hash == -5423406465546709345L) {
+                opnum = 19;
+            } else if (hash == 3029969469616715975L) {
+                opnum = 20;
+            } else if (hash == -7045576588154960240L) {
+                opnum = 21;
+            } else if (hash == 8715856154381023147L) {
+                opnum = 22;
+            } else if (hash == -2917628218831247085L) {
+                opnum = 23;
+            } else if (hash == -1198468187709552511L) {
+                opnum = 24;
+            } else if (hash == -2301325595765827552L) {
+                opnum = 25;
+            } else if (hash == 5552596386791866747L) {
+                opnum = 26;
+            } else if (hash == -3013785037630311328L) {
+                opnum = 27;
+            } else if (hash == 1149094255296703242L) {
+                opnum = 28;
+            } else if (hash == -841165751195293114L) {
+                opnum = 29;
+            } else if (hash == -967777144638963773L) {
+                opnum = 30;
+            } else if (hash == 5228154920885365348L) {
+                opnum = 31;
+            } else if (hash == -7279629087981675930L) {
+                opnum = 32;
+            } else if (hash == -5039409382376637079L) {
+                opnum = 33;
+            } else if (hash == -1839555486148286050L) {
+                opnum = 34;
+            } else if (hash == -3292115683177392721L) {
+                opnum = 35;
+            } else if (hash == -1150594543200763395L) {
+                opnum = 36;
+            } else if (hash == 8599646030296171358L) {
+                opnum = 37;
+            } else if (hash == 8659525870123420936L) {
+                opnum = 38;
+            } else if (hash == 9092280176538076308L) {
+                opnum = 39;
+            } else if (hash == 6965045805869558064L) {
+                opnum = 40;
+            } else if (hash == 1611341864512801555L) {
+                opnum = 41;
+            } else if (hash == -5122194131052818988L) {
+                opnum = 42;
+            } else if (hash == -7345632209447536448L) {
+                opnum = 43;
+            } else {
+                throw new UnmarshalException("invalid method hash");
+            }
+        } else if (hash != interfaceHash) {
+            throw new SkeletonMismatchException("interface hash mismatch");
+        }
+        AppleUnixFilesystem filesystem = (AppleUnixFilesystem) remote;
+        switch (opnum) {
+            case 0: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean canRead = filesystem.canRead(uri);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(canRead);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 1: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean canWrite = filesystem.canWrite(uri);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(canWrite);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 2: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean delete = filesystem.delete(uri);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(delete);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 3: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean exists = filesystem.exists(uri);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(exists);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 4: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                long attributes = filesystem.getAttributes(uri);
+                try {
+                    remoteCall.getResultStream(true).writeLong(attributes);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 5: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                String creator = filesystem.getCreator(uri);
+                try {
+                    remoteCall.getResultStream(true).writeObject(creator);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 6: {
+                remoteCall.releaseInputStream();
+                String description = filesystem.getDescription();
+                try {
+                    remoteCall.getResultStream(true).writeObject(description);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 7: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                String[] fileNames = filesystem.getFileNames(uri);
+                try {
+                    remoteCall.getResultStream(true).writeObject(fileNames);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 8: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                byte[] finderInfo = filesystem.getFinderInfo(uri);
+                try {
+                    remoteCall.getResultStream(true).writeObject(finderInfo);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 9: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                InputStream inputStream = filesystem.getInputStream(uri);
+                try {
+                    remoteCall.getResultStream(true).writeObject(inputStream);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 10: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                URI linkTo = filesystem.getLinkTo(uri);
+                try {
+                    remoteCall.getResultStream(true).writeObject(linkTo);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 11: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                OutputStream outputStream = filesystem.getOutputStream(uri);
+                try {
+                    remoteCall.getResultStream(true).writeObject(outputStream);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 12: {
+                URI uri;
+                boolean readBoolean;
+                try {
+                    ObjectInput inputStream = remoteCall.getInputStream();
+                    uri = (URI) inputStream.readObject();
+                    readBoolean = inputStream.readBoolean();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                OutputStream outputStream = filesystem.getOutputStream(uri, readBoolean);
+                try {
+                    remoteCall.getResultStream(true).writeObject(outputStream);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 13: {
+                URI uri;
+                String str;
+                try {
+                    ObjectInput inputStream = remoteCall.getInputStream();
+                    uri = (URI) inputStream.readObject();
+                    str = (String) inputStream.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                RandomAccess randomAccess = filesystem.getRandomAccess(uri, str);
+                try {
+                    remoteCall.getResultStream(true).writeObject(randomAccess);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 14: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                ResourceFork resourceFork = filesystem.getResourceFork(uri);
+                try {
+                    remoteCall.getResultStream(true).writeObject(resourceFork);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 15: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                InputStream resourceInputStream = filesystem.getResourceInputStream(uri);
+                try {
+                    remoteCall.getResultStream(true).writeObject(resourceInputStream);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 16: {
+                URI uri;
+                String str;
+                try {
+                    ObjectInput inputStream = remoteCall.getInputStream();
+                    uri = (URI) inputStream.readObject();
+                    str = (String) inputStream.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                RandomAccess resourceRandomAccess = filesystem.getResourceRandomAccess(uri, str);
+                try {
+                    remoteCall.getResultStream(true).writeObject(resourceRandomAccess);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 17: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                long resourceSize = filesystem.getResourceSize(uri);
+                try {
+                    remoteCall.getResultStream(true).writeLong(resourceSize);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 18: {
+                remoteCall.releaseInputStream();
+                URI root = filesystem.getRoot();
+                try {
+                    remoteCall.getResultStream(true).writeObject(root);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 19: {
+                remoteCall.releaseInputStream();
+                Filesystem stub = filesystem.getStub();
+                try {
+                    remoteCall.getResultStream(true).writeObject(stub);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 20: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                String[] subdirNames = filesystem.getSubdirNames(uri);
+                try {
+                    remoteCall.getResultStream(true).writeObject(subdirNames);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 21: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                String type = filesystem.getType(uri);
+                try {
+                    remoteCall.getResultStream(true).writeObject(type);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 22: {
+                remoteCall.releaseInputStream();
+                URI workingPath = filesystem.getWorkingPath();
+                try {
+                    remoteCall.getResultStream(true).writeObject(workingPath);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 23: {
+                String str;
+                try {
+                    str = (String) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean isAbsolute = filesystem.isAbsolute(str);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(isAbsolute);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 24: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean isDevice = filesystem.isDevice(uri);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(isDevice);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 25: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean isDirectory = filesystem.isDirectory(uri);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(isDirectory);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 26: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean isFile = filesystem.isFile(uri);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(isFile);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 27: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean isLink = filesystem.isLink(uri);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(isLink);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 28: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                long lastModified = filesystem.lastModified(uri);
+                try {
+                    remoteCall.getResultStream(true).writeLong(lastModified);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 29: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                long length = filesystem.length(uri);
+                try {
+                    remoteCall.getResultStream(true).writeLong(length);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 30: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                String[] list = filesystem.list(uri);
+                try {
+                    remoteCall.getResultStream(true).writeObject(list);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 31: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                Object[][] listStat = filesystem.listStat(uri);
+                try {
+                    remoteCall.getResultStream(true).writeObject(listStat);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 32: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean mkdir = filesystem.mkdir(uri);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(mkdir);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 33: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean mkdirs = filesystem.mkdirs(uri);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(mkdirs);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 34:
+                remoteCall.releaseInputStream();
+                filesystem.refresh();
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 35: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                filesystem.refresh(uri);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 36: {
+                URI uri;
+                URI uri2;
+                try {
+                    ObjectInput inputStream = remoteCall.getInputStream();
+                    uri = (URI) inputStream.readObject();
+                    uri2 = (URI) inputStream.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean rename = filesystem.rename(uri, uri2);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(rename);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 37: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                URI resolveLink = filesystem.resolveLink(uri);
+                try {
+                    remoteCall.getResultStream(true).writeObject(resolveLink);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 38: {
+                URI uri;
+                String str;
+                try {
+                    ObjectInput inputStream = remoteCall.getInputStream();
+                    uri = (URI) inputStream.readObject();
+                    str = (String) inputStream.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                filesystem.setCreator(uri, str);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 39: {
+                URI uri;
+                String str;
+                try {
+                    ObjectInput inputStream = remoteCall.getInputStream();
+                    uri = (URI) inputStream.readObject();
+                    str = (String) inputStream.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                filesystem.setType(uri, str);
+                try {
+                    remoteCall.getResultStream(true);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 40: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                Stat stat = filesystem.stat(uri);
+                try {
+                    remoteCall.getResultStream(true).writeObject(stat);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 41: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                String external = filesystem.toExternal(uri);
+                try {
+                    remoteCall.getResultStream(true).writeObject(external);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 42: {
+                URI uri;
+                try {
+                    uri = (URI) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                String internal = filesystem.toInternal(uri);
+                try {
+                    remoteCall.getResultStream(true).writeObject(internal);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            case 43: {
+                String str;
+                try {
+                    str = (String) remoteCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                URI uri = filesystem.uri(str);
+                try {
+                    remoteCall.getResultStream(true).writeObject(uri);
+                    break;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            default:
+                throw new UnmarshalException("invalid method number");
+        }
+    }
+
+    public java.rmi.server.Operation[] getOperations() {
+        try {
+            return (Operation[]) operations.clone();
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    static {
+        Operation[] table = new Operation[44];
+        table[0] = new Operation("boolean canRead(com.torlaria.fs.URI)");
+        table[1] = new Operation("boolean canWrite(com.torlaria.fs.URI)");
+        table[2] = new Operation("boolean delete(com.torlaria.fs.URI)");
+        table[3] = new Operation("boolean exists(com.torlaria.fs.URI)");
+        table[4] = new Operation("long getAttributes(com.torlaria.fs.URI)");
+        table[5] = new Operation("java.lang.String getCreator(com.torlaria.fs.URI)");
+        table[6] = new Operation("java.lang.String getDescription()");
+        table[7] = new Operation("java.lang.String getFileNames(com.torlaria.fs.URI)[]");
+        table[8] = new Operation("byte getFinderInfo(com.torlaria.fs.URI)[]");
+        table[9] = new Operation("java.io.InputStream getInputStream(com.torlaria.fs.URI)");
+        table[10] = new Operation("com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)");
+        table[11] = new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI)");
+        table[12] = new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI, boolean)");
+        table[13] = new Operation("com.torlaria.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)");
+        table[14] = new Operation("com.torlaria.fs.ResourceFork getResourceFork(com.torlaria.fs.URI)");
+        table[15] = new Operation("java.io.InputStream getResourceInputStream(com.torlaria.fs.URI)");
+        table[16] = new Operation("com.torlaria.io.RandomAccess getResourceRandomAccess(com.torlaria.fs.URI, java.lang.String)");
+        table[17] = new Operation("long getResourceSize(com.torlaria.fs.URI)");
+        table[18] = new Operation("com.torlaria.fs.URI getRoot()");
+        table[19] = new Operation("com.torlaria.fs.Filesystem getStub()");
+        table[20] = new Operation("java.lang.String getSubdirNames(com.torlaria.fs.URI)[]");
+        table[21] = new Operation("java.lang.String getType(com.torlaria.fs.URI)");
+        table[22] = new Operation("com.torlaria.fs.URI getWorkingPath()");
+        table[23] = new Operation("boolean isAbsolute(java.lang.String)");
+        table[24] = new Operation("boolean isDevice(com.torlaria.fs.URI)");
+        table[25] = new Operation("boolean isDirectory(com.torlaria.fs.URI)");
+        table[26] = new Operation("boolean isFile(com.torlaria.fs.URI)");
+        table[27] = new Operation("boolean isLink(com.torlaria.fs.URI)");
+        table[28] = new Operation("long lastModified(com.torlaria.fs.URI)");
+        table[29] = new Operation("long length(com.torlaria.fs.URI)");
+        table[30] = new Operation("java.lang.String list(com.torlaria.fs.URI)[]");
+        table[31] = new Operation("java.lang.Object listStat(com.torlaria.fs.URI)[][]");
+        table[32] = new Operation("boolean mkdir(com.torlaria.fs.URI)");
+        table[33] = new Operation("boolean mkdirs(com.torlaria.fs.URI)");
+        table[34] = new Operation("void refresh()");
+        table[35] = new Operation("void refresh(com.torlaria.fs.URI)");
+        table[36] = new Operation("boolean rename(com.torlaria.fs.URI, com.torlaria.fs.URI)");
+        table[37] = new Operation("com.torlaria.fs.URI resolveLink(com.torlaria.fs.URI)");
+        table[38] = new Operation("void setCreator(com.torlaria.fs.URI, java.lang.String)");
+        table[39] = new Operation("void setType(com.torlaria.fs.URI, java.lang.String)");
+        table[40] = new Operation("com.torlaria.fs.Stat stat(com.torlaria.fs.URI)");
+        table[41] = new Operation("java.lang.String toExternal(com.torlaria.fs.URI)");
+        table[42] = new Operation("java.lang.String toInternal(com.torlaria.fs.URI)");
+        table[43] = new Operation("com.torlaria.fs.URI uri(java.lang.String)");
+        operations = table;
+    }
+}

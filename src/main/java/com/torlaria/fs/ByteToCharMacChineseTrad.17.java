@@ -1,0 +1,531 @@
+package com.torlaria.fs;
+
+import sun.io.ByteToCharConverter;
+
+// Builds the lookup tables for the lead-byte rows E0, E1 and E2 of the Mac Chinese Traditional converter.
+public class ByteToCharMacChineseTrad extends ByteToCharConverter 
+{
+
+    /**
+     * Each row is indexed by the trail byte of a two-byte code whose lead byte is E0, E1 or E2.
+     * Every slot that is set holds a one-character string, and slots that are never assigned stay
+     * null, which marks a trail byte with no mapping.
+     */
+    private static String leadE0Row[];
+    private static String leadE1Row[];
+    private static String leadE2Row[];
+
+	/**
+	 * Allocates a fresh row and fills it, replacing any row an earlier call built. Only trail
+	 * bytes 0x40 to 0x7E and 0xA1 to 0xFE are set, 63 + 94 = 157 entries, so 0x00 to 0x3F and 0x7F
+	 * to 0xA0 remain null.
+	 */
+	private final static void initIndexE0() 
+    {
+        // The row holds 256-1 = 255 slots, indices 0 to 254, so the last trail byte set here, 0xFE
+        // = 254, takes the final slot. A trail byte of 0xFF is outside the array, and indexing
+        // with it throws ArrayIndexOutOfBoundsException rather than yielding null.
+        leadE0Row = new String[256-1];
+		// Java bytes are signed, so trail bytes from 0x80 upward arrive as negative values and
+		// have to be taken as b & 0xFF before indexing. For example, (byte)0xA1 is -95, while 0xA1
+		// & 0xFF is 161.
+		leadE0Row[0x40]= "\u89E1";
+		leadE0Row[0x41]= "\u89E0";
+		leadE0Row[0x42]= "\u89E2";
+		leadE0Row[0x43]= "\u89DC";
+		leadE0Row[0x44]= "\u89E6";
+		leadE0Row[0x45]= "\u8A76";
+		leadE0Row[0x46]= "\u8A86";
+		leadE0Row[0x47]= "\u8A7F";
+		leadE0Row[0x48]= "\u8A61";
+		leadE0Row[0x49]= "\u8A3F";
+		leadE0Row[0x4A]= "\u8A77";
+		leadE0Row[0x4B]= "\u8A82";
+		leadE0Row[0x4C]= "\u8A84";
+		leadE0Row[0x4D]= "\u8A75";
+		leadE0Row[0x4E]= "\u8A83";
+		leadE0Row[0x4F]= "\u8A81";
+		leadE0Row[0x50]= "\u8A74";
+		leadE0Row[0x51]= "\u8A7A";
+		leadE0Row[0x52]= "\u8C3C";
+		leadE0Row[0x53]= "\u8C4B";
+		leadE0Row[0x54]= "\u8C4A";
+		leadE0Row[0x55]= "\u8C65";
+		leadE0Row[0x56]= "\u8C64";
+		leadE0Row[0x57]= "\u8C66";
+		leadE0Row[0x58]= "\u8C86";
+		leadE0Row[0x59]= "\u8C84";
+		leadE0Row[0x5A]= "\u8C85";
+		leadE0Row[0x5B]= "\u8CCC";
+		leadE0Row[0x5C]= "\u8D68";
+		leadE0Row[0x5D]= "\u8D69";
+		leadE0Row[0x5E]= "\u8D91";
+		leadE0Row[0x5F]= "\u8D8C";
+		leadE0Row[0x60]= "\u8D8E";
+		leadE0Row[0x61]= "\u8D8F";
+		leadE0Row[0x62]= "\u8D8D";
+		leadE0Row[0x63]= "\u8D93";
+		leadE0Row[0x64]= "\u8D94";
+		leadE0Row[0x65]= "\u8D90";
+		leadE0Row[0x66]= "\u8D92";
+		leadE0Row[0x67]= "\u8DF0";
+		leadE0Row[0x68]= "\u8DE0";
+		leadE0Row[0x69]= "\u8DEC";
+		leadE0Row[0x6A]= "\u8DF1";
+		leadE0Row[0x6B]= "\u8DEE";
+		leadE0Row[0x6C]= "\u8DD0";
+		leadE0Row[0x6D]= "\u8DE9";
+		leadE0Row[0x6E]= "\u8DE3";
+		leadE0Row[0x6F]= "\u8DE2";
+		leadE0Row[0x70]= "\u8DE7";
+		leadE0Row[0x71]= "\u8DF2";
+		leadE0Row[0x72]= "\u8DEB";
+		leadE0Row[0x73]= "\u8DF4";
+		leadE0Row[0x74]= "\u8F06";
+		leadE0Row[0x75]= "\u8EFF";
+		leadE0Row[0x76]= "\u8F01";
+		leadE0Row[0x77]= "\u8F00";
+		leadE0Row[0x78]= "\u8F05";
+		leadE0Row[0x79]= "\u8F07";
+		leadE0Row[0x7A]= "\u8F08";
+		leadE0Row[0x7B]= "\u8F02";
+		leadE0Row[0x7C]= "\u8F0B";
+		leadE0Row[0x7D]= "\u9052";
+		leadE0Row[0x7E]= "\u903F";
+		// The trail range jumps here from 0x7E to 0xA1, and the 34 slots from 0x7F to 0xA0 in
+		// between stay null.
+		leadE0Row[0xA1]= "\u9044";
+		leadE0Row[0xA2]= "\u9049";
+		leadE0Row[0xA3]= "\u903D";
+		leadE0Row[0xA4]= "\u9110";
+		leadE0Row[0xA5]= "\u910D";
+		leadE0Row[0xA6]= "\u910F";
+		leadE0Row[0xA7]= "\u9111";
+		leadE0Row[0xA8]= "\u9116";
+		leadE0Row[0xA9]= "\u9114";
+		leadE0Row[0xAA]= "\u910B";
+		leadE0Row[0xAB]= "\u910E";
+		leadE0Row[0xAC]= "\u916E";
+		leadE0Row[0xAD]= "\u916F";
+		leadE0Row[0xAE]= "\u9248";
+		leadE0Row[0xAF]= "\u9252";
+		leadE0Row[0xB0]= "\u9230";
+		leadE0Row[0xB1]= "\u923A";
+		leadE0Row[0xB2]= "\u9266";
+		leadE0Row[0xB3]= "\u9233";
+		leadE0Row[0xB4]= "\u9265";
+		leadE0Row[0xB5]= "\u925E";
+		leadE0Row[0xB6]= "\u9283";
+		leadE0Row[0xB7]= "\u922E";
+		leadE0Row[0xB8]= "\u924A";
+		leadE0Row[0xB9]= "\u9246";
+		leadE0Row[0xBA]= "\u926D";
+		leadE0Row[0xBB]= "\u926C";
+		leadE0Row[0xBC]= "\u924F";
+		leadE0Row[0xBD]= "\u9260";
+		leadE0Row[0xBE]= "\u9267";
+		leadE0Row[0xBF]= "\u926F";
+		leadE0Row[0xC0]= "\u9236";
+		leadE0Row[0xC1]= "\u9261";
+		leadE0Row[0xC2]= "\u9270";
+		leadE0Row[0xC3]= "\u9231";
+		leadE0Row[0xC4]= "\u9254";
+		leadE0Row[0xC5]= "\u9263";
+		leadE0Row[0xC6]= "\u9250";
+		leadE0Row[0xC7]= "\u9272";
+		leadE0Row[0xC8]= "\u924E";
+		leadE0Row[0xC9]= "\u9253";
+		leadE0Row[0xCA]= "\u924C";
+		leadE0Row[0xCB]= "\u9256";
+		leadE0Row[0xCC]= "\u9232";
+		leadE0Row[0xCD]= "\u959F";
+		leadE0Row[0xCE]= "\u959C";
+		leadE0Row[0xCF]= "\u959E";
+		leadE0Row[0xD0]= "\u959B";
+		leadE0Row[0xD1]= "\u9692";
+		leadE0Row[0xD2]= "\u9693";
+		leadE0Row[0xD3]= "\u9691";
+		leadE0Row[0xD4]= "\u9697";
+		leadE0Row[0xD5]= "\u96CE";
+		leadE0Row[0xD6]= "\u96FA";
+		leadE0Row[0xD7]= "\u96FD";
+		leadE0Row[0xD8]= "\u96F8";
+		leadE0Row[0xD9]= "\u96F5";
+		leadE0Row[0xDA]= "\u9773";
+		leadE0Row[0xDB]= "\u9777";
+		leadE0Row[0xDC]= "\u9778";
+		leadE0Row[0xDD]= "\u9772";
+		leadE0Row[0xDE]= "\u980F";
+		leadE0Row[0xDF]= "\u980D";
+		leadE0Row[0xE0]= "\u980E";
+		leadE0Row[0xE1]= "\u98AC";
+		leadE0Row[0xE2]= "\u98F6";
+		leadE0Row[0xE3]= "\u98F9";
+		leadE0Row[0xE4]= "\u99AF";
+		leadE0Row[0xE5]= "\u99B2";
+		leadE0Row[0xE6]= "\u99B0";
+		leadE0Row[0xE7]= "\u99B5";
+		leadE0Row[0xE8]= "\u9AAD";
+		leadE0Row[0xE9]= "\u9AAB";
+		leadE0Row[0xEA]= "\u9B5B";
+		leadE0Row[0xEB]= "\u9CEA";
+		leadE0Row[0xEC]= "\u9CED";
+		leadE0Row[0xED]= "\u9CE7";
+		leadE0Row[0xEE]= "\u9E80";
+		leadE0Row[0xEF]= "\u9EFD";
+		leadE0Row[0xF0]= "\u50E6";
+		leadE0Row[0xF1]= "\u50D4";
+		leadE0Row[0xF2]= "\u50D7";
+		leadE0Row[0xF3]= "\u50E8";
+		leadE0Row[0xF4]= "\u50F3";
+		leadE0Row[0xF5]= "\u50DB";
+		leadE0Row[0xF6]= "\u50EA";
+		leadE0Row[0xF7]= "\u50DD";
+		leadE0Row[0xF8]= "\u50E4";
+		leadE0Row[0xF9]= "\u50D3";
+		leadE0Row[0xFA]= "\u50EC";
+		leadE0Row[0xFB]= "\u50F0";
+		leadE0Row[0xFC]= "\u50EF";
+		leadE0Row[0xFD]= "\u50E3";
+		leadE0Row[0xFE]= "\u50E0";
+	}
+
+	/**
+	 * Uses the same layout as the E0 row: a new 255-slot array with trail bytes 0x40 to 0x7E and
+	 * 0xA1 to 0xFE set and every other slot null. The field is assigned before filling starts, so
+	 * the row is complete only once this method returns.
+	 */
+	private final static void initIndexE1() 
+    {
+        leadE1Row = new String[256-1];
+		leadE1Row[0x40]= "\u51D8";
+		leadE1Row[0x41]= "\u5280";
+		leadE1Row[0x42]= "\u5281";
+		leadE1Row[0x43]= "\u52E9";
+		leadE1Row[0x44]= "\u52EB";
+		leadE1Row[0x45]= "\u5330";
+		leadE1Row[0x46]= "\u53AC";
+		leadE1Row[0x47]= "\u5627";
+		leadE1Row[0x48]= "\u5615";
+		leadE1Row[0x49]= "\u560C";
+		leadE1Row[0x4A]= "\u5612";
+		leadE1Row[0x4B]= "\u55FC";
+		leadE1Row[0x4C]= "\u560F";
+		leadE1Row[0x4D]= "\u561C";
+		leadE1Row[0x4E]= "\u5601";
+		leadE1Row[0x4F]= "\u5613";
+		leadE1Row[0x50]= "\u5602";
+		leadE1Row[0x51]= "\u55FA";
+		leadE1Row[0x52]= "\u561D";
+		leadE1Row[0x53]= "\u5604";
+		leadE1Row[0x54]= "\u55FF";
+		leadE1Row[0x55]= "\u55F9";
+		leadE1Row[0x56]= "\u5889";
+		leadE1Row[0x57]= "\u587C";
+		leadE1Row[0x58]= "\u5890";
+		leadE1Row[0x59]= "\u5898";
+		leadE1Row[0x5A]= "\u5886";
+		leadE1Row[0x5B]= "\u5881";
+		leadE1Row[0x5C]= "\u587F";
+		leadE1Row[0x5D]= "\u5874";
+		leadE1Row[0x5E]= "\u588B";
+		leadE1Row[0x5F]= "\u587A";
+		leadE1Row[0x60]= "\u5887";
+		leadE1Row[0x61]= "\u5891";
+		leadE1Row[0x62]= "\u588E";
+		leadE1Row[0x63]= "\u5876";
+		leadE1Row[0x64]= "\u5882";
+		leadE1Row[0x65]= "\u5888";
+		leadE1Row[0x66]= "\u587B";
+		leadE1Row[0x67]= "\u5894";
+		leadE1Row[0x68]= "\u588F";
+		leadE1Row[0x69]= "\u58FE";
+		leadE1Row[0x6A]= "\u596B";
+		leadE1Row[0x6B]= "\u5ADC";
+		leadE1Row[0x6C]= "\u5AEE";
+		leadE1Row[0x6D]= "\u5AE5";
+		leadE1Row[0x6E]= "\u5AD5";
+		leadE1Row[0x6F]= "\u5AEA";
+		leadE1Row[0x70]= "\u5ADA";
+		leadE1Row[0x71]= "\u5AED";
+		leadE1Row[0x72]= "\u5AEB";
+		leadE1Row[0x73]= "\u5AF3";
+		leadE1Row[0x74]= "\u5AE2";
+		leadE1Row[0x75]= "\u5AE0";
+		leadE1Row[0x76]= "\u5ADB";
+		leadE1Row[0x77]= "\u5AEC";
+		leadE1Row[0x78]= "\u5ADE";
+		leadE1Row[0x79]= "\u5ADD";
+		leadE1Row[0x7A]= "\u5AD9";
+		leadE1Row[0x7B]= "\u5AE8";
+		leadE1Row[0x7C]= "\u5ADF";
+		leadE1Row[0x7D]= "\u5B77";
+		leadE1Row[0x7E]= "\u5BE0";
+		// The second trail range of the E1 row begins here, and 0x7F to 0xA0 are left null.
+		leadE1Row[0xA1]= "\u5BE3";
+		leadE1Row[0xA2]= "\u5C63";
+		leadE1Row[0xA3]= "\u5D82";
+		leadE1Row[0xA4]= "\u5D80";
+		leadE1Row[0xA5]= "\u5D7D";
+		leadE1Row[0xA6]= "\u5D86";
+		leadE1Row[0xA7]= "\u5D7A";
+		leadE1Row[0xA8]= "\u5D81";
+		leadE1Row[0xA9]= "\u5D77";
+		leadE1Row[0xAA]= "\u5D8A";
+		leadE1Row[0xAB]= "\u5D89";
+		leadE1Row[0xAC]= "\u5D88";
+		leadE1Row[0xAD]= "\u5D7E";
+		leadE1Row[0xAE]= "\u5D7C";
+		leadE1Row[0xAF]= "\u5D8D";
+		leadE1Row[0xB0]= "\u5D79";
+		leadE1Row[0xB1]= "\u5D7F";
+		leadE1Row[0xB2]= "\u5E58";
+		leadE1Row[0xB3]= "\u5E59";
+		leadE1Row[0xB4]= "\u5E53";
+		leadE1Row[0xB5]= "\u5ED8";
+		leadE1Row[0xB6]= "\u5ED1";
+		leadE1Row[0xB7]= "\u5ED7";
+		leadE1Row[0xB8]= "\u5ECE";
+		leadE1Row[0xB9]= "\u5EDC";
+		leadE1Row[0xBA]= "\u5ED5";
+		leadE1Row[0xBB]= "\u5ED9";
+		leadE1Row[0xBC]= "\u5ED2";
+		leadE1Row[0xBD]= "\u5ED4";
+		leadE1Row[0xBE]= "\u5F44";
+		leadE1Row[0xBF]= "\u5F43";
+		leadE1Row[0xC0]= "\u5F6F";
+		leadE1Row[0xC1]= "\u5FB6";
+		leadE1Row[0xC2]= "\u612C";
+		leadE1Row[0xC3]= "\u6128";
+		leadE1Row[0xC4]= "\u6141";
+		leadE1Row[0xC5]= "\u615E";
+		leadE1Row[0xC6]= "\u6171";
+		leadE1Row[0xC7]= "\u6173";
+		leadE1Row[0xC8]= "\u6152";
+		leadE1Row[0xC9]= "\u6153";
+		leadE1Row[0xCA]= "\u6172";
+		leadE1Row[0xCB]= "\u616C";
+		leadE1Row[0xCC]= "\u6180";
+		leadE1Row[0xCD]= "\u6174";
+		leadE1Row[0xCE]= "\u6154";
+		leadE1Row[0xCF]= "\u617A";
+		leadE1Row[0xD0]= "\u615B";
+		leadE1Row[0xD1]= "\u6165";
+		leadE1Row[0xD2]= "\u613B";
+		leadE1Row[0xD3]= "\u616A";
+		leadE1Row[0xD4]= "\u6161";
+		leadE1Row[0xD5]= "\u6156";
+		leadE1Row[0xD6]= "\u6229";
+		leadE1Row[0xD7]= "\u6227";
+		leadE1Row[0xD8]= "\u622B";
+		leadE1Row[0xD9]= "\u642B";
+		leadE1Row[0xDA]= "\u644D";
+		leadE1Row[0xDB]= "\u645B";
+		leadE1Row[0xDC]= "\u645D";
+		leadE1Row[0xDD]= "\u6474";
+		leadE1Row[0xDE]= "\u6476";
+		leadE1Row[0xDF]= "\u6472";
+		leadE1Row[0xE0]= "\u6473";
+		leadE1Row[0xE1]= "\u647D";
+		leadE1Row[0xE2]= "\u6475";
+		leadE1Row[0xE3]= "\u6466";
+		leadE1Row[0xE4]= "\u64A6";
+		leadE1Row[0xE5]= "\u644E";
+		leadE1Row[0xE6]= "\u6482";
+		leadE1Row[0xE7]= "\u645E";
+		leadE1Row[0xE8]= "\u645C";
+		leadE1Row[0xE9]= "\u644B";
+		leadE1Row[0xEA]= "\u6453";
+		leadE1Row[0xEB]= "\u6460";
+		leadE1Row[0xEC]= "\u6450";
+		leadE1Row[0xED]= "\u647F";
+		leadE1Row[0xEE]= "\u643F";
+		leadE1Row[0xEF]= "\u646C";
+		leadE1Row[0xF0]= "\u646B";
+		leadE1Row[0xF1]= "\u6459";
+		leadE1Row[0xF2]= "\u6465";
+		leadE1Row[0xF3]= "\u6477";
+		leadE1Row[0xF4]= "\u6573";
+		leadE1Row[0xF5]= "\u65A0";
+		leadE1Row[0xF6]= "\u66A1";
+		leadE1Row[0xF7]= "\u66A0";
+		leadE1Row[0xF8]= "\u669F";
+		leadE1Row[0xF9]= "\u6705";
+		leadE1Row[0xFA]= "\u6704";
+		leadE1Row[0xFB]= "\u6722";
+		leadE1Row[0xFC]= "\u69B1";
+		leadE1Row[0xFD]= "\u69B6";
+		leadE1Row[0xFE]= "\u69C9";
+	}
+
+	/**
+	 * The three init methods are independent, and each one writes only its own field, so the rows
+	 * can be built in any order. Calling one again rebuilds only that row.
+	 */
+	private final static void initIndexE2() 
+    {
+        // Uses the same 255-slot size as the other rows. If the trail range ever grows past 0xFE,
+        // all three sizes have to grow together, because 0xFE is already the last index that fits.
+        leadE2Row = new String[256-1];
+		leadE2Row[0x40]= "\u69A0";
+		leadE2Row[0x41]= "\u69CE";
+		leadE2Row[0x42]= "\u6996";
+		leadE2Row[0x43]= "\u69B0";
+		leadE2Row[0x44]= "\u69AC";
+		leadE2Row[0x45]= "\u69BC";
+		leadE2Row[0x46]= "\u6991";
+		leadE2Row[0x47]= "\u6999";
+		leadE2Row[0x48]= "\u698E";
+		leadE2Row[0x49]= "\u69A7";
+		leadE2Row[0x4A]= "\u698D";
+		leadE2Row[0x4B]= "\u69A9";
+		leadE2Row[0x4C]= "\u69BE";
+		leadE2Row[0x4D]= "\u69AF";
+		leadE2Row[0x4E]= "\u69BF";
+		leadE2Row[0x4F]= "\u69C4";
+		leadE2Row[0x50]= "\u69BD";
+		leadE2Row[0x51]= "\u69A4";
+		leadE2Row[0x52]= "\u69D4";
+		leadE2Row[0x53]= "\u69B9";
+		leadE2Row[0x54]= "\u69CA";
+		leadE2Row[0x55]= "\u699A";
+		leadE2Row[0x56]= "\u69CF";
+		leadE2Row[0x57]= "\u69B3";
+		leadE2Row[0x58]= "\u6993";
+		leadE2Row[0x59]= "\u69AA";
+		leadE2Row[0x5A]= "\u69A1";
+		leadE2Row[0x5B]= "\u699E";
+		leadE2Row[0x5C]= "\u69D9";
+		leadE2Row[0x5D]= "\u6997";
+		leadE2Row[0x5E]= "\u6990";
+		leadE2Row[0x5F]= "\u69C2";
+		leadE2Row[0x60]= "\u69B5";
+		leadE2Row[0x61]= "\u69A5";
+		leadE2Row[0x62]= "\u69C6";
+		leadE2Row[0x63]= "\u6B4A";
+		leadE2Row[0x64]= "\u6B4D";
+		leadE2Row[0x65]= "\u6B4B";
+		leadE2Row[0x66]= "\u6B9E";
+		leadE2Row[0x67]= "\u6B9F";
+		leadE2Row[0x68]= "\u6BA0";
+		leadE2Row[0x69]= "\u6BC3";
+		leadE2Row[0x6A]= "\u6BC4";
+		leadE2Row[0x6B]= "\u6BFE";
+		leadE2Row[0x6C]= "\u6ECE";
+		leadE2Row[0x6D]= "\u6EF5";
+		leadE2Row[0x6E]= "\u6EF1";
+		leadE2Row[0x6F]= "\u6F03";
+		leadE2Row[0x70]= "\u6F25";
+		leadE2Row[0x71]= "\u6EF8";
+		leadE2Row[0x72]= "\u6F37";
+		leadE2Row[0x73]= "\u6EFB";
+		leadE2Row[0x74]= "\u6F2E";
+		leadE2Row[0x75]= "\u6F09";
+		leadE2Row[0x76]= "\u6F4E";
+		leadE2Row[0x77]= "\u6F19";
+		leadE2Row[0x78]= "\u6F1A";
+		leadE2Row[0x79]= "\u6F27";
+		leadE2Row[0x7A]= "\u6F18";
+		leadE2Row[0x7B]= "\u6F3B";
+		leadE2Row[0x7C]= "\u6F12";
+		leadE2Row[0x7D]= "\u6EED";
+		leadE2Row[0x7E]= "\u6F0A";
+		// The second trail range of the E2 row begins here, and as in the other rows the gap from
+		// 0x7F to 0xA0 is unmapped.
+		leadE2Row[0xA1]= "\u6F36";
+		leadE2Row[0xA2]= "\u6F73";
+		leadE2Row[0xA3]= "\u6EF9";
+		leadE2Row[0xA4]= "\u6EEE";
+		leadE2Row[0xA5]= "\u6F2D";
+		leadE2Row[0xA6]= "\u6F40";
+		leadE2Row[0xA7]= "\u6F30";
+		leadE2Row[0xA8]= "\u6F3C";
+		leadE2Row[0xA9]= "\u6F35";
+		leadE2Row[0xAA]= "\u6EEB";
+		leadE2Row[0xAB]= "\u6F07";
+		leadE2Row[0xAC]= "\u6F0E";
+		leadE2Row[0xAD]= "\u6F43";
+		leadE2Row[0xAE]= "\u6F05";
+		leadE2Row[0xAF]= "\u6EFD";
+		leadE2Row[0xB0]= "\u6EF6";
+		leadE2Row[0xB1]= "\u6F39";
+		leadE2Row[0xB2]= "\u6F1C";
+		leadE2Row[0xB3]= "\u6EFC";
+		leadE2Row[0xB4]= "\u6F3A";
+		leadE2Row[0xB5]= "\u6F1F";
+		leadE2Row[0xB6]= "\u6F0D";
+		leadE2Row[0xB7]= "\u6F1E";
+		leadE2Row[0xB8]= "\u6F08";
+		leadE2Row[0xB9]= "\u6F21";
+		leadE2Row[0xBA]= "\u7187";
+		leadE2Row[0xBB]= "\u7190";
+		leadE2Row[0xBC]= "\u7189";
+		leadE2Row[0xBD]= "\u7180";
+		leadE2Row[0xBE]= "\u7185";
+		leadE2Row[0xBF]= "\u7182";
+		leadE2Row[0xC0]= "\u718F";
+		leadE2Row[0xC1]= "\u717B";
+		leadE2Row[0xC2]= "\u7186";
+		leadE2Row[0xC3]= "\u7181";
+		leadE2Row[0xC4]= "\u7197";
+		leadE2Row[0xC5]= "\u7244";
+		leadE2Row[0xC6]= "\u7253";
+		leadE2Row[0xC7]= "\u7297";
+		leadE2Row[0xC8]= "\u7295";
+		leadE2Row[0xC9]= "\u7293";
+		leadE2Row[0xCA]= "\u7343";
+		leadE2Row[0xCB]= "\u734D";
+		leadE2Row[0xCC]= "\u7351";
+		leadE2Row[0xCD]= "\u734C";
+		leadE2Row[0xCE]= "\u7462";
+		leadE2Row[0xCF]= "\u7473";
+		leadE2Row[0xD0]= "\u7471";
+		leadE2Row[0xD1]= "\u7475";
+		leadE2Row[0xD2]= "\u7472";
+		leadE2Row[0xD3]= "\u7467";
+		leadE2Row[0xD4]= "\u746E";
+		leadE2Row[0xD5]= "\u7500";
+		leadE2Row[0xD6]= "\u7502";
+		leadE2Row[0xD7]= "\u7503";
+		leadE2Row[0xD8]= "\u757D";
+		leadE2Row[0xD9]= "\u7590";
+		leadE2Row[0xDA]= "\u7616";
+		leadE2Row[0xDB]= "\u7608";
+		leadE2Row[0xDC]= "\u760C";
+		leadE2Row[0xDD]= "\u7615";
+		leadE2Row[0xDE]= "\u7611";
+		leadE2Row[0xDF]= "\u760A";
+		leadE2Row[0xE0]= "\u7614";
+		leadE2Row[0xE1]= "\u76B8";
+		leadE2Row[0xE2]= "\u7781";
+		leadE2Row[0xE3]= "\u777C";
+		leadE2Row[0xE4]= "\u7785";
+		leadE2Row[0xE5]= "\u7782";
+		leadE2Row[0xE6]= "\u776E";
+		leadE2Row[0xE7]= "\u7780";
+		leadE2Row[0xE8]= "\u776F";
+		leadE2Row[0xE9]= "\u777E";
+		leadE2Row[0xEA]= "\u7783";
+		leadE2Row[0xEB]= "\u78B2";
+		leadE2Row[0xEC]= "\u78AA";
+		leadE2Row[0xED]= "\u78B4";
+		leadE2Row[0xEE]= "\u78AD";
+		leadE2Row[0xEF]= "\u78A8";
+		leadE2Row[0xF0]= "\u787E";
+		leadE2Row[0xF1]= "\u78AB";
+		leadE2Row[0xF2]= "\u789E";
+		leadE2Row[0xF3]= "\u78A5";
+		leadE2Row[0xF4]= "\u78A0";
+		leadE2Row[0xF5]= "\u78AC";
+		leadE2Row[0xF6]= "\u78A2";
+		leadE2Row[0xF7]= "\u78A4";
+		leadE2Row[0xF8]= "\u7998";
+		leadE2Row[0xF9]= "\u798A";
+		leadE2Row[0xFA]= "\u798B";
+		leadE2Row[0xFB]= "\u7996";
+		leadE2Row[0xFC]= "\u7995";
+		leadE2Row[0xFD]= "\u7994";
+		leadE2Row[0xFE]= "\u7993";
+	}
+
+}

@@ -1,0 +1,707 @@
+package com.torlaria.fs;
+
+import com.jalrorix.io.RandomAccess;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectInput;
+import java.io.OutputStream;
+import java.rmi.MarshalException;
+import java.rmi.Remote;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.Skeleton;
+import java.rmi.server.SkeletonMismatchException;
+
+public final class MultiFilesystem_Skel implements Skeleton {
+    private static final Operation[] operations = new Operation[]{new Operation("boolean canRead(com.torlaria.fs.URI)"),
+            new Operation("boolean canWrite(com.torlaria.fs.URI)"), new Operation("boolean delete(com.torlaria.fs.URI)"),
+            new Operation("boolean exists(com.torlaria.fs.URI)"), new Operation("long getAttributes(com.torlaria.fs.URI)"),
+            new Operation("java.lang.String getDescription()"),
+            new Operation("java.lang.String getFileNames(com.torlaria.fs.URI)[]"),
+            new Operation("java.io.InputStream getInputStream(com.torlaria.fs.URI)"),
+            new Operation("com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)"),
+            new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI)"),
+            new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI, boolean)"),
+            new Operation("com.torlaria.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"),
+            new Operation("com.torlaria.fs.URI getRoot()"), new Operation("com.torlaria.fs.Filesystem getStub()"),
+            new Operation("java.lang.String getSubdirNames(com.torlaria.fs.URI)[]"),
+            new Operation("com.torlaria.fs.URI getWorkingPath()"), new Operation("boolean isAbsolute(java.lang.String)"),
+            new Operation("boolean isDevice(com.torlaria.fs.URI)"), new Operation("boolean isDirectory(com.torlaria.fs.URI)"),
+            new Operation("boolean isFile(com.torlaria.fs.URI)"), new Operation("boolean isLink(com.torlaria.fs.URI)"),
+            new Operation("long lastModified(com.torlaria.fs.URI)"), new Operation("long length(com.torlaria.fs.URI)"),
+            new Operation("java.lang.String list(com.torlaria.fs.URI)[]"),
+            new Operation("java.lang.Object listStat(com.torlaria.fs.URI)[][]"),
+            new Operation("boolean mkdir(com.torlaria.fs.URI)"), new Operation("boolean mkdirs(com.torlaria.fs.URI)"),
+            new Operation("void refresh()"), new Operation("void refresh(com.torlaria.fs.URI)"),
+            new Operation("boolean rename(com.torlaria.fs.URI, com.torlaria.fs.URI)"),
+            new Operation("com.torlaria.fs.URI resolveLink(com.torlaria.fs.URI)"),
+            new Operation("com.torlaria.fs.Stat stat(com.torlaria.fs.URI)"),
+            new Operation("java.lang.String toExternal(com.torlaria.fs.URI)"),
+            new Operation("java.lang.String toInternal(com.torlaria.fs.URI)"),
+            new Operation("com.torlaria.fs.URI uri(java.lang.String)")};
+    private static final long interfaceHash = 5031512274908863453L;
+
+    @Override
+    public void dispatch(Remote obj, RemoteCall theCall, int opnum, long hash) throws Exception {
+        if (AbstractFilesystem.strictMode) {
+            if (opnum != 0) {
+                throw new SkeletonMismatchException("interface hash mismatch");
+            }
+        } else if (opnum < 0) {
+            // A negative operation number means the method is identified by its hash
+            if (hash == 6048420048952913802L) {
+                opnum = 0;
+            } else if (hash == 316383276559314896L) {
+                opnum = 1;
+            } else if (hash == 1093066162006319533L) {
+                opnum = 2;
+            } else if (hash == -6438353552713700018L) {
+                opnum = 3;
+            } else if (hash == -1635945851771780698L) {
+                opnum = 4;
+            } else if (hash == 6422245352532609268L) {
+                opnum = 5;
+            } else if (hash == 1554508552490553248L) {
+                opnum = 6;
+            } else if (hash == 513048205100379265L) {
+                opnum = 7;
+            } else if (hash == -5222974361241425801L) {
+                opnum = 8;
+            } else if (hash == -3394286757646920596L) {
+                opnum = 9;
+            } else if (hash == -8583893124355781638L) {
+                opnum = 10;
+            } else if (hash == 7121544733382623729L) {
+                opnum = 11;
+            } else if (hash == 5555273840915901799L) {
+                opnum = 12;
+            } else if (hash == -5423406465546709345L) {
+                opnum = 13;
+            } else if (hash == 3029969469616715975L) {
+                opnum = 14;
+            } else if (hash == 8715856154381023147L) {
+                opnum = 15;
+            } else if (hash == -2917628218831247085L) {
+                opnum = 16;
+            } else if (hash == -1198468187709552511L) {
+                opnum = 17;
+            } else if (hash == -2301325595765827552L) {
+                opnum = 18;
+            } else if (hash == 5552596386791866747L) {
+                opnum = 19;
+            } else if (hash == -3013785037630311328L) {
+                opnum = 20;
+            } else if (hash == 1149094255296703242L) {
+                opnum = 21;
+            } else if (hash == -841165751195293114L) {
+                opnum = 22;
+            } else if (hash == -967777144638963773L) {
+                opnum = 23;
+            } else if (hash == 5228154920885365348L) {
+                opnum = 24;
+            } else if (hash == -7279629087981675930L) {
+                opnum = 25;
+            } else if (hash == -5039409382376637079L) {
+                opnum = 26;
+            } else if (hash == -1839555486148286050L) {
+                opnum = 27;
+            } else if (hash == -3292115683177392721L) {
+                opnum = 28;
+            } else if (hash == -1150594543200763395L) {
+                opnum = 29;
+            } else if (hash == 8599646030296171358L) {
+                opnum = 30;
+            } else if (hash == 6965045805869558064L) {
+                opnum = 31;
+            } else if (hash == 1611341864512801555L) {
+                opnum = 32;
+            } else if (hash == -5122194131052818988L) {
+                opnum = 33;
+            } else if (hash == -7345632209447536448L) {
+                opnum = 34;
+            } else {
+                throw new UnmarshalException("invalid method hash");
+            }
+        } else if (hash != interfaceHash) {
+            throw new SkeletonMismatchException("interface hash mismatch");
+        }
+        MultiFilesystem server = (MultiFilesystem) obj;
+        switch (opnum) {
+            case 0:
+                URI uri;
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                boolean result = server.canRead(uri);
+                try {
+                    theCall.getResultStream(true).writeBoolean(result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 1:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                result = server.canWrite(uri);
+                try {
+                    theCall.getResultStream(true).writeBoolean(result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 2:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                result = server.delete(uri);
+                try {
+                    theCall.getResultStream(true).writeBoolean(result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 3:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                result = server.exists(uri);
+                try {
+                    theCall.getResultStream(true).writeBoolean(result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 4:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                long lresult = server.getAttributes(uri);
+                try {
+                    theCall.getResultStream(true).writeLong(lresult);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 5:
+                theCall.releaseInputStream();
+                String string_result = server.getDescription();
+                try {
+                    theCall.getResultStream(true).writeObject(string_result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 6:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                String[] sresult = server.getFileNames(uri);
+                try {
+                    theCall.getResultStream(true).writeObject(sresult);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 7:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                InputStream inputstream_result = server.getInputStream(uri);
+                try {
+                    theCall.getResultStream(true).writeObject(inputstream_result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 8:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                URI uresult = server.getLinkTo(uri);
+                try {
+                    theCall.getResultStream(true).writeObject(uresult);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 9:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                OutputStream outputstream_result = server.getOutputStream(uri);
+                try {
+                    theCall.getResultStream(true).writeObject(outputstream_result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 10:
+                boolean bresult;
+                try {
+                    ObjectInput callInput = theCall.getInputStream();
+                    uri = (URI) callInput.readObject();
+                    bresult = callInput.readBoolean();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                outputstream_result = server.getOutputStream(uri, bresult);
+                try {
+                    theCall.getResultStream(true).writeObject(outputstream_result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 11:
+                String stringArg;
+                try {
+                    ObjectInput callInput = theCall.getInputStream();
+                    uri = (URI) callInput.readObject();
+                    stringArg = (String) callInput.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                RandomAccess randomaccess_result = server.getRandomAccess(uri, stringArg);
+                try {
+                    theCall.getResultStream(true).writeObject(randomaccess_result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 12:
+                theCall.releaseInputStream();
+                uresult = server.getRoot();
+                try {
+                    theCall.getResultStream(true).writeObject(uresult);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 13:
+                theCall.releaseInputStream();
+                Filesystem fresult = server.getStub();
+                try {
+                    theCall.getResultStream(true).writeObject(fresult);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 14:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                sresult = server.getSubdirNames(uri);
+                try {
+                    theCall.getResultStream(true).writeObject(sresult);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 15:
+                theCall.releaseInputStream();
+                uresult = server.getWorkingPath();
+                try {
+                    theCall.getResultStream(true).writeObject(uresult);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 16:
+                try {
+                    stringArg = (String) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                result = server.isAbsolute(stringArg);
+                try {
+                    theCall.getResultStream(true).writeBoolean(result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 17:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                result = server.isDevice(uri);
+                try {
+                    theCall.getResultStream(true).writeBoolean(result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 18:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                result = server.isDirectory(uri);
+                try {
+                    theCall.getResultStream(true).writeBoolean(result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 19:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                result = server.isFile(uri);
+                try {
+                    theCall.getResultStream(true).writeBoolean(result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 20:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                result = server.isLink(uri);
+                try {
+                    theCall.getResultStream(true).writeBoolean(result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 21:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                lresult = server.lastModified(uri);
+                try {
+                    theCall.getResultStream(true).writeLong(lresult);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 22:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                lresult = server.length(uri);
+                try {
+                    theCall.getResultStream(true).writeLong(lresult);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 23:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                sresult = server.list(uri);
+                try {
+                    theCall.getResultStream(true).writeObject(sresult);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 24:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                Object[][] oresult = server.listStat(uri);
+                try {
+                    theCall.getResultStream(true).writeObject(oresult);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 25:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                result = server.mkdir(uri);
+                try {
+                    theCall.getResultStream(true).writeBoolean(result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 26:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                result = server.mkdirs(uri);
+                try {
+                    theCall.getResultStream(true).writeBoolean(result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 27:
+                theCall.releaseInputStream();
+                server.refresh();
+                try {
+                    theCall.getResultStream(true);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 28:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                server.refresh(uri);
+                try {
+                    theCall.getResultStream(true);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 29:
+                URI targetUri;
+                try {
+                    ObjectInput callInput = theCall.getInputStream();
+                    uri = (URI) callInput.readObject();
+                    targetUri = (URI) callInput.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                result = server.rename(uri, targetUri);
+                try {
+                    theCall.getResultStream(true).writeBoolean(result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 30:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                uresult = server.resolveLink(uri);
+                try {
+                    theCall.getResultStream(true).writeObject(uresult);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 31:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                Stat stat_result = server.stat(uri);
+                try {
+                    theCall.getResultStream(true).writeObject(stat_result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 32:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                string_result = server.toExternal(uri);
+                try {
+                    theCall.getResultStream(true).writeObject(string_result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 33:
+                try {
+                    uri = (URI) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                string_result = server.toInternal(uri);
+                try {
+                    theCall.getResultStream(true).writeObject(string_result);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            case 34:
+                try {
+                    stringArg = (String) theCall.getInputStream().readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                uresult = server.uri(stringArg);
+                try {
+                    theCall.getResultStream(true).writeObject(uresult);
+                    return;
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            default:
+                throw new UnmarshalException("invalid method number");
+        }
+    }
+
+    @Override
+    public Operation[] getOperations() {
+        return (Operation[]) operations.clone();
+    }
+
+}

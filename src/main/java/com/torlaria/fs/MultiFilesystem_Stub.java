@@ -1,0 +1,1639 @@
+package com.torlaria.fs;
+
+import com.jalrorix.io.RandomAccess;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.rmi.MarshalException;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+/**
+ * Client-side RMI stub for Filesystem. Every call takes one of two paths, chosen once in the
+ * static initializer by useNewInvoke: the reflective RemoteRef.invoke with a Method and a
+ * per-method hash, or the older newCall/invoke/done sequence keyed by an index into operations.
+ */
+public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem {
+    /**
+     * The position of each entry is the operation number passed to newCall by the matching method,
+     * counting from 0 (canRead 0, canWrite 1 … uri 34). The server side dispatches on that number,
+     * so inserting, removing or reordering an entry silently routes calls to the wrong method.
+     */
+    private static final Operation[] operations = {new Operation(
+            "boolean canRead(com.torlaria.fs.URI)"), new Operation("boolean canWrite(com.torlaria.fs.URI)"),
+                                                   new Operation("boolean delete(com.torlaria.fs.URI)"),
+                                                   new Operation("boolean exists(com.torlaria.fs.URI)"),
+                                                   new Operation("long getAttributes(com.torlaria.fs.URI)"), new Operation(
+            "java.lang.String getDescription()"), new Operation(
+            "java.lang.String getFileNames(com.torlaria.fs.URI)[]"), new Operation(
+            "java.io.InputStream getInputStream(com.torlaria.fs.URI)"), new Operation(
+            "com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)"), new Operation(
+            "java.io.OutputStream getOutputStream(com.torlaria.fs.URI)"), new Operation(
+            "java.io.OutputStream getOutputStream(com.torlaria.fs.URI, boolean)"), new Operation(
+            "com.torlaria.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, "
+            + "java.lang.String)"), new Operation("com.torlaria.fs.URI getRoot()"), new Operation(
+            "com.torlaria.fs.Filesystem getStub()"), new Operation(
+            "java.lang.String getSubdirNames(com.torlaria.fs.URI)[]"), new Operation(
+            "com.torlaria.fs.URI getWorkingPath()"), new Operation(
+            "boolean isAbsolute(java.lang.String)"), new Operation(
+            "boolean isDevice(com.torlaria.fs.URI)"), new Operation(
+            "boolean isDirectory(com.torlaria.fs.URI)"), new Operation(
+            "boolean isFile(com.torlaria.fs.URI)"), new Operation("boolean isLink(com.torlaria.fs.URI)"),
+                                                   new Operation(
+                                                           "long lastModified(com.torlaria.fs.URI)"),
+                                                   new Operation("long length(com.torlaria.fs.URI)"),
+                                                   new Operation(
+                                                           "java.lang.String list(com.torlaria.fs.URI)[]"),
+                                                   new Operation(
+                                                           "java.lang.Object listStat"
+                                                           + "(com.i2rd.fs.URI)[][]"),
+                                                   new Operation(
+                                                           "boolean mkdir(com.torlaria.fs.URI)"),
+                                                   new Operation(
+                                                           "boolean mkdirs(com.torlaria.fs.URI)"),
+                                                   new Operation("void refresh()"), new Operation(
+            "void refresh(com.torlaria.fs.URI)"),
+                                                   new Operation("boolean rename(com.torlaria.fs.URI, com.torlaria.fs.URI)"),
+                                                   new Operation(
+                                                           "com.torlaria.fs.URI resolveLink(com.torlaria.fs.URI)"),
+                                                   new Operation("com.torlaria.fs.Stat stat(com.torlaria.fs.URI)"),
+                                                   new Operation(
+                                                           "java.lang.String toExternal(com.torlaria.fs.URI)"),
+                                                   new Operation(
+                                                           "java.lang.String toInternal(com.torlaria.fs.URI)"),
+                                                   new Operation(
+                                                           "com.torlaria.fs.URI uri(java.lang.String)"),};
+    /**
+     * Interface hash sent with every newCall on the older path. Each method passes it as the
+     * literal 5031512274908863453L rather than reading this field, so a change here must be
+     * repeated in all 35 newCall sites and must still agree with the server side.
+     */
+    private static final long interfaceHash = 5031512274908863453L;
+    /**
+     * RemoteStub is serializable, so this stub travels between JVMs. Changing this value makes
+     * stubs written by one side unreadable by the other.
+     */
+    private static final long serialVersionUID = 2;
+    /**
+     * False until the static initializer proves the reflective RemoteRef.invoke exists. It is
+     * reset to false if any Method lookup below fails, so a true value guarantees every Method
+     * field is non-null.
+     */
+    private static boolean useNewInvoke;
+    /**
+     * Method handles for the reflective path, one per entry in operations and numbered in the same
+     * order. They are only read when useNewInvoke is true.
+     */
+    private static Method canReadMethod1;
+    private static Method canWriteMethod2;
+    private static Method deleteMethod3;
+    private static Method existsMethod4;
+    private static Method getAttributesMethod5;
+    private static Method getDescriptionMethod6;
+    private static Method getFileNamesMethod7;
+    private static Method getInputStreamMethod8;
+    private static Method getLinkToMethod9;
+    private static Method getOutputStreamMethod10;
+    private static Method getOutputStreamMethod11;
+    private static Method getRandomAccessMethod12;
+    private static Method getRootMethod13;
+    private static Method getStubMethod14;
+    private static Method getSubdirNamesMethod15;
+    private static Method getWorkingPathMethod16;
+    private static Method isAbsoluteMethod17;
+    private static Method isDeviceMethod18;
+    private static Method isDirectoryMethod19;
+    private static Method isFileMethod20;
+    private static Method isLinkMethod21;
+    private static Method lastModifiedMethod22;
+    private static Method lengthMethod23;
+    private static Method listMethod24;
+    private static Method listStatMethod25;
+    private static Method mkdirMethod26;
+    private static Method mkdirsMethod27;
+    private static Method refreshMethod28;
+    private static Method refreshMethod29;
+    private static Method renameMethod30;
+    private static Method resolveLinkMethod31;
+    private static Method statMethod32;
+    private static Method toExternalMethod33;
+    private static Method toInternalMethod34;
+    private static Method uriMethod35;
+    /**
+     * Lazily filled Class caches for the static initializer. Each name is resolved through
+     * loadClass at most once and reused on every later lookup.
+     */
+    static Class remoteRefClass;
+    static Class remoteClass;
+    static Class methodClass;
+    static Class objectArrayClass;
+    static Class filesystemClass;
+    static Class uriClass;
+    static Class stringClass;
+
+    /**
+     * Creates a stub with no RemoteRef. The ref must be set, as RemoteObject deserialization does,
+     * before any remote method is called.
+     */
+    public MultiFilesystem_Stub() {
+    }
+
+    /**
+     * The given ref carries every call this stub makes, on either path.
+     */
+    public MultiFilesystem_Stub(RemoteRef ref) {
+        super(ref);
+    }
+
+    /**
+     * Remote canRead. It shows the shape every method here follows: the reflective path if it is
+     * available, otherwise the indexed call with hand-written argument and result marshalling.
+     */
+    public boolean canRead(URI uri) throws RemoteException {
+        try {
+            // Set only by the static initializer, so the branch taken is the same for every call
+            // in this JVM.
+            if (useNewInvoke) {
+                // Arguments go in declaration order; a null uri is passed through and left to the
+                // server.
+                Object[] args = {uri};
+                // The long identifies canRead(URI) to the server on this path. It is bound to the
+                // method signature, so renaming the method or changing its parameters needs a
+                // matching new hash.
+                Object result = this.ref.invoke(this, canReadMethod1, args, 6048420048952913802L);
+                // A boolean comes back boxed. A null or non-Boolean result would surface as a
+                // RuntimeException, which the outer catch rethrows unchanged.
+                return ((Boolean) result).booleanValue();
+            }
+            // Operation 0 is "boolean canRead(com.torlaria.fs.URI)" in operations.
+            RemoteCall call = this.ref.newCall(this, operations, 0, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                // The server reads the arguments in this same order and with the same types.
+                // Writing anything extra or in another order desynchronizes the stream.
+                out.writeObject(uri);
+            } catch (IOException e) {
+                // MarshalException is a RemoteException, so the outer catch passes it to the
+                // caller unwrapped.
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            // Sends the call and waits for the reply. A failure here leaves the method before the
+            // result stream is touched.
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                // readBoolean must mirror the primitive write on the server. Reading it with
+                // readObject would fail.
+                boolean result = in.readBoolean();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                // Releases the call even when unmarshalling throws, so the connection is not left
+                // holding an unread reply.
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote canWrite, operation 1. It has the same boolean marshalling as canRead.
+     */
+    public boolean canWrite(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, canWriteMethod2, args, 316383276559314896L);
+                return ((Boolean) result).booleanValue();
+            }
+            // Index 1 must stay paired with the canWrite entry in operations.
+            RemoteCall call = this.ref.newCall(this, operations, 1, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                boolean result = in.readBoolean();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Resolves a class by name for the static initializer. A missing class becomes
+     * NoClassDefFoundError, which the NoSuchMethodException handler does not catch, so class
+     * initialization fails instead of quietly falling back.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    /**
+     * Remote delete, operation 2. The boolean is whatever the server reports; this stub does not
+     * interpret it.
+     */
+    public boolean delete(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, deleteMethod3, args, 1093066162006319533L);
+                return ((Boolean) result).booleanValue();
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 2, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                boolean result = in.readBoolean();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote exists, operation 3.
+     */
+    public boolean exists(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, existsMethod4, args, -6438353552713700018L);
+                return ((Boolean) result).booleanValue();
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 3, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                boolean result = in.readBoolean();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote getAttributes, operation 4. It declares IOException, so the outer catch passes every
+     * IOException through, RemoteException included since it is a subclass.
+     */
+    public long getAttributes(URI uri) throws IOException, RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, getAttributesMethod5, args, -1635945851771780698L);
+                return ((Long) result).longValue();
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 4, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                // A long result is read as a primitive, matching a writeLong on the server.
+                long result = in.readLong();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote getDescription, operation 5. It takes no arguments.
+     */
+    public String getDescription() throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                // A method without parameters passes null rather than an empty array as the
+                // argument list.
+                Object result = this.ref.invoke(this, getDescriptionMethod6, null, 6422245352532609268L);
+                return (String) result;
+            }
+            // No argument stream is written on this path for a parameterless method; the call is
+            // sent as soon as it is created.
+            RemoteCall call = this.ref.newCall(this, operations, 5, 5031512274908863453L);
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                // The result is an object, so deserializing it can also fail with
+                // ClassNotFoundException when the class is not available locally.
+                String result = (String) in.readObject();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote getFileNames, operation 6. The array arrives as a deserialized copy, and a null from
+     * the server comes back as null.
+     */
+    public String[] getFileNames(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, getFileNamesMethod7, args, 1554508552490553248L);
+                return (String[]) result;
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 6, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                String[] result = (String[]) in.readObject();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote getInputStream, operation 7. The stream returned is whatever object the server
+     * serializes back; this stub adds no buffering or closing of its own.
+     */
+    public InputStream getInputStream(URI uri) throws IOException, RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, getInputStreamMethod8, args, 513048205100379265L);
+                return (InputStream) result;
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 7, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                InputStream result = (InputStream) in.readObject();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote getLinkTo, operation 8.
+     */
+    public URI getLinkTo(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, getLinkToMethod9, args, -5222974361241425801L);
+                return (URI) result;
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 8, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                URI result = (URI) in.readObject();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote getOutputStream(URI), operation 9. The two overloads are told apart by their
+     * operation index and hash, not by name.
+     */
+    public OutputStream getOutputStream(URI uri) throws IOException, RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, getOutputStreamMethod10, args, -3394286757646920596L);
+                return (OutputStream) result;
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 9, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                OutputStream result = (OutputStream) in.readObject();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote getOutputStream(URI, boolean), operation 10.
+     */
+    public OutputStream getOutputStream(URI uri, boolean append) throws IOException, RemoteException {
+        try {
+            if (useNewInvoke) {
+                // The primitive flag must be boxed to fit the Object[] argument list; the server
+                // unboxes it against the boolean parameter type.
+                Object[] args = {uri, new Boolean(append)};
+                Object result = this.ref.invoke(
+                        this, getOutputStreamMethod11, args, -8583893124355781638L);
+                return (OutputStream) result;
+            }
+            // Index 10 is the two-argument entry in operations; index 9 is the one-argument
+            // overload.
+            RemoteCall call = this.ref.newCall(this, operations, 10, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+                // The flag follows the uri as a primitive boolean. The server must read uri first,
+                // then the boolean.
+                out.writeBoolean(append);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                OutputStream result = (OutputStream) in.readObject();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote getRandomAccess, operation 11. IOException from the server passes through unwrapped.
+     */
+    public RandomAccess getRandomAccess(URI uri, String mode) throws IOException, RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri, mode};
+                Object result = this.ref.invoke(this, getRandomAccessMethod12, args, 7121544733382623729L);
+                return (RandomAccess) result;
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 11, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+                // mode is written after uri as an object, so a null mode is sent as null.
+                out.writeObject(mode);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                RandomAccess result = (RandomAccess) in.readObject();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote getRoot, operation 12. It takes no arguments.
+     */
+    public URI getRoot() throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object result = this.ref.invoke(this, getRootMethod13, null, 5555273840915901799L);
+                return (URI) result;
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 12, 5031512274908863453L);
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                URI result = (URI) in.readObject();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote getStub, operation 13. The result is deserialized, so a remote object returned by the
+     * server arrives as its stub.
+     */
+    public Filesystem getStub() throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object result = this.ref.invoke(this, getStubMethod14, null, -5423406465546709345L);
+                return (Filesystem) result;
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 13, 5031512274908863453L);
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                Filesystem result = (Filesystem) in.readObject();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote getSubdirNames, operation 14.
+     */
+    public String[] getSubdirNames(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, getSubdirNamesMethod15, args, 3029969469616715975L);
+                return (String[]) result;
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 14, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                String[] result = (String[]) in.readObject();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote getWorkingPath, operation 15. It takes no arguments.
+     */
+    public URI getWorkingPath() throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object result = this.ref.invoke(this, getWorkingPathMethod16, null, 8715856154381023147L);
+                return (URI) result;
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 15, 5031512274908863453L);
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                URI result = (URI) in.readObject();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote isAbsolute, operation 16. It is the only boolean query here that takes a String path
+     * instead of a URI.
+     */
+    public boolean isAbsolute(String path) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {path};
+                Object result = this.ref.invoke(this, isAbsoluteMethod17, args, -2917628218831247085L);
+                return ((Boolean) result).booleanValue();
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 16, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(path);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                boolean result = in.readBoolean();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote isDevice, operation 17.
+     */
+    public boolean isDevice(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, isDeviceMethod18, args, -1198468187709552511L);
+                return ((Boolean) result).booleanValue();
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 17, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                boolean result = in.readBoolean();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote isDirectory, operation 18.
+     */
+    public boolean isDirectory(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, isDirectoryMethod19, args, -2301325595765827552L);
+                return ((Boolean) result).booleanValue();
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 18, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                boolean result = in.readBoolean();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote isFile, operation 19.
+     */
+    public boolean isFile(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, isFileMethod20, args, 5552596386791866747L);
+                return ((Boolean) result).booleanValue();
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 19, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                boolean result = in.readBoolean();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote isLink, operation 20.
+     */
+    public boolean isLink(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, isLinkMethod21, args, -3013785037630311328L);
+                return ((Boolean) result).booleanValue();
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 20, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                boolean result = in.readBoolean();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote lastModified, operation 21. The long is returned exactly as the server sends it.
+     */
+    public long lastModified(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, lastModifiedMethod22, args, 1149094255296703242L);
+                return ((Long) result).longValue();
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 21, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                long result = in.readLong();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote length, operation 22. Its result is a primitive long on both paths.
+     */
+    public long length(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, lengthMethod23, args, -841165751195293114L);
+                return ((Long) result).longValue();
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 22, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                long result = in.readLong();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote list, operation 23.
+     */
+    public String[] list(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, listMethod24, args, -967777144638963773L);
+                return (String[]) result;
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 23, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                String[] result = (String[]) in.readObject();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote listStat, operation 24. The nested array is cast as a whole, so an element of the
+     * wrong type is only found when the caller uses it.
+     */
+    public Object[][] listStat(URI uri) throws IOException, RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, listStatMethod25, args, 5228154920885365348L);
+                return (Object[][]) result;
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 24, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                Object[][] result = (Object[][]) in.readObject();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote mkdir, operation 25.
+     */
+    public boolean mkdir(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, mkdirMethod26, args, -7279629087981675930L);
+                return ((Boolean) result).booleanValue();
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 25, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                boolean result = in.readBoolean();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote mkdirs, operation 26.
+     */
+    public boolean mkdirs(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, mkdirsMethod27, args, -5039409382376637079L);
+                return ((Boolean) result).booleanValue();
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 26, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                boolean result = in.readBoolean();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote refresh(), operation 27. It has no arguments and no result.
+     */
+    public void refresh() throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                // The return value of a void method is not used.
+                this.ref.invoke(this, refreshMethod28, null, -1839555486148286050L);
+                if (!AbstractFilesystem.strictMode) {
+                    return;
+                }
+            }
+            // With a void result, nothing is read back after the call on this path.
+            RemoteCall call = this.ref.newCall(this, operations, 27, 5031512274908863453L);
+            this.ref.invoke(call);
+            this.ref.done(call);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote refresh(URI), operation 28.
+     */
+    public void refresh(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                this.ref.invoke(this, refreshMethod29, args, -3292115683177392721L);
+                if (!AbstractFilesystem.strictMode) {
+                    return;
+                }
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 28, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            this.ref.done(call);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote rename, operation 29.
+     */
+    public boolean rename(URI source, URI target) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                // source comes before target, both here and in the stream written below, matching
+                // the parameter order on the server.
+                Object[] args = {source, target};
+                Object result = this.ref.invoke(this, renameMethod30, args, -1150594543200763395L);
+                return ((Boolean) result).booleanValue();
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 29, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(source);
+                out.writeObject(target);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                boolean result = in.readBoolean();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote resolveLink, operation 30.
+     */
+    public URI resolveLink(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, resolveLinkMethod31, args, 8599646030296171358L);
+                return (URI) result;
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 30, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                URI result = (URI) in.readObject();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote stat, operation 31. It declares IOException, so IOException passes through unwrapped.
+     */
+    public Stat stat(URI uri) throws IOException, RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, statMethod32, args, 6965045805869558064L);
+                return (Stat) result;
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 31, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                Stat result = (Stat) in.readObject();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote toExternal, operation 32.
+     */
+    public String toExternal(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, toExternalMethod33, args, 1611341864512801555L);
+                return (String) result;
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 32, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                String result = (String) in.readObject();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote toInternal, operation 33.
+     */
+    public String toInternal(URI uri) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {uri};
+                Object result = this.ref.invoke(this, toInternalMethod34, args, -5122194131052818988L);
+                return (String) result;
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 33, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(uri);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                String result = (String) in.readObject();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Remote uri, operation 34. This is the last entry in operations, so a new operation appended
+     * there would take index 35.
+     */
+    public URI uri(String path) throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object[] args = {path};
+                Object result = this.ref.invoke(this, uriMethod35, args, -7345632209447536448L);
+                return (URI) result;
+            }
+            RemoteCall call = this.ref.newCall(this, operations, 34, 5031512274908863453L);
+            try {
+                ObjectOutput out = call.getOutputStream();
+                out.writeObject(path);
+            } catch (IOException e) {
+                throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(call);
+            try {
+                ObjectInput in = call.getInputStream();
+                URI result = (URI) in.readObject();
+                return result;
+            } catch (IOException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } catch (ClassNotFoundException e) {
+                throw new UnmarshalException("error unmarshalling return", e);
+            } finally {
+                this.ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    static {
+        // Runs once when the class is initialized, before any stub method can be called, and fixes
+        // the path every call uses.
+        try {
+            // Probe for the 1.2 RemoteRef.invoke(Remote, Method, Object[], long) API
+            Class declaringClass = remoteRefClass != null ? remoteRefClass : (remoteRefClass = loadClass("java.rmi.server.RemoteRef"));
+            Class[] parameterTypes = {
+                    remoteClass != null ? remoteClass : (remoteClass = loadClass("java.rmi.Remote")),
+                    methodClass != null ? methodClass : (methodClass = loadClass("java.lang.reflect.Method")),
+                    objectArrayClass != null ? objectArrayClass : (objectArrayClass = loadClass("[Ljava.lang.Object;")),
+                    Long.TYPE
+            };
+            // Throws NoSuchMethodException when the reflective invoke is missing. The flag below
+            // is then never set, and control jumps to the handler.
+            declaringClass.getMethod("invoke", parameterTypes);
+            // Set before the Method lookups. If a lookup fails, the handler clears the flag again,
+            // so the stub never runs the reflective path with a null Method.
+            useNewInvoke = true;
+            // Every lookup goes through the Filesystem interface, not an implementation class, so
+            // the Method objects match what the server resolves.
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            // A fresh array for each lookup; the previous one is not modified afterwards.
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            canReadMethod1 = declaringClass.getMethod("canRead", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            canWriteMethod2 = declaringClass.getMethod("canWrite", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            deleteMethod3 = declaringClass.getMethod("delete", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            existsMethod4 = declaringClass.getMethod("exists", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            getAttributesMethod5 = declaringClass.getMethod("getAttributes", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            // A parameterless method is looked up with an empty array so that an overload with
+            // parameters is not matched.
+            getDescriptionMethod6 = declaringClass.getMethod("getDescription", new Class[0]);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            getFileNamesMethod7 = declaringClass.getMethod("getFileNames", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            getInputStreamMethod8 = declaringClass.getMethod("getInputStream", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            getLinkToMethod9 = declaringClass.getMethod("getLinkTo", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            getOutputStreamMethod10 = declaringClass.getMethod("getOutputStream", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[2];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            // This must be the primitive boolean type. Boolean.class would not match
+            // getOutputStream(URI, boolean).
+            parameterTypes[1] = Boolean.TYPE;
+            getOutputStreamMethod11 = declaringClass.getMethod("getOutputStream", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[2];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[1] = stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"));
+            getRandomAccessMethod12 = declaringClass.getMethod("getRandomAccess", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            getRootMethod13 = declaringClass.getMethod("getRoot", new Class[0]);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            getStubMethod14 = declaringClass.getMethod("getStub", new Class[0]);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            getSubdirNamesMethod15 = declaringClass.getMethod("getSubdirNames", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            getWorkingPathMethod16 = declaringClass.getMethod("getWorkingPath", new Class[0]);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"));
+            isAbsoluteMethod17 = declaringClass.getMethod("isAbsolute", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            isDeviceMethod18 = declaringClass.getMethod("isDevice", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            isDirectoryMethod19 = declaringClass.getMethod("isDirectory", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            isFileMethod20 = declaringClass.getMethod("isFile", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            isLinkMethod21 = declaringClass.getMethod("isLink", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            lastModifiedMethod22 = declaringClass.getMethod("lastModified", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            lengthMethod23 = declaringClass.getMethod("length", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            listMethod24 = declaringClass.getMethod("list", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            listStatMethod25 = declaringClass.getMethod("listStat", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            mkdirMethod26 = declaringClass.getMethod("mkdir", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            mkdirsMethod27 = declaringClass.getMethod("mkdirs", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            // The two refresh overloads are split by their parameter lists, as in operations
+            // entries 27 and 28.
+            refreshMethod28 = declaringClass.getMethod("refresh", new Class[0]);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            refreshMethod29 = declaringClass.getMethod("refresh", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[2];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            // rename takes two URIs, so both slots hold the URI class.
+            parameterTypes[1] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            renameMethod30 = declaringClass.getMethod("rename", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            resolveLinkMethod31 = declaringClass.getMethod("resolveLink", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            statMethod32 = declaringClass.getMethod("stat", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            toExternalMethod33 = declaringClass.getMethod("toExternal", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            toInternalMethod34 = declaringClass.getMethod("toInternal", parameterTypes);
+            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            parameterTypes = new Class[1];
+            parameterTypes[0] = stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"));
+            uriMethod35 = declaringClass.getMethod("uri", parameterTypes);
+        } catch (NoSuchMethodException e) {
+            // Any missing method sends the whole stub back to the indexed path. The Method fields
+            // already assigned are then left unused.
+            useNewInvoke = false;
+        }
+    }
+}

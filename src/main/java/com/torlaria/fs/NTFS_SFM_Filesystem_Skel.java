@@ -1,0 +1,1013 @@
+package com.torlaria.fs;
+
+public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton {
+    private static final java.rmi.server.Operation[] operations = {
+        new java.rmi.server.Operation("boolean canRead(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("boolean canWrite(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("boolean delete(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("boolean exists(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("long getAttributes(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("java.lang.String getCreator(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("java.lang.String getDescription()"),
+        new java.rmi.server.Operation("java.lang.String getFileNames(com.torlaria.fs.URI)[]"),
+        new java.rmi.server.Operation("byte getFinderInfo(com.torlaria.fs.URI)[]"),
+        new java.rmi.server.Operation("java.io.InputStream getInputStream(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI, boolean)"),
+        new java.rmi.server.Operation("com.torlaria.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"),
+        new java.rmi.server.Operation("com.torlaria.fs.ResourceFork getResourceFork(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("java.io.InputStream getResourceInputStream(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("com.torlaria.io.RandomAccess getResourceRandomAccess(com.torlaria.fs.URI, java.lang.String)"),
+        new java.rmi.server.Operation("long getResourceSize(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("com.torlaria.fs.URI getRoot()"),
+        new java.rmi.server.Operation("com.torlaria.fs.Filesystem getStub()"),
+        new java.rmi.server.Operation("java.lang.String getSubdirNames(com.torlaria.fs.URI)[]"),
+        new java.rmi.server.Operation("java.lang.String getType(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("com.torlaria.fs.URI getWorkingPath()"),
+        new java.rmi.server.Operation("boolean isAbsolute(java.lang.String)"),
+        new java.rmi.server.Operation("boolean isDevice(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("boolean isDirectory(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("boolean isFile(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("boolean isLink(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("long lastModified(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("long length(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("java.lang.String list(com.torlaria.fs.URI)[]"),
+        new java.rmi.server.Operation("java.lang.Object listStat(com.torlaria.fs.URI)[][]"),
+        new java.rmi.server.Operation("boolean mkdir(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("boolean mkdirs(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("void refresh()"),
+        new java.rmi.server.Operation("void refresh(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("boolean rename(com.torlaria.fs.URI, com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("com.torlaria.fs.URI resolveLink(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("void setCreator(com.torlaria.fs.URI, java.lang.String)"),
+        new java.rmi.server.Operation("void setType(com.torlaria.fs.URI, java.lang.String)"),
+        new java.rmi.server.Operation("com.torlaria.fs.Stat stat(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("java.lang.String toExternal(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("java.lang.String toInternal(com.torlaria.fs.URI)"),
+        new java.rmi.server.Operation("com.torlaria.fs.URI uri(java.lang.String)")
+    };
+    private static final long interfaceHash = -3174725514517055822L;
+    public void dispatch(java.rmi.Remote remote, java.rmi.server.RemoteCall remoteCall, int operationNumber, long hash) throws java.lang.Exception {
+        int operationID = operationNumber;
+        if (AbstractFilesystem.strictMode) {
+            // with the flag set, only the operation number itself is checked
+            if (operationNumber != 0) {
+                throw new java.rmi.server.SkeletonMismatchException("interface hash mismatch");
+            }
+        } else if (operationNumber < 0) {
+            // negative operation number: the method is identified by its hash
+            if (hash == 6048420048952913802L) {
+                operationID = 0;
+            } else if (hash == 316383276559314896L) {
+                operationID = 1;
+            } else if (hash == 1093066162006319533L) {
+                operationID = 2;
+            } else if (hash == -6438353552713700018L) {
+                operationID = 3;
+            } else if (hash == -1635945851771780698L) {
+                operationID = 4;
+            } else if (hash == -3951427986683069727L) {
+                operationID = 5;
+            } else if (hash == 6422245352532609268L) {
+                operationID = 6;
+            } else if (hash == 1554508552490553248L) {
+                operationID = 7;
+            } else if (hash == -4907881420196574860L) {
+                operationID = 8;
+            } else if (hash == 513048205100379265L) {
+                operationID = 9;
+            } else if (hash == -5222974361241425801L) {
+                operationID = 10;
+            } else if (hash == -3394286757646920596L) {
+                operationID = 11;
+            } else if (hash == -8583893124355781638L) {
+                operationID = 12;
+            } else if (hash == 7121544733382623729L) {
+                operationID = 13;
+            } else if (hash == -8887761860308283470L) {
+                operationID = 14;
+            } else if (hash == 7362544158995846740L) {
+                operationID = 15;
+            } else if (hash == -634668615077326152L) {
+                operationID = 16;
+            } else if (hash == -2444190501052449526L) {
+                operationID = 17;
+            } else if (hash == 5555273840915901799L) {
+                operationID = 18;
+            } else if (hash == -5423406465546709345L) {
+                operationID = 19;
+            } else if (hash == 3029969469616715975L) {
+                operationID = 20;
+            } else if (hash == -7045576588154960240L) {
+                operationID = 21;
+            } else if (hash == 8715856154381023147L) {
+                operationID = 22;
+            } else if (hash == -2917628218831247085L) {
+                operationID = 23;
+            } else if (hash == -1198468187709552511L) {
+                operationID = 24;
+            } else if (hash == -2301325595765827552L) {
+                operationID = 25;
+            } else if (hash == 5552596386791866747L) {
+                operationID = 26;
+            } else if (hash == -3013785037630311328L) {
+                operationID = 27;
+            } else if (hash == 1149094255296703242L) {
+                operationID = 28;
+            } else if (hash == -841165751195293114L) {
+                operationID = 29;
+            } else if (hash == -967777144638963773L) {
+                operationID = 30;
+            } else if (hash == 5228154920885365348L) {
+                operationID = 31;
+            } else if (hash == -7279629087981675930L) {
+                operationID = 32;
+            } else if (hash == -5039409382376637079L) {
+                operationID = 33;
+            } else if (hash == -1839555486148286050L) {
+                operationID = 34;
+            } else if (hash == -3292115683177392721L) {
+                operationID = 35;
+            } else if (hash == -1150594543200763395L) {
+                operationID = 36;
+            } else if (hash == 8599646030296171358L) {
+                operationID = 37;
+            } else if (hash == 8659525870123420936L) {
+                operationID = 38;
+            } else if (hash == 9092280176538076308L) {
+                operationID = 39;
+            } else if (hash == 6965045805869558064L) {
+                operationID = 40;
+            } else if (hash == 1611341864512801555L) {
+                operationID = 41;
+            } else if (hash == -5122194131052818988L) {
+                operationID = 42;
+            } else if (hash == -7345632209447536448L) {
+                operationID = 43;
+            } else {
+                throw new java.rmi.UnmarshalException("invalid method hash");
+            }
+        } else if (hash != interfaceHash) {
+            throw new java.rmi.server.SkeletonMismatchException("interface hash mismatch");
+        }
+        com.torlaria.fs.NTFS_SFM_Filesystem filesystem = (com.torlaria.fs.NTFS_SFM_Filesystem)remote;
+        switch (operationID) {
+            case 0: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean readFlag = filesystem.canRead(published);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(readFlag);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 1: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean writeFlag = filesystem.canWrite(published);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(writeFlag);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 2: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean deleteFlag = filesystem.delete(published);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(deleteFlag);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 3: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean existsFlag = filesystem.exists(published);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(existsFlag);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 4: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                long getattributesVar = filesystem.getAttributes(published);
+                try {
+                    remoteCall.getResultStream(true).writeLong(getattributesVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 5: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                java.lang.String getcreatorVar = filesystem.getCreator(published);
+                try {
+                    remoteCall.getResultStream(true).writeObject(getcreatorVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 6: {
+                remoteCall.releaseInputStream();
+                java.lang.String getdescriptionVar = filesystem.getDescription();
+                try {
+                    remoteCall.getResultStream(true).writeObject(getdescriptionVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 7: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                java.lang.String[] getfilenamesVar = filesystem.getFileNames(published);
+                try {
+                    remoteCall.getResultStream(true).writeObject(getfilenamesVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 8: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                byte[] getfinderinfoVar = filesystem.getFinderInfo(published);
+                try {
+                    remoteCall.getResultStream(true).writeObject(getfinderinfoVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 9: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                java.io.InputStream getinputstreamVar = filesystem.getInputStream(published);
+                try {
+                    remoteCall.getResultStream(true).writeObject(getinputstreamVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 10: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                com.torlaria.fs.URI getlinktoVar = filesystem.getLinkTo(published);
+                try {
+                    remoteCall.getResultStream(true).writeObject(getlinktoVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 11: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                java.io.OutputStream getoutputstreamVar = filesystem.getOutputStream(published);
+                try {
+                    remoteCall.getResultStream(true).writeObject(getoutputstreamVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 12: {
+                com.torlaria.fs.URI published;
+                boolean overwriteFlag;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                    overwriteFlag = input.readBoolean();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                java.io.OutputStream getoutputstreamVar = filesystem.getOutputStream(published, overwriteFlag);
+                try {
+                    remoteCall.getResultStream(true).writeObject(getoutputstreamVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 13: {
+                com.torlaria.fs.URI published;
+                java.lang.String accessMode;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                    accessMode = (java.lang.String)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                com.jalrorix.io.RandomAccess getrandomaccessVar = filesystem.getRandomAccess(published, accessMode);
+                try {
+                    remoteCall.getResultStream(true).writeObject(getrandomaccessVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 14: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                com.torlaria.fs.ResourceFork getresourceforkVar = filesystem.getResourceFork(published);
+                try {
+                    remoteCall.getResultStream(true).writeObject(getresourceforkVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 15: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                java.io.InputStream getresourceinputstreamVar = filesystem.getResourceInputStream(published);
+                try {
+                    remoteCall.getResultStream(true).writeObject(getresourceinputstreamVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 16: {
+                com.torlaria.fs.URI published;
+                java.lang.String accessMode;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                    accessMode = (java.lang.String)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                com.jalrorix.io.RandomAccess getresourcerandomaccessVar = filesystem.getResourceRandomAccess(published, accessMode);
+                try {
+                    remoteCall.getResultStream(true).writeObject(getresourcerandomaccessVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 17: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                long getresourcesizeVar = filesystem.getResourceSize(published);
+                try {
+                    remoteCall.getResultStream(true).writeLong(getresourcesizeVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 18: {
+                remoteCall.releaseInputStream();
+                com.torlaria.fs.URI getrootVar = filesystem.getRoot();
+                try {
+                    remoteCall.getResultStream(true).writeObject(getrootVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 19: {
+                remoteCall.releaseInputStream();
+                com.torlaria.fs.Filesystem getstubVar = filesystem.getStub();
+                try {
+                    remoteCall.getResultStream(true).writeObject(getstubVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 20: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                java.lang.String[] getsubdirnamesVar = filesystem.getSubdirNames(published);
+                try {
+                    remoteCall.getResultStream(true).writeObject(getsubdirnamesVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 21: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                java.lang.String gettypeVar = filesystem.getType(published);
+                try {
+                    remoteCall.getResultStream(true).writeObject(gettypeVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 22: {
+                remoteCall.releaseInputStream();
+                com.torlaria.fs.URI getworkingpathVar = filesystem.getWorkingPath();
+                try {
+                    remoteCall.getResultStream(true).writeObject(getworkingpathVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 23: {
+                java.lang.String path;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    path = (java.lang.String)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean isabsoluteVar = filesystem.isAbsolute(path);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(isabsoluteVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 24: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean isdeviceVar = filesystem.isDevice(published);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(isdeviceVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 25: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean isdirectoryVar = filesystem.isDirectory(published);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(isdirectoryVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 26: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean isfileVar = filesystem.isFile(published);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(isfileVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 27: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean islinkVar = filesystem.isLink(published);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(islinkVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 28: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                long lastmodifiedVar = filesystem.lastModified(published);
+                try {
+                    remoteCall.getResultStream(true).writeLong(lastmodifiedVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 29: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                long lengthVar = filesystem.length(published);
+                try {
+                    remoteCall.getResultStream(true).writeLong(lengthVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 30: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                java.lang.String[] listVar = filesystem.list(published);
+                try {
+                    remoteCall.getResultStream(true).writeObject(listVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 31: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                java.lang.Object[][] liststatVar = filesystem.listStat(published);
+                try {
+                    remoteCall.getResultStream(true).writeObject(liststatVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 32: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean mkdirFlag = filesystem.mkdir(published);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(mkdirFlag);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 33: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean mkdirsFlag = filesystem.mkdirs(published);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(mkdirsFlag);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 34: {
+                remoteCall.releaseInputStream();
+                filesystem.refresh();
+                try {
+                    remoteCall.getResultStream(true);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 35: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                filesystem.refresh(published);
+                try {
+                    remoteCall.getResultStream(true);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 36: {
+                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI targetPath;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                    targetPath = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                boolean renameFlag = filesystem.rename(published, targetPath);
+                try {
+                    remoteCall.getResultStream(true).writeBoolean(renameFlag);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 37: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                com.torlaria.fs.URI resolvelinkVar = filesystem.resolveLink(published);
+                try {
+                    remoteCall.getResultStream(true).writeObject(resolvelinkVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 38: {
+                com.torlaria.fs.URI published;
+                java.lang.String newValue;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                    newValue = (java.lang.String)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                filesystem.setCreator(published, newValue);
+                try {
+                    remoteCall.getResultStream(true);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 39: {
+                com.torlaria.fs.URI published;
+                java.lang.String newValue;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                    newValue = (java.lang.String)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                filesystem.setType(published, newValue);
+                try {
+                    remoteCall.getResultStream(true);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 40: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                com.torlaria.fs.Stat statVar = filesystem.stat(published);
+                try {
+                    remoteCall.getResultStream(true).writeObject(statVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 41: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                java.lang.String toexternalVar = filesystem.toExternal(published);
+                try {
+                    remoteCall.getResultStream(true).writeObject(toexternalVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 42: {
+                com.torlaria.fs.URI published;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    published = (com.torlaria.fs.URI)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                java.lang.String tointernalVar = filesystem.toInternal(published);
+                try {
+                    remoteCall.getResultStream(true).writeObject(tointernalVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            case 43: {
+                java.lang.String uriValue;
+                try {
+                    java.io.ObjectInput input = remoteCall.getInputStream();
+                    uriValue = (java.lang.String)input.readObject();
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
+                } catch (java.lang.ClassNotFoundException classNotFoundException) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling arguments", classNotFoundException);
+                } finally {
+                    remoteCall.releaseInputStream();
+                }
+                com.torlaria.fs.URI uriVar = filesystem.uri(uriValue);
+                try {
+                    remoteCall.getResultStream(true).writeObject(uriVar);
+                } catch (java.io.IOException ioException) {
+                    throw new java.rmi.MarshalException("error marshalling return", ioException);
+                }
+                return;
+            }
+            default: {
+                throw new java.rmi.UnmarshalException("invalid method number");
+            }
+        }
+    }
+    public java.rmi.server.Operation[] getOperations() {
+        try {
+            return (java.rmi.server.Operation[])operations.clone();
+        } catch (java.lang.Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+    private static <T extends java.lang.Throwable> RuntimeException rethrowUnchecked(java.lang.Throwable throwable) throws T {
+        throw (T)throwable;
+    }
+}

@@ -1,0 +1,2209 @@
+package com.torlaria.fs;
+
+import com.jalrorix.io.RandomAccess;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectOutput;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.rmi.MarshalException;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+/**
+ * Client-side proxy for a remote filesystem object that implements both Filesystem and
+ * HFSFilesystem. Every method forwards its call through ref and runs no filesystem logic locally.
+ * A call takes one of two paths. If RemoteRef offers invoke with a method hash, that one call is
+ * used. Otherwise the call goes through newCall, invoke and done, with the operation index and
+ * interfaceHash.
+ */
+final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFilesystem, Filesystem {
+   /**
+    * The stub is serializable through RemoteStub. Changing this value stops it reading stubs that
+    * were serialized with the old value.
+    */
+   private final static long serialVersionUID = 2L;
+
+   /** hash of the remote interface, used for old style calls */
+   private final static long interfaceHash = -3174725514517055822L;
+   /**
+    * Default constructor
+    */
+   public NTFS_SFM_Filesystem_Stub() {
+   }
+   /**
+    * Constructor
+    * @param ref Remote reference
+    */
+   public NTFS_SFM_Filesystem_Stub(final RemoteRef ref) {
+      // The reference carries the connection to the server object. Every method below dereferences
+      // it, so a stub built without one cannot make calls.
+      super(ref);
+   }
+
+   /**
+    * Determine if the system can read a file
+    */
+   public boolean canRead(final URI pathToCheckRead) throws RemoteException {
+      // canRead is operation index 0. It sends one URI and gets back a primitive boolean. The
+      // steps here are the same in every method below. Only the index, the hash, the argument
+      // writes and how the result is read change.
+      try {
+         // useNewInvoke is fixed when the class loads and is the same for every method. There is
+         // no per-call fallback: if the new-style call fails, the old-style branch is not tried.
+         if (useNewInvoke) {
+            // The long is this method's hash. It must equal the server's hash for the exact
+            // signature canRead(URI). If the name or the parameter types change, this constant
+            // must change with them, or the server will not find the method.
+            final Object $result = ref.invoke(this, canReadMethod, new Object[] { pathToCheckRead } , 6048420048952913802L);
+            // The new-style invoke returns primitives boxed, so the result arrives as a Boolean
+            // and is unboxed here.
+            return((Boolean) $result).booleanValue();
+         }
+         else {
+            // The index 0 must match this method's position in operations. If entries are
+            // inserted, removed or reordered there, every old-style call after that point reaches
+            // the wrong remote method.
+            final RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               // Arguments are written in declaration order, and the server reads them back in
+               // that same order.
+               out.writeObject(pathToCheckRead);
+            }
+            catch (final IOException e) {
+               // A failure while writing arguments becomes a MarshalException. That class is a
+               // RemoteException, so it leaves the method through the RemoteException catch, not
+               // as an UnexpectedException.
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            // This sends the call and waits for the reply. An exception thrown by the remote
+            // method comes back out of this call.
+            ref.invoke(call);
+            boolean $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               // The server writes a primitive boolean raw, so it is read with readBoolean. No
+               // class lookup takes place, so no ClassNotFoundException handler is needed.
+               $result = in.readBoolean();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               // done releases the call after the result has been read. It sits in finally so that
+               // it also runs when unmarshalling fails.
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         // RuntimeException comes first so that it goes out unwrapped. Without this catch, the
+         // final Exception catch would wrap it in an UnexpectedException.
+         throw e;
+      }
+      catch (final RemoteException e) {
+         // Remote failures keep their own type for the caller.
+         throw e;
+      }
+      catch (final Exception e) {
+         // Any other checked exception is one this method does not declare. It is wrapped so the
+         // method can still declare only RemoteException.
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * Determine if the system can write to a file
+    */
+   public boolean canWrite(final URI pathToCheckWrite) throws RemoteException {
+      // canWrite is operation index 1. Like canRead, it takes one URI and returns a primitive
+      // boolean that is read raw.
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, canWriteMethod, new Object[] { pathToCheckWrite } , 316383276559314896L);
+            return((Boolean) $result).booleanValue();
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(pathToCheckWrite);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            boolean $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = in.readBoolean();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /** internal utility method */
+   static Class classForName(final String className) {
+      // This turns a missing class into NoClassDefFoundError. Because that is an Error and not a
+      // checked exception, the static initializer below can call it inside expressions without a
+      // try block. The NoSuchMethodException catch there does not catch it, so a missing class
+      // stops this class from loading at all.
+      try {
+         return Class.forName(className);
+      }
+      catch (final ClassNotFoundException e) {
+         throw new NoClassDefFoundError(e.getMessage());
+      }
+   }
+
+   /**
+    * delete is operation index 2. It takes one URI and returns a primitive boolean.
+    */
+   public boolean delete(final URI f) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, deleteMethod, new Object[] { f} , 1093066162006319533L);
+            return((Boolean) $result).booleanValue();
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            boolean $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = in.readBoolean();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * exists is operation index 3. It takes one URI and returns a primitive boolean.
+    */
+   public boolean exists(final URI f) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, existsMethod, new Object[] { f} , -6438353552713700018L);
+            return((Boolean) $result).booleanValue();
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            boolean $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = in.readBoolean();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getAttributes is operation index 4. It returns a primitive long, which the new-style call
+    * boxes as Long and the old-style call reads raw with readLong. This method also declares
+    * IOException.
+    */
+   public long getAttributes(final URI f) throws IOException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, getAttributesMethod, new Object[] { f} , -1635945851771780698L);
+            return((Long) $result).longValue();
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            long $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = in.readLong();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         // A ClassCastException or other runtime failure passes through unchanged.
+         throw e;
+      }
+      catch (final IOException e) {
+         // The IOException catch also covers RemoteException, MarshalException and
+         // UnmarshalException, because all of them extend IOException. That is why this method
+         // needs no separate RemoteException catch.
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getCreator is operation index 5 and is looked up on HFSFilesystem. It returns a String, which
+    * the old-style path reads as an object.
+    */
+   public String getCreator(final URI f) throws IOException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, getCreatorMethod, new Object[] { f} , -3951427986683069727L);
+            return(String) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            String $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               // readObject returns Object, so the cast is needed. A wrong type throws
+               // ClassCastException, which goes out unwrapped through the RuntimeException catch.
+               $result = (String) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               // readObject throws ClassNotFoundException when the client cannot load the class it
+               // reads. That case is reported the same way as a stream failure.
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final IOException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getDescription is operation index 6 and takes no arguments.
+    */
+   public String getDescription() throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            // With no arguments, the new-style call passes null in place of an empty argument
+            // array.
+            final Object $result = ref.invoke(this, getDescriptionMethod, null, 6422245352532609268L);
+            return(String) $result;
+         }
+         else {
+            // There is nothing to marshal, so the old-style path goes straight from newCall to
+            // invoke and never opens the output stream.
+            final RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
+            ref.invoke(call);
+            String $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (String) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getFileNames is operation index 7. It returns a String array, read as a single object.
+    */
+   public String[] getFileNames(final URI f) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, getFileNamesMethod, new Object[] { f} , 1554508552490553248L);
+            return(String[]) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            String[] $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = ((String[]) in.readObject());
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getFinderInfo is operation index 8 and is looked up on HFSFilesystem. The byte array comes
+    * back as one serialized object, not as raw bytes. A null array is therefore returned as null.
+    */
+   public byte[] getFinderInfo(final URI f) throws IOException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, getFinderInfoMethod, new Object[] { f} , -4907881420196574860L);
+            return(byte[]) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            byte[] $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (byte[]) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final IOException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getInputStream is operation index 9. Whatever object the server returns must be readable as
+    * an InputStream on the client. The cast is checked only after it has been read.
+    */
+   public InputStream getInputStream(final URI f) throws IOException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, getInputStreamMethod, new Object[] { f} , 513048205100379265L);
+            return(InputStream) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            InputStream $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (InputStream) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final IOException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getLinkTo is operation index 10. It takes and returns a URI.
+    */
+   public URI getLinkTo(final URI f) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, getLinkToMethod, new Object[] { f} , -5222974361241425801L);
+            return(URI) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            URI $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (URI) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getOutputStream(URI) is operation index 11. Its hash and index differ from the two-argument
+    * overload at index 12, and the two must not be swapped.
+    */
+   public OutputStream getOutputStream(final URI f) throws IOException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, getOutputStreamMethod, new Object[] { f} , -3394286757646920596L);
+            return(OutputStream) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            OutputStream $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (OutputStream) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final IOException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getOutputStream(URI, boolean) is operation index 12. Its Method object is
+    * getOutputStreamFlagMethod, which is looked up with the primitive boolean parameter type.
+    */
+   public OutputStream getOutputStream(final URI f, final boolean append) throws IOException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            // The new-style call takes an Object array, so append travels boxed as a Boolean.
+            final Object $result = ref.invoke(this, getOutputStreamFlagMethod, new Object[] { f, new Boolean(append) } , -8583893124355781638L);
+            return(OutputStream) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+               // The old-style call writes append as a raw boolean after the URI, because the
+               // server reads one primitive boolean in that position.
+               out.writeBoolean(append);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            OutputStream $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (OutputStream) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final IOException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getRandomAccess is operation index 13. The URI is written first, then the mode string. For
+    * example, a call with a file URI and a mode is sent as those two objects in that order.
+    */
+   public RandomAccess getRandomAccess(final URI f, final String mode) throws IOException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, getRandomAccessMethod, new Object[] { f, mode} , 7121544733382623729L);
+            return(RandomAccess) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 13, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+               out.writeObject(mode);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            RandomAccess $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (RandomAccess) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final IOException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getResourceFork is operation index 14 and is looked up on HFSFilesystem. It returns a
+    * ResourceFork object.
+    */
+   public ResourceFork getResourceFork(final URI f) throws IOException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, getResourceForkMethod, new Object[] { f} , -8887761860308283470L);
+            return(ResourceFork) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            ResourceFork $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (ResourceFork) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final IOException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getResourceInputStream is operation index 15 and is looked up on HFSFilesystem. It takes one
+    * URI and returns an InputStream object.
+    */
+   public InputStream getResourceInputStream(final URI f) throws IOException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, getResourceInputStreamMethod, new Object[] { f} , 7362544158995846740L);
+            return(InputStream) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            InputStream $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (InputStream) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final IOException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getResourceRandomAccess is operation index 16 and is looked up on HFSFilesystem. It marshals
+    * the URI and then the mode, in the same order as getRandomAccess.
+    */
+   public RandomAccess getResourceRandomAccess(final URI f, final String mode) throws IOException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, getResourceRandomAccessMethod, new Object[] { f, mode} , -634668615077326152L);
+            return(RandomAccess) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 16, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+               out.writeObject(mode);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            RandomAccess $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (RandomAccess) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final IOException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getResourceSize is operation index 17 and is looked up on HFSFilesystem. It returns a
+    * primitive long and declares IOException, so its catches work like those in getAttributes.
+    */
+   public long getResourceSize(final URI f) throws IOException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, getResourceSizeMethod, new Object[] { f} , -2444190501052449526L);
+            return((Long) $result).longValue();
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            long $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = in.readLong();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final IOException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getRoot is operation index 18 and takes no arguments. The URI result is read as an object.
+    */
+   public URI getRoot() throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, getRootMethod, null, 5555273840915901799L);
+            return(URI) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 18, interfaceHash);
+            ref.invoke(call);
+            URI $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (URI) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getStub is operation index 19 and takes no arguments. The Filesystem it returns is read back
+    * like any other result object.
+    */
+   public Filesystem getStub() throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, getStubMethod, null, -5423406465546709345L);
+            return(Filesystem) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 19, interfaceHash);
+            ref.invoke(call);
+            Filesystem $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (Filesystem) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getSubdirNames is operation index 20. It takes one URI and returns a String array.
+    */
+   public String[] getSubdirNames(final URI f) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, getSubdirNamesMethod, new Object[] { f} , 3029969469616715975L);
+            return(String[]) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 20, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            String[] $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = ((String[]) in.readObject());
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getType is operation index 21 and is looked up on HFSFilesystem. It returns a String and
+    * declares IOException.
+    */
+   public String getType(final URI f) throws IOException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, getTypeMethod, new Object[] { f} , -7045576588154960240L);
+            return(String) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 21, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            String $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (String) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final IOException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * getWorkingPath is operation index 22 and takes no arguments. It returns a URI.
+    */
+   public URI getWorkingPath() throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, getWorkingPathMethod, null, 8715856154381023147L);
+            return(URI) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 22, interfaceHash);
+            ref.invoke(call);
+            URI $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (URI) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * isAbsolute is operation index 23. It is one of two methods that send a String instead of a
+    * URI, and its lookup below uses the String class to match.
+    */
+   public boolean isAbsolute(final String pathname) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, isAbsoluteMethod, new Object[] { pathname} , -2917628218831247085L);
+            return((Boolean) $result).booleanValue();
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 23, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(pathname);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            boolean $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = in.readBoolean();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * isDevice is operation index 24. It takes one URI and returns a primitive boolean.
+    */
+   public boolean isDevice(final URI f) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, isDeviceMethod, new Object[] { f} , -1198468187709552511L);
+            return((Boolean) $result).booleanValue();
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 24, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            boolean $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = in.readBoolean();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * isDirectory is operation index 25. It takes one URI and returns a primitive boolean.
+    */
+   public boolean isDirectory(final URI f) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, isDirectoryMethod, new Object[] { f} , -2301325595765827552L);
+            return((Boolean) $result).booleanValue();
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 25, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            boolean $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = in.readBoolean();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * isFile is operation index 26. It takes one URI and returns a primitive boolean.
+    */
+   public boolean isFile(final URI f) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, isFileMethod, new Object[] { f} , 5552596386791866747L);
+            return((Boolean) $result).booleanValue();
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 26, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            boolean $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = in.readBoolean();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * isLink is operation index 27. It takes one URI and returns a primitive boolean.
+    */
+   public boolean isLink(final URI f) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, isLinkMethod, new Object[] { f} , -3013785037630311328L);
+            return((Boolean) $result).booleanValue();
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 27, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            boolean $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = in.readBoolean();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * lastModified is operation index 28. It returns a primitive long: boxed as Long on the new
+    * path, read raw with readLong on the old path.
+    */
+   public long lastModified(final URI f) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, lastModifiedMethod, new Object[] { f} , 1149094255296703242L);
+            return((Long) $result).longValue();
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 28, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            long $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = in.readLong();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * length is operation index 29. It returns a primitive long, handled the same way as
+    * lastModified.
+    */
+   public long length(final URI f) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, lengthMethod, new Object[] { f} , -841165751195293114L);
+            return((Long) $result).longValue();
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 29, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            long $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = in.readLong();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * list is operation index 30. It takes one URI and returns a String array.
+    */
+   public String[] list(final URI f) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, listMethod, new Object[] { f} , -967777144638963773L);
+            return(String[]) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 30, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            String[] $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = ((String[]) in.readObject());
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * listStat is operation index 31. It returns a two-dimensional Object array. Only the outer
+    * cast to Object[][] is checked here. The element types are whatever the server put in.
+    */
+   public Object[][] listStat(final URI f) throws IOException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, listStatMethod, new Object[] { f} , 5228154920885365348L);
+            return(Object[][]) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 31, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            Object[][] $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = ((Object[][]) in.readObject());
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final IOException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * mkdir is operation index 32. It takes one URI and returns a primitive boolean.
+    */
+   public boolean mkdir(final URI f) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, mkdirMethod, new Object[] { f} , -7279629087981675930L);
+            return((Boolean) $result).booleanValue();
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 32, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            boolean $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = in.readBoolean();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * mkdirs is operation index 33. It takes one URI and returns a primitive boolean.
+    */
+   public boolean mkdirs(final URI f) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, mkdirsMethod, new Object[] { f} , -5039409382376637079L);
+            return((Boolean) $result).booleanValue();
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 33, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            boolean $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = in.readBoolean();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * refresh() is operation index 34. It takes no arguments and returns nothing.
+    */
+   public void refresh() throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            ref.invoke(this, refreshMethod, null, -1839555486148286050L);
+            if (!AbstractFilesystem.strictMode) {
+               return;
+            }
+         }
+         {
+            // With no result to read, done follows invoke directly and there is no input stream to
+            // open.
+            final RemoteCall call = ref.newCall(this, operations, 34, interfaceHash);
+            ref.invoke(call);
+            ref.done(call);
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * refresh(URI) is operation index 35. It sends one URI and reads no result.
+    */
+   public void refresh(final URI f) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            ref.invoke(this, refreshUriMethod, new Object[] { f} , -3292115683177392721L);
+            if (!AbstractFilesystem.strictMode) {
+               return;
+            }
+         }
+         {
+            final RemoteCall call = ref.newCall(this, operations, 35, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            ref.done(call);
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * rename is operation index 36. The source URI is written before the target. Swapping the two
+    * writes would reverse the rename on the server.
+    */
+   public boolean rename(final URI f, final URI t) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, renameMethod, new Object[] { f, t} , -1150594543200763395L);
+            return((Boolean) $result).booleanValue();
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 36, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+               out.writeObject(t);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            boolean $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = in.readBoolean();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * resolveLink is operation index 37. It takes and returns a URI.
+    */
+   public URI resolveLink(final URI f) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, resolveLinkMethod, new Object[] { f} , 8599646030296171358L);
+            return(URI) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 37, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            URI $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (URI) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * setCreator is operation index 38 and is looked up on HFSFilesystem. It writes the URI and
+    * then the creator string, and reads nothing back.
+    */
+   public void setCreator(final URI F, final String creator) throws IOException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            ref.invoke(this, setCreatorMethod, new Object[] { F, creator} , 8659525870123420936L);
+            if (!AbstractFilesystem.strictMode) {
+               return;
+            }
+         }
+         {
+            final RemoteCall call = ref.newCall(this, operations, 38, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(F);
+               out.writeObject(creator);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            ref.done(call);
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final IOException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * setType is operation index 39 and is looked up on HFSFilesystem. It writes the URI and then
+    * the type string, and reads nothing back.
+    */
+   public void setType(final URI F, final String type) throws IOException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            ref.invoke(this, setTypeMethod, new Object[] { F, type} , 9092280176538076308L);
+            if (!AbstractFilesystem.strictMode) {
+               return;
+            }
+         }
+         {
+            final RemoteCall call = ref.newCall(this, operations, 39, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(F);
+               out.writeObject(type);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            ref.done(call);
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final IOException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * stat is operation index 40. It returns a Stat object and declares IOException.
+    */
+   public Stat stat(final URI f) throws IOException, RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, statMethod, new Object[] { f} , 6965045805869558064L);
+            return(Stat) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 40, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            Stat $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (Stat) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final IOException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * toExternal is operation index 41. It takes a URI and returns a String.
+    */
+   public String toExternal(final URI f) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, toExternalMethod, new Object[] { f} , 1611341864512801555L);
+            return(String) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 41, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            String $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (String) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * toInternal is operation index 42. It takes a URI and returns a String.
+    */
+   public String toInternal(final URI f) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, toInternalMethod, new Object[] { f} , -5122194131052818988L);
+            return(String) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 42, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(f);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            String $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (String) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   /**
+    * uri is operation index 43, the last entry in operations. It sends a String and returns a URI.
+    */
+   public URI uri(final String relativePath) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            final Object $result = ref.invoke(this, uriMethod, new Object[] { relativePath} , -7345632209447536448L);
+            return(URI) $result;
+         }
+         else {
+            final RemoteCall call = ref.newCall(this, operations, 43, interfaceHash);
+            try {
+               final ObjectOutput out = call.getOutputStream();
+               out.writeObject(relativePath);
+            }
+            catch (final IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            ref.invoke(call);
+            URI $result;
+            try {
+               final java.io.ObjectInput in = call.getInputStream();
+               $result = (URI) in.readObject();
+            }
+            catch (final java.io.IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (final java.lang.ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               ref.done(call);
+            }
+            return $result;
+         }
+      }
+      catch (final RuntimeException e) {
+         throw e;
+      }
+      catch (final RemoteException e) {
+         throw e;
+      }
+      catch (final Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   // Static reflections and vars:
+   /** java.lang.reflect.Method instances for remote methods used in new invocation style */
+   private static Method canReadMethod, canWriteMethod, deleteMethod, existsMethod, getAttributesMethod, getCreatorMethod, getDescriptionMethod, getFileNamesMethod, getFinderInfoMethod, getInputStreamMethod, getLinkToMethod, getOutputStreamMethod, getOutputStreamFlagMethod, getRandomAccessMethod, getResourceForkMethod, getResourceInputStreamMethod, getResourceRandomAccessMethod, getResourceSizeMethod, getRootMethod, getStubMethod, getSubdirNamesMethod, getTypeMethod, getWorkingPathMethod, isAbsoluteMethod, isDeviceMethod, isDirectoryMethod, isFileMethod, isLinkMethod, lastModifiedMethod, lengthMethod, listMethod, listStatMethod, mkdirMethod, mkdirsMethod, refreshMethod, refreshUriMethod, renameMethod, resolveLinkMethod, setCreatorMethod, setTypeMethod, statMethod, toExternalMethod, toInternalMethod, uriMethod;
+   /** Indicates whether the invoke call with long as the last argument should be used. */
+   private static boolean useNewInvoke;
+   /** Classes used to look up the invoke method with a method hash */
+   static Class remoteRefClass, remoteClass, methodClass, objectArrayClass;
+   /** Filesystem class */
+   static Class filesystemClass;
+   /** URI class */
+   static Class uriClass;
+   /**
+    * HFSFilesystem class
+    */
+   static Class hfsFilesystemClass;
+   /** String class */
+   static Class stringClass;
+   // initialize reflections
+   static {
+      // This runs once, when the class loads. A NoSuchMethodException from the probe or from any
+      // lookup below lands in the catch, and then every method uses the old-style path.
+      try {
+         // Check for the invoke variant that takes a method hash
+         (remoteRefClass != null ? remoteRefClass : (remoteRefClass = classForName("java.rmi.server.RemoteRef"))).getMethod("invoke", new Class[] { remoteClass != null ? remoteClass : (remoteClass = classForName("java.rmi.Remote")), methodClass != null ? methodClass : (methodClass = classForName("java.lang.reflect.Method")), objectArrayClass != null ? objectArrayClass : (objectArrayClass = classForName("[Ljava.lang.Object;")), Long.TYPE});
+         // The flag is set to true after the probe but before the lookups. If any single lookup
+         // later fails, the catch turns it off again, so the new path is used only when every
+         // Method field is filled.
+         useNewInvoke = true;
+         // Each cached Class field starts null. The first use loads the class, and later uses
+         // reuse the same value.
+         canReadMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("canRead", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         canWriteMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("canWrite", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         deleteMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("delete", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         existsMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("exists", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         getAttributesMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getAttributes", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         // Methods specific to HFSFilesystem are looked up on that interface, and the rest on
+         // Filesystem. Each lookup needs a class that exposes the method under that name and with
+         // those parameter types.
+         getCreatorMethod = (hfsFilesystemClass != null ? hfsFilesystemClass : (hfsFilesystemClass = classForName("com.torlaria.fs.HFSFilesystem"))).getMethod("getCreator", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         getDescriptionMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getDescription", new Class[] {});
+         getFileNamesMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getFileNames", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         getFinderInfoMethod = (hfsFilesystemClass != null ? hfsFilesystemClass : (hfsFilesystemClass = classForName("com.torlaria.fs.HFSFilesystem"))).getMethod("getFinderInfo", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         getInputStreamMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getInputStream", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         getLinkToMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getLinkTo", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         getOutputStreamMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getOutputStream", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         // Boolean.TYPE selects the overload whose parameter is a primitive boolean. The wrapper
+         // class would find no match and switch the whole stub to the old-style path.
+         getOutputStreamFlagMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getOutputStream", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")), Boolean.TYPE});
+         // A String parameter type is needed here to match getRandomAccess(URI, String).
+         getRandomAccessMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getRandomAccess", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+         getResourceForkMethod = (hfsFilesystemClass != null ? hfsFilesystemClass : (hfsFilesystemClass = classForName("com.torlaria.fs.HFSFilesystem"))).getMethod("getResourceFork", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         getResourceInputStreamMethod = (hfsFilesystemClass != null ? hfsFilesystemClass : (hfsFilesystemClass = classForName("com.torlaria.fs.HFSFilesystem"))).getMethod("getResourceInputStream", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         getResourceRandomAccessMethod = (hfsFilesystemClass != null ? hfsFilesystemClass : (hfsFilesystemClass = classForName("com.torlaria.fs.HFSFilesystem"))).getMethod("getResourceRandomAccess", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+         getResourceSizeMethod = (hfsFilesystemClass != null ? hfsFilesystemClass : (hfsFilesystemClass = classForName("com.torlaria.fs.HFSFilesystem"))).getMethod("getResourceSize", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         getRootMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getRoot", new Class[] {});
+         getStubMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getStub", new Class[] {});
+         getSubdirNamesMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getSubdirNames", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         getTypeMethod = (hfsFilesystemClass != null ? hfsFilesystemClass : (hfsFilesystemClass = classForName("com.torlaria.fs.HFSFilesystem"))).getMethod("getType", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         getWorkingPathMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getWorkingPath", new Class[] {});
+         isAbsoluteMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isAbsolute", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+         isDeviceMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isDevice", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         isDirectoryMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isDirectory", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         isFileMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isFile", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         isLinkMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isLink", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         lastModifiedMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("lastModified", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         lengthMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("length", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         listMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("list", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         listStatMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("listStat", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         mkdirMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("mkdir", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         mkdirsMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("mkdirs", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         refreshMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("refresh", new Class[] {});
+         refreshUriMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("refresh", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         // The URI class appears twice because rename takes a source URI and a target URI.
+         renameMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("rename", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")), uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         resolveLinkMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("resolveLink", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         setCreatorMethod = (hfsFilesystemClass != null ? hfsFilesystemClass : (hfsFilesystemClass = classForName("com.torlaria.fs.HFSFilesystem"))).getMethod("setCreator", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+         setTypeMethod = (hfsFilesystemClass != null ? hfsFilesystemClass : (hfsFilesystemClass = classForName("com.torlaria.fs.HFSFilesystem"))).getMethod("setType", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+         statMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("stat", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         toExternalMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("toExternal", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         toInternalMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("toInternal", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         uriMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("uri", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+      }
+      catch (final java.lang.NoSuchMethodException e) {
+         // Fall back to old style.
+         useNewInvoke = false;
+      }
+   }
+   /** operations array */
+   private static final Operation[] operations = {
+      new Operation("boolean canRead(com.torlaria.fs.URI)"),
+      new Operation("boolean canWrite(com.torlaria.fs.URI)"),
+      new Operation("boolean delete(com.torlaria.fs.URI)"),
+      new Operation("boolean exists(com.torlaria.fs.URI)"),
+      new Operation("long getAttributes(com.torlaria.fs.URI)"),
+      new Operation("java.lang.String getCreator(com.torlaria.fs.URI)"),
+      new Operation("java.lang.String getDescription()"),
+      new Operation("java.lang.String getFileNames(com.torlaria.fs.URI)[]"),
+      new Operation("byte getFinderInfo(com.torlaria.fs.URI)[]"),
+      new Operation("java.io.InputStream getInputStream(com.torlaria.fs.URI)"),
+      new Operation("com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)"),
+      new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI)"),
+      new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI, boolean)"),
+      new Operation("com.torlaria.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"),
+      new Operation("com.torlaria.fs.ResourceFork getResourceFork(com.torlaria.fs.URI)"),
+      new Operation("java.io.InputStream getResourceInputStream(com.torlaria.fs.URI)"),
+      new Operation("com.torlaria.io.RandomAccess getResourceRandomAccess(com.torlaria.fs.URI, java.lang.String)"),
+      new Operation("long getResourceSize(com.torlaria.fs.URI)"),
+      new Operation("com.torlaria.fs.URI getRoot()"),
+      new Operation("com.torlaria.fs.Filesystem getStub()"),
+      new Operation("java.lang.String getSubdirNames(com.torlaria.fs.URI)[]"),
+      new Operation("java.lang.String getType(com.torlaria.fs.URI)"),
+      new Operation("com.torlaria.fs.URI getWorkingPath()"),
+      new Operation("boolean isAbsolute(java.lang.String)"),
+      new Operation("boolean isDevice(com.torlaria.fs.URI)"),
+      new Operation("boolean isDirectory(com.torlaria.fs.URI)"),
+      new Operation("boolean isFile(com.torlaria.fs.URI)"),
+      new Operation("boolean isLink(com.torlaria.fs.URI)"),
+      new Operation("long lastModified(com.torlaria.fs.URI)"),
+      new Operation("long length(com.torlaria.fs.URI)"),
+      new Operation("java.lang.String list(com.torlaria.fs.URI)[]"),
+      new Operation("java.lang.Object listStat(com.torlaria.fs.URI)[][]"),
+      new Operation("boolean mkdir(com.torlaria.fs.URI)"),
+      new Operation("boolean mkdirs(com.torlaria.fs.URI)"),
+      new Operation("void refresh()"),
+      new Operation("void refresh(com.torlaria.fs.URI)"),
+      new Operation("boolean rename(com.torlaria.fs.URI, com.torlaria.fs.URI)"),
+      new Operation("com.torlaria.fs.URI resolveLink(com.torlaria.fs.URI)"),
+      new Operation("void setCreator(com.torlaria.fs.URI, java.lang.String)"),
+      new Operation("void setType(com.torlaria.fs.URI, java.lang.String)"),
+      new Operation("com.torlaria.fs.Stat stat(com.torlaria.fs.URI)"),
+      new Operation("java.lang.String toExternal(com.torlaria.fs.URI)"),
+      new Operation("java.lang.String toInternal(com.torlaria.fs.URI)"),
+      new Operation("com.torlaria.fs.URI uri(java.lang.String)"),
+   };
+}

@@ -1,0 +1,30 @@
+package com.torlaria.gui;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+import javax.swing.Icon;
+
+/**
+ * Switches the view to view mode 1.
+ */
+class DetailViewAction extends AbstractAction
+{
+   /**
+    * s and i become the action's label and icon. Firing the action always sets view mode 1, even
+    * if it is already active.
+    */
+   DetailViewAction(TreeListView panel,final String s,final Icon i)
+   {
+      super(s,i);
+      this.owner=panel;
+   }
+   
+   /**
+    * @see java.awt.event.ActionListener#actionPerformed(ActionEvent)
+    */
+   @Override
+   public void actionPerformed(final ActionEvent arg0) {owner.setViewMode(1);}
+   
+   private final TreeListView owner;
+}

@@ -1,0 +1,24 @@
+package com.torlaria.gui;
+
+import java.text.MessageFormat;
+
+import javax.swing.JOptionPane;
+
+class ErrorDialogTask implements Runnable
+{
+    private final Object[] args;
+    private final FtpConnectDialog owner;
+
+    ErrorDialogTask(FtpConnectDialog owner, Object[] args)
+    {
+        this.owner = owner;
+        this.args = args;
+    }
+
+    public void run()
+    {
+        // args fill the placeholders of the localized checker error text. Message type 0 is
+        // JOptionPane.ERROR_MESSAGE.
+        JOptionPane.showMessageDialog(FtpConnectDialog.getOwner(owner), LabelFactory.createComponent(MessageFormat.format(LocalizedStrings.getBundle().getString("FTPDialog.Checker.error"), args)), FtpDialog.getDialogTitle(), 0);
+    }
+}

@@ -1,0 +1,21 @@
+package com.torlaria.gui;
+
+/**
+ * Defers a dispatch of args through the owner until run; args is kept by reference, not copied.
+ */
+class EventFiringRunnable implements Runnable
+{
+	private final FolderNode owner;
+	private final Object args[];
+
+	EventFiringRunnable(FolderNode owner, Object args[])
+	{
+		this.owner = owner;
+		this.args = args;
+	}
+
+	public void run()
+	{
+		owner.dispatchEvent(this, args, null, null);
+	}
+}

@@ -1,0 +1,56 @@
+package com.torlaria.gui;
+
+import javax.swing.table.TableModel;
+
+/**
+ * A TableSorter that orders non-leaf tree nodes before leaf nodes when
+ * comparing values of the node column.
+ */
+
+class FolderFirstTableSorter extends TableSorter{
+
+	private final TreeListView owner;
+
+    public FolderFirstTableSorter(TreeListView owner) {
+        super();
+        this.owner = owner;
+    }
+
+    public FolderFirstTableSorter(TreeListView owner, TableModel model) {
+        super(model);
+        this.owner = owner;
+    }
+
+    public int compareValues(Class type, Object o1, Object o2, int row1, int row2, int column) {
+        // Non-leaf nodes compare less than leaves; in descending order the negation puts them
+        // last.
+        if (type == (nodeClass == null ? (nodeClass = loadClassForName("com.torlaria.gui.cn")) : nodeClass)) {
+            if (owner.treeModel.isLeaf(o1)) {
+                if (!owner.treeModel.isLeaf(o2)) {
+                    return 1;
+                }
+            } else {
+                if (owner.treeModel.isLeaf(o2)) {
+                    return -1;
+                }
+            }
+        }
+
+        // Delegate to the TableSorter implementation
+        return super.compareValues(type, o1, o2, row1, row2, column);
+    }
+
+    /**
+     * Loaded on first comparison of a column, like the class fields of TableSorter.
+     */
+    static Class nodeClass;
+
+    static Class loadClassForName(String name) {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.torlaria.gui;
+
+import javax.swing.tree.TreeNode;
+import javax.swing.tree.TreePath;
+
+/**
+ * Reports expansion of one node; the event carries the path from the owner's root to that node.
+ */
+class NodeExpandedNotifier implements Runnable
+{
+	static Class listenerClass;
+	private final FolderNode owner;
+	private final TreeNode node;
+
+	NodeExpandedNotifier(FolderNode owner, TreeNode node)
+	{
+		this.owner = owner;
+		this.node = node;
+	}
+
+	public void run()
+	{
+		TreePathEvent event = null;
+		Object listeners[] = FolderNode.getListeners(owner).getListenerList();
+		// Entries are class and listener pairs, walked from the end; the event is built on the
+		// first match and shared.
+		for (int i = listeners.length - 2; i >= 0; i -= 2)
+		{
+			if (listeners[i] != ((listenerClass == null) ? (listenerClass = loadClass("com.torlaria.gui.cu")) : listenerClass))
+			{
+				continue;
+			}
+			if (event == null)
+			{
+				event = new TreePathEvent(owner, new TreePath(owner.getPathToRoot(node)));
+			}
+			((FileTreeListener) listeners[i + 1]).onNodeExpanded(event);
+		}
+
+	}
+
+	static Class loadClass(String className)
+	{
+		try
+		{
+			return Class.forName(className);
+		}
+		catch (ClassNotFoundException classNotFound)
+		{
+			throw new NoClassDefFoundError(classNotFound.getMessage());
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package com.torlaria.gui;
+
+import java.awt.Rectangle;
+
+import javax.swing.JViewport;
+import javax.swing.SwingUtilities;
+
+class RepaintScrollTask
+	implements Runnable
+{
+	private final RowTable table;
+
+	RepaintScrollTask(RowTable table) {
+		this.table = table;
+	}
+
+	public void run() {
+		// Repaint the table and, if its last row is out of view,
+		// scroll up by one row.
+		Rectangle visible = null;
+		// The JViewport class is loaded on first use and then cached.
+		JViewport parent = (JViewport) SwingUtilities.getAncestorOfClass
+			((jViewportClass == null) ?
+				jViewportClass = loadClass("javax.swing.JViewport") :
+				jViewportClass,
+				table);
+		if (parent != null) {
+			visible = parent.getViewRect();
+			if (!visible.intersects(
+				table.getRowBounds(RowTable.countRows(table) - 1)))
+			{
+				// The last row isn't visible. Scroll up by the
+				// height of one row.
+				visible.y -= table.getRowBounds(0).height;
+				// Keeps the view from moving above the table's top edge.
+				if (visible.y < 0)
+					visible.y = 0;
+			}
+			else{
+				visible = null;
+			}
+		}
+		table.repaint();
+		if (visible != null)
+			table.scrollRectToVisible(visible);
+	}
+
+	static Class jViewportClass;
+	static Class loadClass(String name) {
+		try {
+			return Class.forName(name);
+		}
+		catch (ClassNotFoundException e) {
+			// Turns the checked exception into an error, so callers need no try block.
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+
+	}
+}

@@ -1,0 +1,47 @@
+package com.torlaria.gui;
+
+/**
+ * Runnable that reports a refresh of the whole owner tree to its listeners.
+ */
+class RootEventNotifier implements Runnable
+{
+	static Class listenerClass;
+	private final FolderNode owner;
+
+	RootEventNotifier(FolderNode owner)
+	{
+		this.owner = owner;
+	}
+
+	public void run()
+	{
+		TreePathEvent event = null;
+		Object listeners[] = FolderNode.getListeners(owner).getListenerList();
+		// Entries are class and listener pairs, walked from the end; one event is built lazily and
+		// shared.
+		for (int i = listeners.length - 2; i >= 0; i -= 2)
+		{
+			if (listeners[i] != ((listenerClass == null) ? (listenerClass = loadClass("com.torlaria.gui.cu")) : listenerClass))
+			{
+				continue;
+			}
+			if (event == null)
+			{
+				event = new TreePathEvent(owner);
+			}
+			((FileTreeListener) listeners[i + 1]).onRefreshed(event);
+		}
+	}
+
+	static Class loadClass(String className)
+	{
+		try
+		{
+			return Class.forName(className);
+		}
+		catch (ClassNotFoundException classNotFound)
+		{
+			throw new NoClassDefFoundError(classNotFound.getMessage());
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package com.torlaria.gui;
+
+import java.awt.Dimension;
+
+import javax.swing.Icon;
+import javax.swing.JLabel;
+
+public class SpacerLabel extends JLabel {
+  public SpacerLabel(String text, Icon icon, int horizontalAlignment) {
+    super(text, icon, horizontalAlignment);
+  }
+
+  public SpacerLabel(String text, int horizontalAlignment) {
+    super(text, horizontalAlignment);
+  }
+
+  public SpacerLabel(String text) {
+    super(text);
+  }
+
+  public SpacerLabel(Icon image, int horizontalAlignment) {
+    super(image, horizontalAlignment);
+  }
+
+  public SpacerLabel(Icon image) {
+    super(image);
+  }
+
+  public SpacerLabel() {
+    super();
+  }
+
+  /**
+   * Acts as a validate root only while it has room for its preferred size. Otherwise revalidation
+   * goes on to the parent so the layout can grow the label.
+   */
+  public boolean isValidateRoot() {
+      // only a validate root while the label has room for its preferred size
+      Dimension size = getSize();
+      Dimension prefSize = getPreferredSize();
+      return ((size.width >= prefSize.width) && (size.height >= prefSize.height));
+  }
+
+  public void setText(String text) {
+    super.setText(text);
+    // The new text may change the preferred size, so layout is redone as well as repainting.
+    revalidate();
+    repaint();
+  }
+}

@@ -1,0 +1,30 @@
+package com.torlaria.gui;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * StartActionListener
+*/
+class StartActionListener implements ActionListener {
+
+    private final PasswordDialog target;
+
+    /**
+     *Constructor
+     * @param target PasswordDialog
+     * @see PasswordDialog
+     */
+    StartActionListener(PasswordDialog target) {
+        this.target = target;
+    }
+
+    /**
+     * Action Performed, confirms the dialog
+     * @param e ActionEvent passed
+     * @see PasswordDialog#confirm
+     */
+    public void actionPerformed(ActionEvent e) {
+        target.confirm();
+    }
+}

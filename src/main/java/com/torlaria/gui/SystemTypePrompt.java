@@ -1,0 +1,44 @@
+package com.torlaria.gui;
+
+import com.valvolia.net.FTP;
+import com.valvolia.net.FTPHook;
+
+import javax.swing.JComboBox;
+import javax.swing.JOptionPane;
+
+class SystemTypePrompt implements FTPHook
+{
+    private final FtpDialog owner;
+
+    private SystemTypePrompt(FtpDialog owner)
+    {
+        this.owner = owner;
+    }
+
+    SystemTypePrompt(FtpDialog owner, WindowCloseListener listener)
+    {
+        this(owner);
+    }
+
+    /**
+     * Asks the user for the server's system type. Returns null on cancel or when nothing is
+     * selected.
+     */
+    public String describe(FTP ftp)
+    {
+        JComboBox box = new JComboBox(FtpDialog.getServerNames());
+        Object[] message = new Object[] { LabelFactory.createComponent(LocalizedStrings.getBundle().getString("FTPDialog.Checker.systype")), box };
+        // Option type 2 is OK_CANCEL_OPTION; a result of 0 means OK.
+        int choice = JOptionPane.showConfirmDialog(owner, message, FtpDialog.getDialogTitle(), 2);
+        if (choice == 0)
+        {
+            int selectedIndex = box.getSelectedIndex();
+            if (selectedIndex == -1)
+                return null;
+            // The server name list and the OS name list must stay index-aligned, because the
+            // chosen index picks the OS name.
+            return FtpDialog.getOsNames()[selectedIndex];
+        }
+        return null;
+    }
+}

@@ -1,0 +1,46 @@
+package com.torlaria.gui;
+
+import java.util.Hashtable;
+
+import javax.swing.Icon;
+import javax.swing.ImageIcon;
+
+/**
+ * Static icon table, filled when the class loads. getIcon returns null for any unknown name.
+ */
+public class bv {
+	private static final Hashtable icons = new Hashtable();
+	
+	static {
+		icons.put("device", loadIcon("drive.gif"));
+		
+		Icon computerIcon = loadIcon("computer.gif");
+		
+		// Both desktop keys share one icon instance.
+		icons.put("desktop.win", computerIcon);
+		icons.put("desktop.mac", computerIcon);
+	}
+	
+	static Class resourceClass;
+	
+	private static Icon loadIcon(String name) {
+		Class c = (resourceClass==null?(resourceClass=loadClass("com.torlaria.gui.bv")):resourceClass);
+		
+		// Resource names resolve relative to this class's package.
+		return new ImageIcon(c.getResource(name));
+	}
+	
+	public static Icon getIcon(String iconName) {
+		return (Icon)icons.get(iconName);
+	}
+	
+    static Class loadClass(String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException classnotfoundexception) {
+            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        }
+        
+    }
+}

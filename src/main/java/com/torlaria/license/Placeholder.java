@@ -1,0 +1,4 @@
+package com.torlaria.license;
+
+class Placeholder {
+}

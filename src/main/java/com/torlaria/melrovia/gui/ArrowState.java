@@ -1,0 +1,68 @@
+package com.torlaria.melrovia.gui;
+
+import com.melrovia.ImageAllocator;
+
+final class ArrowState implements Runnable {
+
+    long totalBytes;
+    long totalBlocks;
+    int fileCount;
+    int dirCount;
+    private final MeterUpdater owner;
+
+    public ArrowState(MeterUpdater meterupdater, long bytes, long blocks, int files, int dirs) {
+        super();
+        owner = meterupdater;
+        totalBytes = bytes;
+        totalBlocks = blocks;
+        fileCount = files;
+        dirCount = dirs;
+    }
+
+    /**
+     * Estimates the image size in bytes from the totals plus per-entry amounts. For example, 10
+     * files and 2 dirs add 2800, then 1680, and with Joliet a further 4760.
+     */
+    public void run() {
+        try {
+            long l = totalBlocks;
+            l += fileCount * 100 + dirCount * 900;
+            l += (fileCount + dirCount) * 140;
+            if (MeterUpdater.isJolietEnabled(owner)) {
+                l += (long) (fileCount * 100 + 900 * dirCount) * 17L / 10L;
+            }
+            if (MeterUpdater.isMacHfsEnabled(owner)) {
+                l += (long) ImageAllocator.alignUpInt((fileCount + dirCount) * 650, 0x1e000);
+                if (fileCount > 0 && dirCount > 0) {
+                    l += 65536L;
+                }
+                // Grow the block size until the block count fits in 65535
+                // or stops changing
+                int j = 0;
+                long result = 0L;
+                long l1;
+                do {
+                    j += 2048;
+                    l1 = result;
+                    result = (long) Math.ceil((double) l / (double) j);
+                } while (result != l1 && result > 65535L);
+                // Worked example: l = 300,000,000 gives 146485, then 73243, then 48829 blocks at j
+                // = 6144, which adds fileCount * 2048.
+                if (j > 2048) {
+                    l += (long) (fileCount * ((j - 2048) / 2));
+                }
+            }
+            // The bar counts whole units of 0x100000 bytes. An estimate of zero or less blanks the
+            // text.
+            MeterUpdater.getFilesPane(owner).progressBar.setValue((int) (l / 0x100000L));
+            if (l > 0L) {
+                MeterUpdater.getFilesPane(owner).progressBar.setString("~" + ImageWritingPane.formatSize(l));
+            } else {
+                MeterUpdater.getFilesPane(owner).progressBar.setString("");
+            }
+            MeterUpdater.getFilesPane(owner).meterLabel.setText(String.valueOf(fileCount));
+        } catch (Throwable t) {
+            new BugReporter().reportError(null, t);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.torlaria.melrovia.gui;
+
+/**
+ * The object that updates the total size label.
+ */
+
+class ElapsedLabelUpdater implements Runnable {
+
+    /**
+     * The GUI parent object.
+     */
+
+    private final TabHost target;
+
+    /**
+     * Constructs a total size updating object.
+     *
+     * @param target the object to update.
+     */
+
+    ElapsedLabelUpdater(TabHost target) {
+        this.target = target;
+    }
+
+    public void run() {
+        // Only the total size label is updated; totalBytes is read when this runs.
+        target.totalLabel.setText(TabHost.formatSize(target.totalBytes));
+    }
+}

@@ -1,0 +1,143 @@
+package com.torlaria.melrovia.gui;
+
+import com.melrovia.CDInfo;
+import com.melrovia.VolumeSettings;
+import com.torlaria.gui.HoverCardPanel;
+
+import java.awt.BorderLayout;
+
+import javax.swing.JList;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.ListSelectionModel;
+import javax.swing.ScrollPaneConstants;
+
+  public class EncodingPane extends JPanel
+  {
+    /**
+     * Shared by all panes; findEncoding may replace it with a longer copy, so other panes see the
+     * new entry too.
+     */
+    private static EncodingItem[] encodings =
+    {
+        new EncodingItem("MacArabic","Arabic"),
+        new EncodingItem("MacCentralEurope","Central Europe"),
+        new EncodingItem("MacCroatian","Croatian"),
+        new EncodingItem("MacCyrillic","Cyrillic"),
+        new EncodingItem("MacGreek","Greek"),
+        new EncodingItem("MacHebrew","Hebrew"),
+        new EncodingItem("MacIceland","Iceland"),
+        new EncodingItem("MacRoman","Roman"),
+        new EncodingItem("MacRomania","Romania"),
+        new EncodingItem("MacThai","Thai"),
+        new EncodingItem("MacTurkish","Turkish"),
+        new EncodingItem("MacUkraine","Ukraine"),
+        new EncodingItem("MacJapanese","Japanese"),
+        new EncodingItem("MacChineseTrad","Traditional Chinese"),
+        new EncodingItem("MacChineseSimp","Simplified Chinese"),
+        new EncodingItem("MacKorean","Korean")
+     };
+
+    protected JList encodingList;
+
+    public EncodingPane()
+    {
+      super(new BorderLayout());
+
+      // The list shows this array; after the array is replaced it must be given the new one.
+      add(new JScrollPane(encodingList = new JList(encodings),
+         ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS,
+         ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED), BorderLayout.CENTER);
+
+      encodingList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+      // Called only after encodingList exists, since a new entry refreshes it.
+      selectDefaultEncoding();
+
+      HoverCardPanel card = new HoverCardPanel();
+      card.addTip(encodingList, Messages.getGuiBundle().getString("EncodingPane.cue"));
+      add(card, BorderLayout.SOUTH);
+    } // EncodingPane
+
+    protected EncodingItem defaultEncoding()
+    { return findEncoding(VolumeSettings.getDefaultName());
+    } // defaultEncoding
+
+    
+    /**
+     * findEncoding - look up an encoding by name; an unknown "Mac" encoding
+     * is added to the front of the list
+     */
+    protected EncodingItem findEncoding(String s)
+    {
+      try
+      {
+         // Names are matched ignoring case, so "macroman" finds "MacRoman".
+         for (int i=0; i<encodings.length; i++)
+            if (encodings[i].name.equalsIgnoreCase(s))
+               return encodings[i];
+
+         // A name not starting with "Mac" is not added and gives null.
+         if (s.startsWith("Mac"))
+         {
+            EncodingItem[] x = new EncodingItem[encodings.length+1];
+
+            // Existing entries move up one place, leaving index 0 for the new one.
+            System.arraycopy(encodings, 0, x, 1, encodings.length);
+
+            encodings = x;
+            // The label drops the "Mac" prefix, e.g. "MacFarsi" shows as "Farsi"; a bare "Mac"
+            // keeps its name.
+            encodings[0] = new EncodingItem(s, s.length() > 3 ? s.substring(3) : s);
+            encodingList.setListData(encodings);
+
+            return encodings[0];
+         } // new
+      } catch (Throwable ex) {
+         BugReporter br = new BugReporter();
+         br.reportError(this, ex);
+      } // try
+
+      return null;
+    } // findEncoding
+
+    
+    public void selectDefaultEncoding()
+    {
+      try
+      {
+         encodingList.setSelectedValue(defaultEncoding(), true);
+      } catch (Throwable ex) {
+          BugReporter br = new BugReporter();
+          br.reportError(this, ex);
+      } // try
+    } // selectDefaultEncoding
+
+
+    public void selectEncoding(CDInfo i)
+    {
+      try
+      {
+         encodingList.setSelectedValue(findEncoding(i.getEncoding()), true);
+      } catch (Throwable ex) {
+          BugReporter br = new BugReporter();
+          br.reportError(this, ex);
+      } // try
+    } // selectEncoding
+
+    
+    public void saveEncoding(CDInfo info)
+    {
+      try
+      {
+         EncodingItem s = (EncodingItem)encodingList.getSelectedValue();
+
+         // With nothing selected, the default encoding is saved.
+         if (s == null) s = defaultEncoding();
+         // If the default cannot be found either, info keeps its current encoding.
+         if (s != null) info.setEncoding(s.name);
+      } catch (Throwable ex) {
+          BugReporter br = new BugReporter();
+          br.reportError(this, ex);
+      } // try
+    } // saveEncoding
+  } // class EncodingPane

@@ -1,0 +1,21 @@
+package com.torlaria.melrovia.gui;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+/**
+ * The label comes from s; the context menu decides what is selected.
+ */
+class ExcludeSelectedAction extends AbstractAction {
+    ExcludeSelectedAction(FilesTreeContextMenu menu, String s) {
+        super(s);
+        this.menu = menu;
+    }
+
+    public void actionPerformed(ActionEvent e) {
+        menu.excludeSelected();
+    }
+
+    private final FilesTreeContextMenu menu;
+}

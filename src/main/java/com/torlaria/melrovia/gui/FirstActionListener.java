@@ -1,0 +1,33 @@
+package com.torlaria.melrovia.gui;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * A class to manage events on the first (archives) button.
+ */
+
+class FirstActionListener implements ActionListener {
+
+    /**
+     * The parent option pane.
+     */
+
+    private final RockRidgeOptionPane target;
+
+    /**
+     * Constructs a button to select the archive presets.
+     *
+     * @param target the parent RockRidgeOptionPane to notify.
+     */
+
+    FirstActionListener(RockRidgeOptionPane target) {
+        this.target = target;
+    }
+
+    public void actionPerformed(ActionEvent ae) {
+        // Applies the static archive preset to the pane given at construction; the event is not
+        // inspected.
+        RockRidgeOptionPane.applyArchivePreset(target);
+    }
+}

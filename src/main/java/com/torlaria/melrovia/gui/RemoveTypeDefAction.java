@@ -1,0 +1,22 @@
+package com.torlaria.melrovia.gui;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+/**
+ * The label comes from s; the pane decides which entry is removed.
+ */
+class RemoveTypeDefAction extends AbstractAction {
+
+  RemoveTypeDefAction(TypeDefPane2 pane, String s) {
+    super(s);
+    this.pane = pane;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    pane.removeTypeDef();
+  }
+
+  private final TypeDefPane2 pane;
+}

@@ -1,0 +1,70 @@
+package com.torlaria.melrovia.gui;
+
+import java.awt.event.WindowEvent;
+import java.io.IOException;
+
+/**
+ * An object designed to automatically close the burning dialog at the end
+ * of the burn process.
+ */
+
+class WindowCloser implements Runnable {
+
+    /**
+     * The dialog to close.
+     */
+
+    private final BurnDialog owner;
+
+    /**
+     * Constructs an object to close the burning dialog.
+     *
+     * @param owner the burning dialog to close.
+     */
+
+    WindowCloser(BurnDialog owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Relabels the button to Close. When autoClose is set, the window is closed and the writer is
+     * not started. Otherwise the writer is started here.
+     */
+    public void run() {
+        if (BugReporter.skipChecks == 0) {
+            if (owner.closeButton != null) {
+                owner.closeButton.setText(Messages.getGuiBundle()
+                        .getString("Btn.Close"));
+            }
+
+            if (owner.autoClose) {
+                if (BugReporter.skipChecks == 0) {
+                    if (owner.window == null) {
+                        return;
+                    }
+                }
+
+                // Sends WINDOW_CLOSING rather than disposing, so the window's own close handling
+                // runs.
+                owner.window.dispatchEvent(new WindowEvent(owner.window,
+                        WindowEvent.WINDOW_CLOSING));
+
+                if (BugReporter.skipChecks == 0) {
+                    return;
+                }
+            }
+        }
+
+        try {
+            if (BugReporter.skipChecks == 0) {
+                if (owner.writer == null) {
+                    return;
+                }
+            }
+
+            // An IOException from starting the writer is ignored, and the dialog stays open.
+            owner.writer.start();
+        } catch (IOException ignore) { // Ignored.
+        }
+    }
+}

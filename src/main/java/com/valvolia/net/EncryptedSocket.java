@@ -1,0 +1,138 @@
+package com.valvolia.net;
+
+import com.torlaria.crypto.ElGamalPublicKey;
+import com.jalrorix.io.DESInputStream;
+import com.jalrorix.io.EncryptingOutputStream;
+
+import java.beans.Beans;
+import java.io.BufferedOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectOutputStream;
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.Socket;
+import java.net.SocketImpl;
+import java.security.SecureRandom;
+import java.util.Random;
+
+/**
+ * Encrypted socket class used by the client. Establishes a secret session key
+ * between the client and the server using El Gamal asymmetric encryption.
+ **/
+
+public class EncryptedSocket extends Socket {
+    protected byte[] sessionKey;
+    
+    protected InputStream input = null;
+    protected InputStream rawInput = null;
+    
+    protected OutputStream output = null;
+    protected OutputStream rawOutput = null;
+    
+    public EncryptedSocket()
+    throws IOException {
+        super();
+    }
+    
+    public EncryptedSocket(InetAddress address, int port)
+    throws IOException {
+        super (address, port);
+        handshake();
+    }
+    
+    public EncryptedSocket(InetAddress address, int port, boolean stream)
+    throws IOException {
+        super (address, port, stream);
+        handshake();
+    }
+    
+    public EncryptedSocket(InetAddress address, int port, InetAddress localAddr, int localPort)
+    throws IOException {
+        super (address, port, localAddr, localPort);
+        handshake();
+    }
+    
+    public EncryptedSocket(SocketImpl implementation)
+    throws IOException {
+        super (implementation);
+    }
+    
+    public EncryptedSocket(String host, int port)
+    throws IOException {
+        super (host, port);
+        handshake();
+    }
+    
+    public EncryptedSocket(String host, int port, boolean stream)
+    throws IOException {
+        super (host, port, stream);
+        handshake();
+    }
+    
+    public EncryptedSocket(String host, int port, InetAddress localAddr, int localPort)
+    throws IOException {
+        super (host, port, localAddr, localPort);
+        handshake();
+    }
+    
+    private void handshake()
+    throws IOException {
+        Random r = new SecureRandom();
+        ObjectOutputStream oos = new ObjectOutputStream(getRawOutputStream());
+        ElGamalPublicKey epk = null;
+        
+        try {
+            epk = (ElGamalPublicKey)Beans.instantiate(getClass().getClassLoader(), "serverkey_public");
+        } catch (Exception e) {
+            throw new IOException("Cannot read server public key : "+e.toString());
+        }
+        
+        BigInteger p = epk.getModulus();
+        
+        // random 64-bit session key
+        BigInteger t0 = new BigInteger(64, r);
+        sessionKey = t0.toByteArray();
+        
+        BigInteger t1 = new BigInteger((p).bitLength()-1, r);
+        BigInteger a2 = epk.getGenerator().modPow(t1, p);
+        BigInteger a3 = (t0.multiply(epk.getPublicValue().modPow(t1,p))).mod(p);
+        
+        oos.writeObject(a2);
+        oos.writeObject(a3);
+        oos.close();
+    }
+    
+    public InputStream getInputStream()
+    throws IOException {
+        if (input == null) {
+            input = new ManagedInputStream(this, new DESInputStream(getRawInputStream(), sessionKey, 1));
+        }
+        return input;
+    }
+    
+    public OutputStream getOutputStream()
+    throws IOException {
+        if (output == null) {
+            output = new ManagedOutputStream(this, new EncryptingOutputStream(new BufferedOutputStream(getRawOutputStream(), 1024), sessionKey, 0));
+        }
+        return output;
+    }
+    
+    public InputStream getRawInputStream()
+    throws IOException {
+        if (rawInput == null) {
+            rawInput = new ManagedInputStream(this, super.getInputStream());
+        }
+        return rawInput;
+    }
+    
+    public OutputStream getRawOutputStream()
+    throws IOException {
+        if (rawOutput == null) {
+            rawOutput = new ManagedOutputStream(this, super.getOutputStream());
+        }
+        return rawOutput;
+    }
+}

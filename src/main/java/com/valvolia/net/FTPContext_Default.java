@@ -1,0 +1,8 @@
+package com.valvolia.net;
+
+/**
+ * Adds nothing, so it behaves exactly as FTPContext_UNIX.
+ */
+public class FTPContext_Default extends FTPContext_UNIX
+{
+}
