@@ -24,6 +24,15 @@ public abstract class AbstractEntity
 
 	String originalName;
 	String currentName;
+	/**
+	 * The name a volume writes (mangled ISO name); null means the current name.
+	 */
+	String displayName;
+
+	/**
+	 * Counts catalogs finished while URI.counter was not 0; the descriptors check it for 0.
+	 */
+	public static int sizeUnused = 0;
 	
 	Attributes cache;
 
@@ -54,6 +63,28 @@ public abstract class AbstractEntity
 		if( this.currentUri.isRoot() )
 			return "";
 
+		if( this.displayName != null )
+			return this.displayName;
+
+		return this.currentName;
+	}
+
+	/**
+	 * Sets the name a volume writes, leaving the current name as it is.
+	 */
+	public void setDisplayName( String name )
+	{
+		this.displayName = name;
+	}
+
+	/**
+	 * The current name without any volume's mangling.
+	 */
+	public String entityName()
+	{
+		if( this.currentUri.isRoot() )
+			return "";
+
 		return this.currentName;
 	}
 
@@ -65,6 +96,7 @@ public abstract class AbstractEntity
 		this.currentUri = (URI) this.currentUri.clone();
 		this.currentUri.setName( name );
 		this.currentName = name;
+		this.displayName = null;
 	}
 
 	public URI getCurrentUri()
@@ -76,6 +108,7 @@ public abstract class AbstractEntity
 	{
 		this.currentUri = uri;
 		this.currentName = this.currentUri.getName();
+		this.displayName = null;
 	}
 
 	public String getPath()
@@ -118,7 +151,30 @@ public abstract class AbstractEntity
 		return getSize();
 	}
 
+	/**
+	 * The modification time.
+	 */
 	public abstract long getSize();
+
+	public long getModifyTime()
+	{
+		return getSize();
+	}
+
+	public long getCreateTime()
+	{
+		return getSize();
+	}
+
+	public long getAccessTime()
+	{
+		return getSize();
+	}
+
+	public boolean isHidden()
+	{
+		return false;
+	}
 
 	public long getTotalSize()
 	{

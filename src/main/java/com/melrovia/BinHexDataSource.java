@@ -121,7 +121,7 @@ public class BinHexDataSource extends HFSDataSource {
 
 	public long getSize() {
 		if (!decoded)
-			return source.getSize2();
+			return source.getSourceSize();
 		return dataLength;
 	}
 

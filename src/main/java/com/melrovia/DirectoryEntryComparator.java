@@ -68,16 +68,16 @@ final class DirectoryEntryComparator extends VectorSwapper {
 					// compares as greater.
 					return 1;
 				}
-				diff = keyMap.signOf(((WrappedEntity) e1).getSize2()
-						- ((WrappedEntity) e2).getSize2());
+				diff = keyMap.signOf(((WrappedEntity) e1).getSourceSize()
+						- ((WrappedEntity) e2).getSourceSize());
 				return diff == 0 ? e1.getName().compareTo(e2.getName()) : diff;
 			case 3: // order by: size2, then name, reversed
 				if (!(e1 instanceof WrappedEntity)
 						|| !(e2 instanceof WrappedEntity)) {
 					return 1;
 				}
-				diff = keyMap.signOf(((WrappedEntity) e2).getSize2()
-						- ((WrappedEntity) e1).getSize2());
+				diff = keyMap.signOf(((WrappedEntity) e2).getSourceSize()
+						- ((WrappedEntity) e1).getSourceSize());
 				return diff == 0 ? e2.getName().compareTo(e1.getName()) : diff;
 			case 4: // order by: size, then name
 				diff = keyMap.signOf(e1.getSize() - e2.getSize());
@@ -96,11 +96,11 @@ final class DirectoryEntryComparator extends VectorSwapper {
 		if (keyMap.mode != 2 && keyMap.mode != 3) {
 			return keyValue.hashCode() - toValue.hashCode();
 		}
-		// In modes 2 and 3 a wrapped entity and a resource fork compare getSize2 against
+		// In modes 2 and 3 a wrapped entity and a resource fork compare getSourceSize against
 		// getLength, in either direction.
 		if (keyValue instanceof WrappedEntity
 				&& toValue instanceof MacResourceFork) {
-			return keyMap.signOf(((WrappedEntity) keyValue).getSize2()
+			return keyMap.signOf(((WrappedEntity) keyValue).getSourceSize()
 					- ((MacResourceFork) toValue).getLength());
 		}
 		if (!(toValue instanceof WrappedEntity)
@@ -109,6 +109,6 @@ final class DirectoryEntryComparator extends VectorSwapper {
 		}
 		return keyMap.signOf(((MacResourceFork) keyValue)
 				.getLength()
-				- ((WrappedEntity) toValue).getSize2());
+				- ((WrappedEntity) toValue).getSourceSize());
 	}
 }

@@ -54,10 +54,10 @@ public class DiscWriter implements ProgressListener {
       maxBlock = -1L;
       startTime = System.currentTimeMillis();
       volumes = new VolumeContext[VOLUME_COUNT];
-      allocator = new ImageAllocator(this, blockSize, startBlock, info.getMode());
+      allocator = new ImageAllocator(this, blockSize, startBlock, info.getSortMethod());
 
       // When HFS is enabled, the allocator is told to pad.
-      if (info.hasHfs())
+      if (info.isFsMacHFS())
          allocator.setPadded(true);
    }
 
@@ -66,7 +66,7 @@ public class DiscWriter implements ProgressListener {
     * next call to finish runs in full again.
     */
    public void start() throws IOException {
-      factory.evict(EntityURI.getRoot());
+      factory.evict(EntityURI.getRoot2());
       initialize();
    }
 
@@ -151,7 +151,7 @@ public class DiscWriter implements ProgressListener {
     * @param data holds system area data
     */
    public void setSystemArea(byte[] data) {
-      info.setSystemArea(data);
+      info.setAppData(data);
    }
 
    /**
@@ -214,12 +214,12 @@ public class DiscWriter implements ProgressListener {
       rrip.factory = factory;
 
       //Check for ISO volume's availablity. If unavailable, omit entry.
-      if (info.hasIso()) {
+      if (info.isFsISO()) {
          //Set platform. RRIP will use a variant of the ISO setup.
-         if (info.hasRockRidge()) {
+         if (info.isFsRockRidge()) {
             iso.platform = new PlatformContext(3);
-            iso.kind = info.getKind();
-            iso.hidden = info.isHidden();
+            iso.kind = info.getIsoLevel();
+            iso.hidden = info.isIsoIncludeVersion();
             iso.name = "UTF8";
             iso.version = 1;
 
@@ -230,14 +230,14 @@ public class DiscWriter implements ProgressListener {
             rrip.version = 1;
          } else {
             iso.platform = new PlatformContext(1);
-            iso.kind = info.getKind();
-            iso.hidden = info.isHidden();
+            iso.kind = info.getIsoLevel();
+            iso.hidden = info.isIsoIncludeVersion();
             iso.name = "ASCII";
             iso.version = 1;
          }
 
          //Joliet volume uses Unicode names.
-         if (info.hasJoliet()) {
+         if (info.isFsJoliet()) {
             joliet.platform = new PlatformContext(4);
             joliet.kind = 3;
             joliet.hidden = true;
@@ -245,7 +245,7 @@ public class DiscWriter implements ProgressListener {
             joliet.version = 1;
 
             //Generate autorun.inf for the configured target.
-            String open = info.getAutorunTarget();
+            String open = info.getJolietAutorunFile();
             // If the target does not end in .exe, the helper exe is added and the target is passed
             // to it in quotes. For example, readme.html becomes: autorunner.exe "readme.html". If
             // the helper cannot be read, the raw target is used.
@@ -287,21 +287,21 @@ public class DiscWriter implements ProgressListener {
          }
       }
 
-      if (info.hasHfs()) {
+      if (info.isFsMacHFS()) {
          hfs.platform = new PlatformContext(8);
-         if (info.getDefaultName() != null)
-            hfs.defaultName = info.getDefaultName();
-         hfs.enabled = info.isEnabled();
+         if (info.getHfsEncoding() != null)
+            hfs.defaultName = info.getHfsEncoding();
+         hfs.enabled = info.isHfsIncludeDatabase();
       }
 
       //Create the HFS boot record.
-      if (info.hasHfs())
+      if (info.isFsMacHFS())
          hfs.bootRecord = new MasterDirectoryBlock(this, allocator);
 
       // The HFS boot record's size is rounded up to whole blocks, and padding then fills up to 16
       // blocks, so the volume descriptors always start at block 16. For example, a 1024-byte boot
       // record takes 1 block and is followed by 15 padding blocks, which is 32768 bytes in all.
-      int bootSize = (info.hasHfs() ? (int) Math.ceil((double) hfs.bootRecord.getSize() / blockSize) : 0);
+      int bootSize = (info.isFsMacHFS() ? (int) Math.ceil((double) hfs.bootRecord.getSize() / blockSize) : 0);
 
       //Pad the system area after the boot record up to 16 blocks.
       for (int i = bootSize; i < 16; ++i) {
@@ -310,16 +310,16 @@ public class DiscWriter implements ProgressListener {
 
       // The descriptor set goes primary, then supplementary, then the terminator. Nothing may be
       // added after the terminating descriptor.
-      if (info.hasIso()) {
+      if (info.isFsISO()) {
          //Create volume descriptors.
          allocator.createSection(new PrimaryVolumeDescriptor(this, iso), 2048L, true);
          allocator.createSection(new PrimaryVolumeDescriptor(this, iso), 2048L, true);
 
-         if (info.hasJoliet()) {
+         if (info.isFsJoliet()) {
             SupplementaryVolumeDescriptor jvd = new SupplementaryVolumeDescriptor(this, "Unicode", joliet);
             allocator.createSection(jvd, 2048L, true);
          }
-         if (closed && info.hasRockRidge()) {
+         if (closed && info.isFsRockRidge()) {
             SupplementaryVolumeDescriptor rvd = new SupplementaryVolumeDescriptor(this, "Unicode", rrip);
             allocator.createSection(rvd, 2048L, true);
          }
@@ -328,7 +328,7 @@ public class DiscWriter implements ProgressListener {
       }
       // HFS is allocated before ISO so that ISO can copy the HFS counts when sameFiles holds.
       // Joliet and RRIP are compared against ISO, so ISO must be allocated or copied first.
-      if (info.hasHfs())
+      if (info.isFsMacHFS())
          allocateFiles(hfs);
       // Thread.interrupted() clears the interrupt flag. start() then discards all volumes and the
       // allocator, so a later call to buildVolumes starts over instead of resuming a half-built
@@ -340,8 +340,8 @@ public class DiscWriter implements ProgressListener {
 
       //If the same tree appears on several volumes, reuse the allocated
       //files to avoid redundant allocation.
-      if (info.hasIso()) {
-         if (info.hasHfs()) {
+      if (info.isFsISO()) {
+         if (info.isFsMacHFS()) {
             if (!sameFiles(hfs, iso)) {
                allocateFiles(iso);
                if (Thread.interrupted()) {
@@ -363,7 +363,7 @@ public class DiscWriter implements ProgressListener {
             }
          }
 
-         if (info.hasJoliet()) {
+         if (info.isFsJoliet()) {
             if (!sameFiles(iso, joliet)) {
                allocateFiles(joliet);
                if (Thread.interrupted()) {
@@ -380,7 +380,7 @@ public class DiscWriter implements ProgressListener {
          }
 
          if (closed) {
-            if (info.hasRockRidge()) {
+            if (info.isFsRockRidge()) {
                if (!sameFiles(iso, rrip)) {
                   allocateFiles(rrip);
                   if (Thread.interrupted()) {
@@ -399,10 +399,10 @@ public class DiscWriter implements ProgressListener {
       }
 
       //Create and finish the root catalogs of each volume.
-      if (info.hasIso()) {
+      if (info.isFsISO()) {
          // When RockRidge is on, the ISO volume uses a RockRidgeCatalog. Each root must finish
          // before the next interrupt check.
-         if (info.hasRockRidge()) {
+         if (info.isFsRockRidge()) {
             iso.root = new RockRidgeCatalog(this, iso);
          } else //Add ISO standard catalog
             iso.root = new IsoCatalog(this, iso);
@@ -413,7 +413,7 @@ public class DiscWriter implements ProgressListener {
             return;
          }
          if (closed) {
-            if (info.hasRockRidge()) {
+            if (info.isFsRockRidge()) {
                rrip.root = new RockRidgeCatalog(this, rrip);
                rrip.root.finish();
                if (Thread.interrupted()) {
@@ -422,7 +422,7 @@ public class DiscWriter implements ProgressListener {
                }
             }
          }
-         if (info.hasJoliet()) {
+         if (info.isFsJoliet()) {
             //Create root catalog for Unicode names. 
             joliet.root = new IsoCatalog(this, joliet);
             joliet.root.finish();
@@ -433,7 +433,7 @@ public class DiscWriter implements ProgressListener {
          }
       }
 
-      if (info.hasHfs()) {
+      if (info.isFsMacHFS()) {
          hfs.root = new HfsCatalogWriter(this);
          hfs.root.finish();
          // The extents stream is created only after the HFS catalog has finished.
@@ -530,7 +530,7 @@ public class DiscWriter implements ProgressListener {
     * @param list a <code>ProgressListener</code> to be notified of long-running operations.
     */
    public void addListener(ProgressListener list) {
-      listener = ChainedHandler.add(listener, list);
+      listener = ChainedHandler.combine(listener, list);
    }
 
    /**
@@ -539,7 +539,7 @@ public class DiscWriter implements ProgressListener {
     * @param list a <code>ProgressListener</code> to be notified of long-running operations.
     */
    public void removeListener(ProgressListener list) {
-      listener = ChainedHandler.remove(listener, list);
+      listener = ChainedHandler.without(listener, list);
    }
 
    /**
@@ -616,7 +616,7 @@ public class DiscWriter implements ProgressListener {
       segment.blockSize = 0;
 
       //Tracks entities already encountered so their files are allocated once.
-      allocateTree(new Hashtable(), segment, EntityURI.getRoot());
+      allocateTree(new Hashtable(), segment, EntityURI.getRoot2());
       // An empty tree still reports one block.
       if (segment.blockCount == 0)
          segment.blockCount = 1;
@@ -632,7 +632,7 @@ public class DiscWriter implements ProgressListener {
 
       file = segment.factory.createEntity(aPath, segment.platform);
 
-      if (!EntityUtils.isRealEntity(file))
+      if (!EntityConstants.isRealEntity(file))
          return;
 
       maxBlock = Math.max(maxBlock, Math.max(file.getModifyTime(),
@@ -654,7 +654,7 @@ public class DiscWriter implements ProgressListener {
                   if (Thread.interrupted())
                      return;
                   WrappedEntity entry = segment.factory.createDirectoryEntity(aPath.resolve(names[i]), segment.platform);
-                  if (EntityUtils.isRealEntity(entry)) {
+                  if (EntityConstants.isRealEntity(entry)) {
                      maxBlock = Math.max(maxBlock, Math
                            .max(entry.getModifyTime(), Math.max(entry.getSize(), entry.getAccessTime())));
                      segment.blockSize++;
@@ -664,11 +664,11 @@ public class DiscWriter implements ProgressListener {
                         if (rsrc != null && rsrc.getLength() > 0)
                            this.allocator.sectionAt(rsrc, rsrc.getLength());
                         if (!(entry instanceof Labeled))
-                           this.allocator.sectionAt(entry, entry.getSize2());
+                           this.allocator.sectionAt(entry, entry.getSourceSize());
 
                      } else {
                         if (!(entry instanceof Labeled))
-                           this.allocator.sectionAt(entry, entry.getSize2());
+                           this.allocator.sectionAt(entry, entry.getSourceSize());
                      }
                   }
 
@@ -761,7 +761,7 @@ public class DiscWriter implements ProgressListener {
          // filled with zero blocks.
          scan = (FileSection) allocator.extents.elementAt(i);
          //Empty sections take no space.
-         if (scan.getLength() == 0L)
+         if (scan.getSize() == 0L)
             continue;
          //Not seeking backwards
          if (block > scan.getStart())
@@ -787,7 +787,7 @@ public class DiscWriter implements ProgressListener {
          // Section lengths are rounded up to whole blocks. For example, 5000 bytes gives 3 blocks,
          // so the tracker gets a 6144-byte budget covering block to block+2. Zero-length sections
          // were skipped above, so blocks is at least 1 here.
-         int blocks = (int) Math.ceil((double) scan.getLength() / blockSize);
+         int blocks = (int) Math.ceil((double) scan.getSize() / blockSize);
          TrackingOutputStream orw = new TrackingOutputStream(this, out, Math.max(1L, blocks) * blockSize,
                block, blocks == 0 ? block : block + (blocks - 1L), aSegment);
 

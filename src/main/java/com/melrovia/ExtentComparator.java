@@ -39,16 +39,16 @@ final class ExtentComparator extends VectorSwapper {
 		} else if (key instanceof FileSection) {
 			// A FileSection key is located by its getEnd value, the same field that serves as an
 			// extent's first block.
-			at = ((FileSection) key).getEnd();
+			at = ((FileSection) key).getStart();
 		} else {
 			at = 0L;
 		}
 		final FileSection fExt = (FileSection) get(loc);
 		// physical extent start/end
-		startV = fExt.getEnd();
+		startV = fExt.getStart();
 		// getStart is rounded up to whole blocks. getEnd 100, getStart 5000 and blockSize 2048
 		// give blocks 100..102, so 103 compares as after.
-		endV = startV + ((long) Math.ceil((double) fExt.getStart() / keyMap.blockSize) - 1L);
+		endV = startV + ((long) Math.ceil((double) fExt.getSize() / keyMap.blockSize) - 1L);
 		if (endV < startV) {
 			// A zero getStart still covers its first block.
 			endV = startV;

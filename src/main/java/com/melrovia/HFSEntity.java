@@ -13,6 +13,21 @@ public class HFSEntity extends WrappedEntity {
 		super(uri, source);
 	}
 
+	/**
+	 * Records the URI the entity was requested under, keeping the current (decoded) name.
+	 */
+	public void setOriginalURI(URI uri) {
+		this.originalUri = uri;
+		this.originalName = uri.getName();
+	}
+
+	/**
+	 * Hidden when the Finder invisible flag (0x4000 of fdFlags) is set.
+	 */
+	public boolean isHidden() {
+		return (getFlags() & 0x4000) != 0;
+	}
+
 	public MacResourceFork getFork() {
 		return ((HFSDataSource) source).getFork();
 	}

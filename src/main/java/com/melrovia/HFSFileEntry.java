@@ -23,7 +23,7 @@ public class HFSFileEntry extends HFSDataSource {
 	 */
 	public HFSFileEntry(FilesystemEntityFactory factory, URI uri) {
 		this.factory = factory;
-		fork = new HFSFileFork(this, null);
+		fork = new HFSFileFork(this);
 		this.uri = uri;
 		HFSStat stat;
 		try {
@@ -108,5 +108,39 @@ public class HFSFileEntry extends HFSDataSource {
 		if (!uri.equals(other.uri))
 			return false;
 		return true;
+	}
+	/**
+	 * The resource fork of a file on an HFSFilesystem.
+	 */
+	static class HFSFileFork extends MacResourceFork {
+		private final HFSFileEntry entry;
+
+		HFSFileFork(HFSFileEntry entry) {
+			this.entry = entry;
+		}
+
+		public long getLength() {
+			try {
+				return ((HFSFilesystem) entry.factory.fs).getResourceSize(entry.uri);
+			} catch (IOException e) {
+				return 0;
+			}
+		}
+
+		public InputStream openStream() throws IOException {
+			return ((HFSFilesystem) entry.factory.fs).getResourceInputStream(entry.uri);
+		}
+
+		public String toString() {
+			return entry.uri.getName() + " resource fork";
+		}
+
+		public int hashCode() {
+			return entry.hashCode();
+		}
+
+		public boolean equals(Object o) {
+			return (o instanceof HFSFileFork) && entry.equals(((HFSFileFork) o).entry);
+		}
 	}
 }

@@ -166,7 +166,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
         entityFactory = volumeHeader.entityFactory;
         platformContext = volumeHeader.platformContext;
         catalogTree = image.allocator;
-        volumeType = image.getInfo().getVolumeType();
+        volumeType = image.getInfo().getRecordDate();
         baseDate = DiscWriter.toHfsDate(image.startTime);
     }
 
@@ -241,9 +241,9 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
             lfs.refresh(catalogURI);
             lfs.refresh(desktopPrintersURI);
             lfs.refresh(appleShareURI);
-            catalogTree.sectionFor(desktopDbEntry).setStart(desktopDbEntry.getDataSize());
-            catalogTree.sectionFor(desktopDfEntry).setStart(desktopDfEntry.getDataSize());
-            catalogTree.sectionFor(desktopPrintersEntry).setStart(desktopPrintersEntry.getDataSize());
+            catalogTree.sectionFor(desktopDbEntry).setSize(desktopDbEntry.getSourceSize());
+            catalogTree.sectionFor(desktopDfEntry).setSize(desktopDfEntry.getSourceSize());
+            catalogTree.sectionFor(desktopPrintersEntry).setSize(desktopPrintersEntry.getSourceSize());
 
             if (verbose)
                 System.out.println("Done creating system files...");
@@ -292,7 +292,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                     0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
 
         //The root directory is record 2, its parent is record 1
-        SizedEntity rootEntry = entityFactory.createEntity(EntityURI.getRoot(), platformContext);
+        SizedEntity rootEntry = entityFactory.createEntity(EntityURI.getRoot2(), platformContext);
         // The queue is first-in first-out, so folders are handled breadth-first and each child's
         // ID exists before the child is processed.
         feed.addElement(new CatalogWorkItem(1, 2, rootEntry));
@@ -327,11 +327,11 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                 }
 
                 // A null list means no children; valence then stays 0.
-                AbstractEntity[] files = entityFactory.listEntities(woi.entry.getPath(), platformContext);
+                AbstractEntity[] files = entityFactory.listEntities(woi.entry.getCurrentUri(), platformContext);
                 int valence = 0;
 
                 //Add the 3 desktop files to the root directory
-                if (woi.entry.getLocation().isRoot() && volumeHeader.includeDesktopFiles) {
+                if (woi.entry.getCurrentUri().isRoot() && volumeHeader.includeDesktopFiles) {
                     // The desktop files take slots 0 to 2 and the listed entries shift by three;
                     // for example, 5 listed entries give an array of 8.
                     AbstractEntity[] newFiles = (files != null) ? new AbstractEntity[files.length + SYSTEM_FILE_COUNT] : new AbstractEntity[SYSTEM_FILE_COUNT];
@@ -369,7 +369,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                         } //if directory
 
                         WrappedEntity currentEntry = (WrappedEntity) files[f];
-                        catalogTree.sectionAt(currentEntry, currentEntry.getDataSize());
+                        catalogTree.sectionAt(currentEntry, currentEntry.getSourceSize());
                         int uid = catalogTree.registerUnit(volumeHeader.volumeId, currentEntry);
                         // The parent ID and name stored here are read back in visit to find this
                         // record, so they must equal the key used in insertRecord below.
@@ -462,22 +462,22 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
         // Plain folders other than the root get only the invisible flag; HFS folders and the root
         // take full folder info from the entity or the volume.
         boolean isHfs = theEntry instanceof HfsFileEntity;
-        if (!isHfs && !theEntry.getLocation().isRoot()) {
+        if (!isHfs && !theEntry.getCurrentUri().isRoot()) {
             if (theEntry.isHidden())
                 rc.getDInfo().addFlags(FLAG_INVISIBLE);
         } else {
             //The root directory takes the volume's folder info
-            HFSDInfo dinfo = theEntry.getLocation().isRoot() ?
-                    this.image.info.getRootDInfo() :
+            HFSDInfo dinfo = theEntry.getCurrentUri().isRoot() ?
+                    this.image.info.getHfsRootDInfo() :
                     ((HfsFileEntity) theEntry).getInfo();
 
             //Construct finder flags for directories
             if (theEntry.isHidden())
                 dinfo.addFlags(FLAG_INVISIBLE);
-            if (theEntry.getLocation().isRoot()) {
+            if (theEntry.getCurrentUri().isRoot()) {
                 // The root is listed again to find a file named "Icon\r", matched ignoring case;
                 // one match sets the custom icon flag.
-                AbstractEntity[] children = entityFactory.listEntities(theEntry.getPath(), platformContext);
+                AbstractEntity[] children = entityFactory.listEntities(theEntry.getCurrentUri(), platformContext);
                 if (children != null) {
                     for (int g = 0; g < children.length; ++g) {
                         if (children[g].getDisplayName().equalsIgnoreCase("Icon\r")) {
@@ -627,7 +627,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
 
                 //Data fork: the physical length is rounded up to whole allocation blocks
                 FileSection dataSection = catalogTree.getSection(volumeHeader.volumeId, catalogID);
-                long length = dataSection.getLength();
+                long length = dataSection.getSize();
                 long physical = length;
                 // Rounds up to a whole allocation block; for example, with 2048-byte blocks a
                 // length of 5000 gives 6144 and a block count of ceil(5000 / 2048) = 3.
@@ -637,7 +637,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                 rec.setDataLogicalLength(length);
                 rec.setDataPhysicalLength(physical);
                 //An empty fork has a zero extent
-                rec.getDataExtents().setStartBlock(0, (dataSection.getLength() == 0) ? 0 : image.allocator.indexOfOffset(dataSection.getOffset()));
+                rec.getDataExtents().setStartBlock(0, (dataSection.getSize() == 0) ? 0 : image.allocator.indexOfOffset(dataSection.getStart()));
                 // catalogTree and image.allocator are the same allocator (set in the constructor),
                 // so both block sizes agree.
                 rec.getDataExtents().setBlockCount(0, (int) Math.ceil((double) length / catalogTree.hfsAllocSize));
@@ -646,14 +646,14 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                 if (catalogEntries.size() > catalogID) {
                     FileSection fs = (FileSection) catalogEntries.elementAt(catalogID);
                     if (fs != null) {
-                        long rsrcLength = fs.getLength();
+                        long rsrcLength = fs.getSize();
                         long rsrcPhysical = rsrcLength;
                         if (rsrcPhysical % image.allocator.hfsAllocSize != 0) {
                             rsrcPhysical = rsrcPhysical + (image.allocator.hfsAllocSize - rsrcPhysical % image.allocator.hfsAllocSize);
                         }
                         rec.setRsrcLogicalLength(rsrcLength);
                         rec.setRsrcPhysicalLength(rsrcPhysical);
-                        rec.getRsrcExtents().setStartBlock(0, (fs.getLength() == 0) ? 0 : image.allocator.indexOfOffset(fs.getOffset()));
+                        rec.getRsrcExtents().setStartBlock(0, (fs.getSize() == 0) ? 0 : image.allocator.indexOfOffset(fs.getStart()));
                         rec.getRsrcExtents().setBlockCount(0, (int) Math.ceil((double) rsrcLength / catalogTree.hfsAllocSize));
                     }
                 }

@@ -57,7 +57,7 @@ public class HfsExtentsStream implements EntityVisitor, LayoutMarker
     out.writeShortBE(7); // maximum key length
     
     // node counts, from the aligned start of the section
-    int start = (int)(ImageAllocator.alignUpLong(section.getStart(), disc.allocator.hfsAllocSize) / 512);
+    int start = (int)(ImageAllocator.alignUpLong(section.getSize(), disc.allocator.hfsAllocSize) / 512);
     out.writeIntBE(start); // total nodes
     out.writeIntBE(start - 1); // free nodes
     

@@ -15,7 +15,7 @@ final class HfsResourceFork extends MacResourceFork
    * Create a resource fork
    * @param source the data source
    */   
-  private HfsResourceFork(final MacFileDataSource source) 
+  HfsResourceFork(final MacFileDataSource source) 
   { this.source=source; 
   }
 
@@ -24,7 +24,7 @@ final class HfsResourceFork extends MacResourceFork
    * @return the length of the fork's data
    */
   public long getLength ()
-  { return source.source.getSize2(); 
+  { return source.resourceEntity.getSourceSize(); 
   }
   
   /**
@@ -32,11 +32,11 @@ final class HfsResourceFork extends MacResourceFork
    */
   public InputStream openStream()
     throws IOException
-  { return source.source.openStream(); 
+  { return source.resourceEntity.openStream(); 
   }
 
   public String toString ()
-  { return source.name + " resource fork"; 
+  { return source.dataEntity.getDisplayName() + " resource fork"; 
   }
 
   /**
@@ -44,11 +44,11 @@ final class HfsResourceFork extends MacResourceFork
    * equal.
    */
   public int hashCode()
-  { return this.source.source.hashCode(); 
+  { return this.source.resourceEntity.hashCode(); 
   }
 
   private WrappedEntity getFork ()
-  { return this.source.source; 
+  { return this.source.resourceEntity; 
   }
   
   /**
@@ -59,6 +59,6 @@ final class HfsResourceFork extends MacResourceFork
     if (!(o instanceof HfsResourceFork))
       return false;
     final HfsResourceFork e=(HfsResourceFork)o;
-    return this.source.source.equals(e.getFork());
+    return this.source.resourceEntity.equals(e.getFork());
   }
 }

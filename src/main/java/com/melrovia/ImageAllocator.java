@@ -316,15 +316,15 @@ public class ImageAllocator implements IndexedStore {
 		// Before placement the section's start holds its length in bytes, rounded up to whole
 		// blocks: 5000 bytes with 2048-byte blocks takes 3 blocks. Its end then receives the first
 		// block it occupies.
-		long size = (long) Math.ceil((double)donor.getStart()/(double)blockSize);
-		donor.setEnd(nextOffset);
+		long size = (long) Math.ceil((double)donor.getSize()/(double)blockSize);
+		donor.setStart(nextOffset);
 		nextOffset += size;
 		totalBlocks += size;
 		// The last block is the first block plus size-1, so a zero-length section reports the same
 		// first and last block.
-		long endBlock=donor.getEnd() + (size == 0 ? 0 : (size - 1));
+		long endBlock=donor.getStart() + (size == 0 ? 0 : (size - 1));
 		if(listener!=null) {
-		listener.fireUnit(donor.getEnd(),
+		listener.fireUnit(donor.getStart(),
 						  endBlock,
 						  (EntityVisitor) sectionToUnit.get(donor));
 		}
@@ -522,11 +522,11 @@ public class ImageAllocator implements IndexedStore {
 				if(blockCount>lastEnd) {
 					blockCount=(alignUpLong(blockCount-lastEnd,allocationSize)+lastEnd);
 				}
-				blockCount+=section.getStart();
+				blockCount+=section.getSize();
 				blockCount=alignUpLong(blockCount,blockSize);
 			}
 			else {
-				blockCount=alignUpLong(blockCount+section.getStart(),blockSize);
+				blockCount=alignUpLong(blockCount+section.getSize(),blockSize);
 			}
 			i++;
 		}
@@ -564,7 +564,7 @@ public class ImageAllocator implements IndexedStore {
 		FileSection eaUidA,eaUidB;
 		eaUidA=(FileSection)extents.elementAt(a);
 		eaUidB=(FileSection)extents.elementAt(b);
-		return signOf(eaUidA.getEnd()-eaUidB.getEnd());
+		return signOf(eaUidA.getStart()-eaUidB.getStart());
 	}
 	/**
 	 * The key must be a FileSection. It is compared by first block, matching compare.
@@ -574,7 +574,7 @@ public class ImageAllocator implements IndexedStore {
 		if(!(key instanceof FileSection)) throw new IllegalArgumentException("Only FileSections allowed");
 		eaUidA=(FileSection)key;
 		eaUidB=(FileSection)extents.elementAt(idNo);
-		return signOf(eaUidA.getEnd()-eaUidB.getEnd());
+		return signOf(eaUidA.getStart()-eaUidB.getStart());
 	}
 	
 	//Align the given size up for the given allocation unit.

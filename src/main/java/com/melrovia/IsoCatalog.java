@@ -81,30 +81,30 @@ public class IsoCatalog implements Finishable {
      */
     protected void registerFilePointer(int id, long location) throws IOException {
         if (debug) {
-            System.out.println("ISOCatalog: register file " + this.descriptor.catalogType + ":" + id + " pointer " + location);
+            System.out.println("ISOCatalog: register file " + this.descriptor.sectorSize + ":" + id + " pointer " + location);
         }
-        this.volume.allocator.writeEntry(this.descriptor.catalogType, id, this.kindFile, new Long(location));
+        this.volume.allocator.writeEntry(this.descriptor.sectorSize, id, this.kindFile, new Long(location));
     }
 
     protected void registerDirListPointer(int id, long location) throws IOException {
         if (debug) {
-            System.out.println("ISOCatalog: register dir " + this.descriptor.catalogType + ":" + id + " list pointer " + location);
+            System.out.println("ISOCatalog: register dir " + this.descriptor.sectorSize + ":" + id + " list pointer " + location);
         }
-        this.volume.allocator.writeEntry(this.descriptor.catalogType, id, this.kindDirList, new Long(location));
+        this.volume.allocator.writeEntry(this.descriptor.sectorSize, id, this.kindDirList, new Long(location));
     }
 
     protected void registerDirPathPointer(int id, long location) throws IOException {
         if (debug) {
-            System.out.println("ISOCatalog: register dir " + this.descriptor.catalogType + ":" + id + " path pointer " + location);
+            System.out.println("ISOCatalog: register dir " + this.descriptor.sectorSize + ":" + id + " path pointer " + location);
         }
-        this.volume.allocator.writeEntry(this.descriptor.catalogType, id, this.kindPath, new Long(location));
+        this.volume.allocator.writeEntry(this.descriptor.sectorSize, id, this.kindPath, new Long(location));
     }
 
     protected void registerDirLocation(int id, long location) throws IOException {
         if (debug) {
-            System.out.println("ISOCatalog: register dir " + this.descriptor.catalogType + ":" + id + " location " + location);
+            System.out.println("ISOCatalog: register dir " + this.descriptor.sectorSize + ":" + id + " location " + location);
         }
-        this.volume.allocator.writeEntry(this.descriptor.catalogType, id, this.kindLocation, new Long(location));
+        this.volume.allocator.writeEntry(this.descriptor.sectorSize, id, this.kindLocation, new Long(location));
     }
 
     /**
@@ -112,24 +112,24 @@ public class IsoCatalog implements Finishable {
      * from the queue in finish; otherwise the cast value is null.
      */
     protected long getLocation(int id) throws IOException {
-        return ((Long)this.volume.allocator.readEntry(this.descriptor.catalogType, id, this.kindLocation)).longValue();
+        return ((Long)this.volume.allocator.readEntry(this.descriptor.sectorSize, id, this.kindLocation)).longValue();
     }
 
     protected void registerDirSize(int id, long size) throws IOException {
         if (debug) {
-            System.out.println("ISOCatalog: register dir " + this.descriptor.catalogType + ":" + id + " size " + size);
+            System.out.println("ISOCatalog: register dir " + this.descriptor.sectorSize + ":" + id + " size " + size);
         }
-        this.volume.allocator.writeEntry(this.descriptor.catalogType, id, this.kindSize, new Long(size));
+        this.volume.allocator.writeEntry(this.descriptor.sectorSize, id, this.kindSize, new Long(size));
     }
 
     protected long getSize(int id) throws IOException {
-        return ((Long)this.volume.allocator.readEntry(this.descriptor.catalogType, id, this.kindSize)).longValue();
+        return ((Long)this.volume.allocator.readEntry(this.descriptor.sectorSize, id, this.kindSize)).longValue();
     }
 
     protected void init() {
-        this.volumeType = this.volume.getInfo().getVolumeType();
+        this.volumeType = this.volume.getInfo().getRecordDate();
         this.blockSize = this.volume.allocator.getBlockSize();
-        this.sysUseWriter = new IsoNameResolver(new DataSource(this.descriptor.encoding, this.descriptor.isoLevel, this.descriptor.nameFormat), this.descriptor.encoding, this.descriptor.nameFormat, false, true, false);
+        this.sysUseWriter = new VersionedNameResolver(new IsoNameFormatter(this.descriptor.name, this.descriptor.kind, this.descriptor.hidden), this.descriptor.name, this.descriptor.hidden, false, true, false);
         // Boolean.getBoolean is true only when the property is set to "true", ignoring case.
         this.genSysUse = Boolean.getBoolean("iso.gensysuse");
         if (this.genSysUse) {
@@ -147,9 +147,9 @@ public class IsoCatalog implements Finishable {
         FormattedOutputStream dir = new FormattedOutputStream(new FileOutputStream(this.dirTableFile), this.blockSize);
         FormattedOutputStream lPath = new FormattedOutputStream(new FileOutputStream(this.lPathTableFile), this.blockSize);
         FormattedOutputStream mPath = new FormattedOutputStream(new FileOutputStream(this.mPathTableFile), this.blockSize);
-        EntityFactory model = this.descriptor.entityFactory;
-        PlatformContext context = this.descriptor.context;
-        int catalogId = this.volume.allocator.nextCatalogId(this.descriptor.catalogType),
+        EntityFactory model = this.descriptor.factory;
+        PlatformContext context = this.descriptor.platform;
+        int catalogId = this.volume.allocator.nextCatalogId(this.descriptor.sectorSize),
                 idCounter = 1,
                 fixupCounter = 0;
         long dirLength = 0,
@@ -171,7 +171,7 @@ public class IsoCatalog implements Finishable {
             // Skipped entries get no location, size or path record.
             if (!EntityConstants.isRealEntity(ele.entity))
                 continue;
-            this.volume.fireUnitDone(this.descriptor.catalogType, 0, this.descriptor.unitCount - 1, ++fixupCounter);
+            this.volume.fireUnitDone(this.descriptor.sectorSize, 0, this.descriptor.blockCount - 1, ++fixupCounter);
             // A byte offset into the directory table, always block-aligned because every previous
             // directory was padded to a whole block; fixupExtents turns it into a block address by
             // dividing by blockSize.
@@ -189,7 +189,7 @@ public class IsoCatalog implements Finishable {
             // The root's path identifier is written as the single byte 0, length 1.
             String name = ele.number == 1 ? "." : ele.entity.getDisplayName();
             pathLength += writePathRecords(lPath, mPath, name, ele.parentCatalogId, ele.parentNumber, 0);
-            AbstractEntity[] subords = model.listEntities(ele.entity.getPath(), context);
+            AbstractEntity[] subords = model.listEntities(ele.entity.getCurrentUri(), context);
             if (subords != null) {
                 this.sysUseWriter.resolveAll(subords);
                 for (int a = 0; a < subords.length; a++) {
@@ -197,7 +197,7 @@ public class IsoCatalog implements Finishable {
                     // listing is written with placeholder extent and size; its own listing is
                     // written when it is dequeued.
                     if (subords[a] instanceof SizedEntity) {
-                        catalogId = this.volume.allocator.nextCatalogId(this.descriptor.catalogType);
+                        catalogId = this.volume.allocator.nextCatalogId(this.descriptor.sectorSize);
                         if (debug) {
                             System.out.println("ISOCatalog: catalog id for " + subords[a] + "/ is " + catalogId);
                         }
@@ -211,8 +211,8 @@ public class IsoCatalog implements Finishable {
                     WrappedEntity entity = (WrappedEntity)subords[a];
                     // The file's data section is reserved before its unit is registered;
                     // fixupExtents later reads that section's end as the file extent.
-                    this.volume.allocator.sectionAt(entity, entity.getSize2());
-                    catalogId = this.volume.allocator.registerUnit(this.descriptor.catalogType, entity);
+                    this.volume.allocator.sectionAt(entity, entity.getSourceSize());
+                    catalogId = this.volume.allocator.registerUnit(this.descriptor.sectorSize, entity);
                     if (debug) {
                         System.out.println("ISOCatalog: catalog id for " + subords[a] + " is " + catalogId);
                     }
@@ -280,7 +280,7 @@ public class IsoCatalog implements Finishable {
      */
     public long getSectionPosition() {
         // Valid only after finish has created fileSection.
-        return this.fileSection.getEnd();
+        return this.fileSection.getStart();
     }
 
     /**
@@ -343,9 +343,9 @@ public class IsoCatalog implements Finishable {
         }
         // Below level 3 the length is the character count, matching writeNameBytes, which writes
         // such names without an encoding.
-        if (this.descriptor.isoLevel < 3)
+        if (this.descriptor.kind < 3)
             return name.length();
-        return encodedNameLength(name, this.descriptor.encoding);
+        return encodedNameLength(name, this.descriptor.name);
     }
 
     /**
@@ -468,7 +468,7 @@ public class IsoCatalog implements Finishable {
         // there.
         if (entity instanceof SizedEntity) {
             if (this.fixupsApplied) {
-                out.writeLong(this.fileSection.getEnd() + getLocation(catalogId) / this.blockSize);
+                out.writeLong(this.fileSection.getStart() + getLocation(catalogId) / this.blockSize);
                 out.writeLong(getSize(catalogId));
             } else {
                 registerDirListPointer(catalogId, address + 2);
@@ -481,7 +481,7 @@ public class IsoCatalog implements Finishable {
             // Without a section the extent stays zero and no fix-up is registered for it.
             if (fs != null) {
                 if (this.fixupsApplied) {
-                    out.writeLong(fs.getEnd());
+                    out.writeLong(fs.getStart());
                 } else {
                     registerFilePointer(catalogId, address + 2);
                     out.writeInt(0);
@@ -490,7 +490,7 @@ public class IsoCatalog implements Finishable {
                 System.err.println("Cannot get FileSection for " + file);
                 out.writeInt(0);
             }
-            out.writeLong(file.getSize2());
+            out.writeLong(file.getSourceSize());
         }
         // Write File recording date and time
         switch (this.volumeType) {
@@ -507,13 +507,13 @@ public class IsoCatalog implements Finishable {
             fileFlags |= FLAG_DIRECTORY;
         }
         // Hidden entities are flagged only when the descriptor asks for it.
-        if (entity.isHidden() && this.descriptor.markHidden) {
+        if (entity.isHidden() && this.descriptor.hasExtras) {
             fileFlags |= FLAG_HIDDEN;
         }
         out.writeByte(fileFlags);
         out.writeByte(0); // Write File unit size
         out.writeByte(0); // Write Interleaved gap size
-        out.writeShort(this.descriptor.volumeSequenceNumber); // Write Volume sequence number
+        out.writeShort(this.descriptor.version); // Write Volume sequence number
         out.writeByte(sizeOfIDStr); // Write Length of file identifier
         // write file identifier
         writeNameBytes(out, name);
@@ -545,7 +545,7 @@ public class IsoCatalog implements Finishable {
         // Applying fixups first sets fixupsApplied, so this record gets real values instead of
         // registering placeholders; repeated calls do not patch the tables again.
         fixupExtents();
-        writeEntry(out, 0, this.descriptor.entityFactory.createEntity(EntityURI.getRoot2(), this.descriptor.context), ".", 0, 0, 0, false);
+        writeEntry(out, 0, this.descriptor.factory.createEntity(EntityURI.getRoot2(), this.descriptor.platform), ".", 0, 0, 0, false);
     }
 
     /**
@@ -563,11 +563,11 @@ public class IsoCatalog implements Finishable {
             out.writeByte(1);
             return;
         }
-        if (this.descriptor.isoLevel < 3) {
+        if (this.descriptor.kind < 3) {
             out.writeString(fileName);
             return;
         }
-        out.writeString(fileName, this.descriptor.encoding);
+        out.writeString(fileName, this.descriptor.name);
     }
 
     /**
@@ -673,7 +673,7 @@ public class IsoCatalog implements Finishable {
         RandomAccess randomLPFile = filesystem.getRandomAccess(filesystem.uri(this.lPathTableFile.getAbsolutePath()), "rw");
         RandomAccess randomMPFile = filesystem.getRandomAccess(filesystem.uri(this.mPathTableFile.getAbsolutePath()), "rw");
         // For each item in the catalog
-        Enumeration entries = this.volume.allocator.entriesOf(this.descriptor.catalogType);
+        Enumeration entries = this.volume.allocator.entriesOf(this.descriptor.sectorSize);
         while (entries.hasMoreElements()) {
             Object[] triggerEntry = (Object[])entries.nextElement();
             int id = ((Integer)triggerEntry[0]).intValue();
@@ -686,7 +686,7 @@ public class IsoCatalog implements Finishable {
                 // Kind 0 is a file pointer; its extent is the end of the file's data section.
                 case 0:
                     destination = ((Long)entry).longValue();
-                    extent = this.volume.allocator.getSection(this.descriptor.catalogType, id).getEnd();
+                    extent = this.volume.allocator.getSection(this.descriptor.sectorSize, id).getStart();
                     break;
                 case 1:
                     // Only directory list records carry a size; kind 2 shares the extent
@@ -695,7 +695,7 @@ public class IsoCatalog implements Finishable {
                     // fall through: directory list and path both point at the directory extent
                 case 2:
                     destination = ((Long)entry).longValue();
-                    extent = this.fileSection.getEnd() + getLocation(id) / this.blockSize;
+                    extent = this.fileSection.getStart() + getLocation(id) / this.blockSize;
                     break;
                 // Location and size entries are lookup data, not positions to patch.
                 case 3:
@@ -717,14 +717,14 @@ public class IsoCatalog implements Finishable {
                 case 0:
                     // write file extent
                     if (debug)
-                        System.out.println("ISOCatalog: Fixup file " + this.descriptor.catalogType + ":" + id + " extent at " + destination + " with " + TextUtils.bytesToHex(value));
+                        System.out.println("ISOCatalog: Fixup file " + this.descriptor.sectorSize + ":" + id + " extent at " + destination + " with " + TextUtils.bytesToHex(value));
                     randomDirFile.seek(destination);
                     randomDirFile.write(value);
                     break;
                 case 1:
                     // write directory extent and size
                     if (debug)
-                        System.out.println("ISOCatalog: Fixup directory " + this.descriptor.catalogType + ":" + id + " extent/size at " + destination + " with "
+                        System.out.println("ISOCatalog: Fixup directory " + this.descriptor.sectorSize + ":" + id + " extent/size at " + destination + " with "
                                 + TextUtils.bytesToHex(value) + "/" + TextUtils.bytesToHex(sizeValue));
                     randomDirFile.seek(destination);
                     randomDirFile.write(value);
@@ -732,7 +732,7 @@ public class IsoCatalog implements Finishable {
                     break;
                 case 2:
                     if (debug)
-                        System.out.println("ISOCatalog: Fixup path " + this.descriptor.catalogType + ":" + id + " extent at " + destination + " with "
+                        System.out.println("ISOCatalog: Fixup path " + this.descriptor.sectorSize + ":" + id + " extent at " + destination + " with "
                                 + TextUtils.bytesToHex(value));
                     // little-endian extent into the type L path table
                     randomLPFile.seek(destination);
@@ -781,7 +781,7 @@ public class IsoCatalog implements Finishable {
             throw new IllegalArgumentException("Must have a valid OutputStream");
         }
         if (debug) {
-            System.out.println("Writing " + DiscWriter.volumeTypeName(this.descriptor.catalogType) + " catalog...");
+            System.out.println("Writing " + DiscWriter.volumeTypeName(this.descriptor.sectorSize) + " catalog...");
         }
         // Fixups must run before copying so the copied tables hold real addresses.
         fixupExtents();
@@ -793,6 +793,6 @@ public class IsoCatalog implements Finishable {
     }
 
     public String toString() {
-        return DiscWriter.volumeTypeName(this.descriptor.catalogType) + " Catalog";
+        return DiscWriter.volumeTypeName(this.descriptor.sectorSize) + " Catalog";
     }
 }

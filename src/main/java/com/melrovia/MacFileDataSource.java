@@ -15,7 +15,7 @@ public class MacFileDataSource extends HFSDataSource {
 	public MacFileDataSource(WrappedEntity dataEntity, WrappedEntity resourceEntity, WrappedEntity infoEntity) {
 		this.dataEntity = dataEntity;
 		this.resourceEntity = resourceEntity;
-		resourceFork = new MacFileResourceFork(this, null);
+		resourceFork = new HfsResourceFork(this);
 		if (infoEntity != null)
 			try {
 				byte[] block = new byte[32];
@@ -35,7 +35,7 @@ public class MacFileDataSource extends HFSDataSource {
 	}
 
 	public long getSize() {
-		return dataEntity.getSize2();
+		return dataEntity.getSourceSize();
 	}
 
 	public InputStream openStream() throws IOException {

@@ -42,7 +42,7 @@ public class MasterDirectoryBlock implements EntityVisitor {
 		folderCount = 0;
 
 		AbstractEntity[] entities = ((VolumeSettings)volume.getVolume(2)).factory.listEntities(
-			EntityURI.root(), ((VolumeSettings)volume.getVolume(2)).platform);
+			EntityURI.getRoot2(), ((VolumeSettings)volume.getVolume(2)).platform);
 		if (entities == null) return;
 
 		for (int i = 0; i < entities.length; i++) {

@@ -111,7 +111,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 				WrappedEntity wrapped = (WrappedEntity) allLinks[i];
 				// An entity whose section is owned by another entity that is not real is kept in
 				// localRegistry. resolveSymlinkTarget then answers for it from that registry.
-				FileSection section = volume.allocator.sectionAt(wrapped, wrapped.getSize2());
+				FileSection section = volume.allocator.sectionAt(wrapped, wrapped.getSourceSize());
 				if (section != null) {
 					EntityVisitor wrap = volume.allocator.unitFor(section);
 					if (wrap != null && wrap instanceof WrappedEntity) {
@@ -140,7 +140,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		// Each size added here must match the bytes writeSysUse emits for the same flags: RR 5, PX
 		// 36, TF 26, SP 7 plus CE 28 for the root, NM 5 plus the name, PN 20, and SL from
 		// suspLength.
-		boolean root = (entity.getDirectory().isDirectory() && fileName.equals("."));
+		boolean root = (entity.getCurrentUri().isRoot() && fileName.equals("."));
 		Attributes attr = entity.getAttributes();
 		int rrSize = 0;
 		// SP and CE entries
@@ -247,7 +247,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 			long recordPosition, int offset, int cnid, int parentCnid) throws IOException {
 		// Same threshold as sysUseSize.
 		if (offset > 219) return;
-		boolean root = (entity.getDirectory().isDirectory() && fileName.equals("."));
+		boolean root = (entity.getCurrentUri().isRoot() && fileName.equals("."));
 		String renamedPath = entityPath(entity);
 		String linkTargetPath = symlinkTargetPath(entity);
 		Attributes attr = entity.getAttributes();
@@ -322,7 +322,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 	}
 
 	protected long writeExtra(FormattedOutputStream stream, long position,
-			ContinuationRecord parent) throws IOException {
+			DirectoryEntry parent) throws IOException {
 		long startPosition = position;
 		// The continuation records follow at the current position, and the returned position
 		// includes any alignment padding.
@@ -440,7 +440,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		if (attr instanceof FilePermissions) {
 			mode = ((FilePermissions) attr).getMode();
 			if (debugEnabled)
-				System.out.println("RRIPCatalog: mode from fs for " + entity.getDirectory() + " is "
+				System.out.println("RRIPCatalog: mode from fs for " + entity.getCurrentUri() + " is "
 						+ Integer.toOctalString(mode));
 		}
 		// 0x124 is octal 0444, 0x92 is 0222 and 0x49 is 0111. Example: read for the owner only
@@ -479,7 +479,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 				mode = (mode & ~0xf000) | 0x8000;
 		}
 		if (debugEnabled && attr instanceof FilePermissions) {
-			System.out.println("RRIPCatalog: mode for " + entity.getDirectory() + " is "
+			System.out.println("RRIPCatalog: mode for " + entity.getCurrentUri() + " is "
 					+ Integer.toOctalString(mode));
 		}
 		out.writeBothEndianInt(mode);
@@ -648,7 +648,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		}
 		// When another entity owns the section at this entity's size and resolves to a real
 		// entity, this entity is treated as a link to it.
-		FileSection section = volume.allocator.sectionAt(sl, sl.getSize2());
+		FileSection section = volume.allocator.sectionAt(sl, sl.getSourceSize());
 		if (section != null) {
 			EntityVisitor wrap = volume.allocator.unitFor(section);
 			if (wrap == null || !(wrap instanceof WrappedEntity)) return null;
@@ -686,7 +686,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 						linkTargetPath = rawLink.replace('/', '\ue001');
 						if (entity instanceof WrappedEntity)
 							volume.allocator.createSection((WrappedEntity) entity,
-									((WrappedEntity) entity).getSize2(), false);
+									((WrappedEntity) entity).getSourceSize(), false);
 					}
 				}
 			}
@@ -700,7 +700,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 				linkTargetPath = rawLink.replace('/', '\ue001');
 				if (entity instanceof WrappedEntity)
 					volume.allocator.createSection((WrappedEntity) entity,
-							((WrappedEntity) entity).getSize2(), false);
+							((WrappedEntity) entity).getSourceSize(), false);
 			}
 		}
 		return escapeSlashes(linkTargetPath);

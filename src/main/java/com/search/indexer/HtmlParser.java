@@ -1,9 +1,8 @@
 package com.search.indexer;
 
-import com.torlaria.html.HtmlLexer;
-import com.torlaria.html.HtmlParseException;
 import com.torlaria.html.HtmlScanner;
-import com.torlaria.html.HtmlToken;
+import com.torlaria.html.HtmlTokenizer;
+import com.torlaria.html.TokenMgrError;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -36,7 +35,7 @@ public class HtmlParser implements Opener
     */
    protected Stack tagStack = new Stack();
    protected HtmlScanner scanner;
-   protected HtmlLexer parser;
+   protected HtmlTokenizer parser;
    /**
     * Once set, open() always returns null.
     */
@@ -91,7 +90,7 @@ public class HtmlParser implements Opener
       try
       {
          scanner = new HtmlScanner(stream, 0, 0);
-         parser = new HtmlLexer(scanner);
+         parser = new HtmlTokenizer(scanner);
       }
       catch (Exception e)
       {
@@ -123,10 +122,10 @@ public class HtmlParser implements Opener
       {
          for (;;)
          {
-	    HtmlToken token = parser.nextToken();
+	    com.torlaria.html.Token token = parser.nextToken();
             // Upper-cased so that indexedTags.indexOf can match with equals.
-            String tagName = token.text.toUpperCase();
-            switch (token.type)
+            String tagName = token.image.toUpperCase();
+            switch (token.kind)
             {
                case 0:
                {
@@ -137,12 +136,12 @@ public class HtmlParser implements Opener
                case 6:
                {
                   // Split words with dashes in them into separate tokens.
-                  if (token.text.indexOf('-') != -1)
+                  if (token.image.indexOf('-') != -1)
                   {
                      // For example, "state-of-the-art" is returned as "state", "of", "the" and
                      // "art" over four calls. A word made only of dashes yields no pieces and is
                      // returned whole below.
-                     tokenizer = new StringTokenizer(token.text,"-");
+                     tokenizer = new StringTokenizer(token.image,"-");
                      if (tokenizer.hasMoreElements())
                         return
                            tagStack.size() > 0
@@ -155,8 +154,8 @@ public class HtmlParser implements Opener
 
                   return
                       tagStack.size() > 0
-                      ? new Token(token.text, (String)tagStack.peek())
-                      : new Token(token.text, "");
+                      ? new Token(token.image, (String)tagStack.peek())
+                      : new Token(token.image, "");
                }
 
                case 11:
@@ -211,7 +210,7 @@ public class HtmlParser implements Opener
                      if (((String)tagStack.peek()).equalsIgnoreCase("META"))
                      {
                         tokenizer =
-                            new StringTokenizer(token.text, "\"';:, \t\n\f\r");
+                            new StringTokenizer(token.image, "\"';:, \t\n\f\r");
                         if (tokenizer.hasMoreElements())
                            return
                               tagStack.size() > 0
@@ -232,7 +231,7 @@ public class HtmlParser implements Opener
             }
          }
       }
-      catch (HtmlParseException ex)
+      catch (TokenMgrError ex)
       {
          // A parse error ends the stream, and every later call returns null.
          ex.printStackTrace();

@@ -8,6 +8,7 @@ import javax.swing.BoxLayout;
 import javax.swing.JFrame;
 import javax.swing.JRootPane;
 import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
@@ -55,7 +56,7 @@ public class DnDTest {
     tree = new JTree(new DefaultTreeModel(root));
     tree.setVisibleRowCount(5);
         
-    TextArea txtArea = new TextArea(24, 80);
+    JTextArea txtArea = new JTextArea(24, 80);
     
     // Without this listener, dragging over the tree only selects rows and never starts a drag.
     tree.addMouseMotionListener(new TreeDragListener());

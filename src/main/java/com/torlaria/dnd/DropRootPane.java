@@ -87,7 +87,7 @@ public class DropRootPane extends JRootPane implements DragSource {
         if (nCond == 0) {
           // The first accepting target ends the search, so an outer target that accepts shadows
           // the targets inside it.
-          if (((DropTarget)pnCurrent).accepts(pptDroplocation)) {
+          if (((DropTarget)pnCurrent).canDrop(pptDroplocation)) {
             return true;
           }
           
@@ -186,7 +186,7 @@ public class DropRootPane extends JRootPane implements DragSource {
         pnCurrent = root;
   
         if (nCond == 0) {
-          if (((DropTarget)pnCurrent).accepts(pptDroplocation)) {
+          if (((DropTarget)pnCurrent).canDrop(pptDroplocation)) {
             recipient = (DropTarget)root;
             // The point is saved here because deeper levels keep shifting pptDroplocation into
             // their own coordinates.

@@ -15,6 +15,14 @@ public abstract class AbstractFilesystem
   implements Filesystem
 {
 	/**
+	 * Read by the stubs, skeletons and loops of this package; no code sets it, so it stays false.
+	 */
+	public static boolean strictMode = false;
+	/**
+	 * The same flag as strictMode, under the name FilterFilesystem_Stub reads.
+	 */
+	public static boolean legacyFallback = false;
+	/**
 	 * Holds the exported RMI stub; it stays null until getStub succeeds.
 	 */
 	private Filesystem stub = null;
@@ -221,7 +229,7 @@ public abstract class AbstractFilesystem
 	 */
 	public static String getRawPath(URI uri)
 	{
-		return uri.getName();
+		return uri.getParent();
 	}
 
 	/**
@@ -232,7 +240,7 @@ public abstract class AbstractFilesystem
 	 */
 	public static String getRawName(URI uri)
 	{
-		return uri.getParent();
+		return uri.getName();
 	}
 
 	/**
@@ -275,7 +283,6 @@ public abstract class AbstractFilesystem
 				for (j = 0; j < depth; j++)
 					pw.print("| ");
 				pw.print("+-");
-				pw.println(subdirs[i]);
 				pw.println(subdirs[i] + " (" + new Date(fs.lastModified(parent.resolve(subdirs[i]))) + ")");
 				printSubtree(pw, fs, parent.resolve(subdirs[i]), depth+1);
 			}

@@ -172,7 +172,7 @@ public class AppleUnixFilesystem extends FilterFilesystem implements HFSFilesyst
         // The root has no parent directory to hold a fork directory, so it maps to itself. Finder
         // Info for the root is kept in .rootinfo instead.
         if (uri.isRoot()) {return uri;}
-        String filename = uri.name();
+        String filename = uri.getName();
         // For example, /a/b.txt with ".resource" becomes /a/.resource/b.txt, an entry in a
         // directory that is a sibling of the file.
         return uri.resolve("..").resolve(forkName).resolve(filename);}

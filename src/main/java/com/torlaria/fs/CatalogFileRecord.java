@@ -40,8 +40,8 @@ public class CatalogFileRecord implements BRecord {
 		modifyDate = 0;
 		backupDate = 0;
 		clumpSize = 0;
-		dataFork = new IntPairTable ();
-		resourceFork = new IntPairTable ();
+		dataFork = new bi ();
+		resourceFork = new bi ();
 	}
 
 	///////////////////////////////////////////////////////////////////
@@ -74,11 +74,11 @@ public class CatalogFileRecord implements BRecord {
 	public int getClumpSize () { return clumpSize; }
 	public void setClumpSize (int i) { clumpSize = i; }
 
-	public IntPairTable getDataFork () { return dataFork; }
-	public void setDataFork (IntPairTable t) { dataFork = t; }
+	public bi getDataFork () { return dataFork; }
+	public void setDataFork (bi t) { dataFork = t; }
 
-	public IntPairTable getResourceFork () { return resourceFork; }
-	public void setResourceFork (IntPairTable t) { resourceFork = t; }
+	public bi getResourceFork () { return resourceFork; }
+	public void setResourceFork (bi t) { resourceFork = t; }
 
 	public long getDataLogicalSize () { return dataLogicalSize; }
 	public void setDataLogicalSize (long size) { dataLogicalSize = size; }
@@ -200,6 +200,6 @@ public class CatalogFileRecord implements BRecord {
 
 	int						clumpSize;
 
-	IntPairTable			dataFork;
-	IntPairTable			resourceFork;
+	bi			dataFork;
+	bi			resourceFork;
 }

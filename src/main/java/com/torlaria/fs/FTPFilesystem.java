@@ -106,19 +106,19 @@ public class FTPFilesystem extends AbstractPosixFilesystem
         if (fe.isLink()) {
           // flag the link by whether the check on its path succeeds
           try {
-            ftp.checkPath(fe.uri.getPath());
-            fe.flags |= 0x4000;
+            ftp.checkPath(fe.path.getPath());
+            fe.linkMode |= 0x4000;
           } catch (FTPException e) {
-            fe.flags |= 0x8000;
+            fe.linkMode |= 0x8000;
           }
         }
 
         // Every entry's info is cached under its own uri, whether it is a file or a directory.
-        infoCache.put(fe.uri, fe);
+        infoCache.put(fe.path, fe);
         if (!fe.isDirectory())
-          files.addElement(fe.uri.getName());
+          files.addElement(fe.path.getName());
         else // directory
-          dirs.addElement(fe.uri.getName());
+          dirs.addElement(fe.path.getName());
       }
 
       if (files.size() > 0) {
@@ -150,19 +150,19 @@ public class FTPFilesystem extends AbstractPosixFilesystem
 
   /** Open a Remote InputStream based on the Protocol-specific path. */
 
-  protected InputStream openRemoteInputStream(URI uri) throws IOException
+  protected InputStream openInputStream(URI uri) throws IOException
   {
     return RemoteStreamManagerImpl.wrapInputStream(ftp.openInputStream(uri.getPath()));
   }
 
   /** Open a Remote OutputStream based on the Protocol-specific path. */
 
-  protected OutputStream openRemoteOutputStream(URI uri) throws IOException
+  protected OutputStream openOutputStream(URI uri) throws IOException
   {
     return RemoteStreamManagerImpl.wrapOutputStream(ftp.openOutputStream(uri.getPath()));
   }
 
-  protected OutputStream openWriteStream(URI uri, boolean append) throws IOException
+  protected OutputStream createOutputStream(URI uri, boolean append) throws IOException
   {
     // Only append mode uses openAppendStream; a plain write goes through getOutputStream.
     if (!append)

@@ -18,6 +18,7 @@ public class FileEntry implements EntryParser, Cloneable
 
 	protected int inodeNumber;
 	protected int blockCount;
+	protected int devMajor, devMinor; // device numbers of block and character devices
 
 	/**
 	 * Describes an existing entry with no type bits set and nothing recorded for inode or block
@@ -108,6 +109,43 @@ public class FileEntry implements EntryParser, Cloneable
 	public boolean isSymlink ()
 	{
 		return ((mode & TYPE_MASK) == TYPE_SYMLINK);
+	}
+
+	public boolean isLink ()
+	{
+		return isSymlink();
+	}
+
+	public boolean isFile ()
+	{
+		return exists && !isDirectory();
+	}
+
+	/**
+	 * True for an entry that was read from a listing of an existing file.
+	 */
+	public boolean isCached ()
+	{
+		return exists && path != null;
+	}
+
+	/**
+	 * Reads the current modification time of the local file at path, at the precision of the
+	 * recorded time: a listing that gives minutes (or only the day, for old files) records the
+	 * time cut down to that, so a time on disk inside the recorded minute or day gives the
+	 * recorded time back.
+	 */
+	public long getModifiedTime ()
+	{
+		long t = new java.io.File(path.getPath()).lastModified();
+		if (lastModified % 60000 != 0)
+			return t;
+		long diff = t - lastModified;
+		if (diff >= 0 && diff < 60000)
+			return lastModified;
+		if (diff >= 0 && diff < 86400000L && System.currentTimeMillis() - t > 180L * 86400000L)
+			return lastModified;
+		return t;
 	}
 
 	public String toString ()

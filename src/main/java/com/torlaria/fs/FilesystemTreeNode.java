@@ -225,7 +225,7 @@ public class FilesystemTreeNode extends DefaultMutableTreeNode {
 	 *
 	 * @return The {@link URI} attached to this node.
 	 */
-	public URI getPath() {
+	public URI getUri() {
 		return this.path;
 	}
 

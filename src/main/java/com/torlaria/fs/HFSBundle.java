@@ -61,7 +61,7 @@ public class HFSBundle implements Serializable {
             if (bundleRes == null) {
                 throw new IOException("Bundle resource not found");
             }
-            this.creator = bundleRes.getCreator();
+            this.creator = bundleRes.getCreatorCode();
         }
 
         // Build up list of resources that will pick the icon up for

@@ -106,7 +106,7 @@ public class HFSCatalog implements KeyRecordFactory, KeyComparator
 	
 	public Enumeration listChildren( long parentId) throws IOException
 	{
-		return tree.enumerateFiltered( new LengthMessage( this, parentId));
+		return tree.enumerate( new LengthMessage( this, parentId));
 	}
 	
 	public void insertRecord( long parentId, String name, BRecord rec) throws IOException
@@ -121,7 +121,7 @@ public class HFSCatalog implements KeyRecordFactory, KeyComparator
 	
 	public void deleteRecord( long parentId, String name, BRecord rec) throws IOException
 	{
-		tree.put2(  new CatalogKey( this, parentId, name), rec);
+		tree.delete( new CatalogKey( this, parentId, name));
 	}
 	
 	protected void initTree( RandomAccess access) throws IOException

@@ -290,7 +290,7 @@ public class HFSDesktopDatabase implements KeyRecordFactory, KeyComparator {
 				int iconId = Integer.MIN_VALUE;
 
 				if ( rsrc.isLarge () ) {
-					switch (rsrc.getDepth ()) {
+					switch (rsrc.getBitDepth ()) {
 						case 1: iconId = 1;  break;
 						case (1 << 2): iconId = 2;  break;
 
@@ -298,7 +298,7 @@ public class HFSDesktopDatabase implements KeyRecordFactory, KeyComparator {
 					}
 				}
 				else {
-					switch (rsrc.getDepth ()) {
+					switch (rsrc.getBitDepth ()) {
 						case 1: iconId = 4;  break;
 						case (1 << 2): iconId = 5;  break;
 						case (1 << 3): iconId = 6;  break;
@@ -310,7 +310,7 @@ public class HFSDesktopDatabase implements KeyRecordFactory, KeyComparator {
 
 				// the mask, when present, is appended to the image data
 
-				byte[] iData = rsrc.getImageData ();
+				byte[] iData = rsrc.getPixelData ();
 				byte[] mData = rsrc.getMaskData ();
 				byte[] forkData;
 
@@ -324,7 +324,7 @@ public class HFSDesktopDatabase implements KeyRecordFactory, KeyComparator {
 					System.arraycopy (mData, 0, forkData, iData.length, mData.length);
 				}
 
-				putForkData (bundle.getCreator (), type, iconId,
+				putForkData (type, bundle.getCreator (), iconId,
 					forkData, 0, forkData.length);
 			}	// for
 		}	// for
@@ -506,7 +506,7 @@ public class HFSDesktopDatabase implements KeyRecordFactory, KeyComparator {
 			int limit = iconCount * colsWide;
 
 			// Enumerates entries matched against a pattern of the single TYPE_KEY byte.
-			Enumeration iconEnum = db.btree.enumerateFiltered
+			Enumeration iconEnum = db.btree.enumerate
 				(new PatternMatcher (new byte[] { (byte)TYPE_KEY }));
 
 			// Enumeration of Object[]; element [0] is the MacFileIconRecord key.

@@ -46,7 +46,7 @@ public class JarFilesystem extends AbstractFilesystem implements Serializable {
 	 */
 	private static final URI workingPath;
     static {
-        workingPath = new JarURI((char)0xe000+"", "");
+        workingPath = new URI((char)0xe000+"", "");
     }
 
     /**

@@ -16,9 +16,9 @@ public class LengthMessage extends PatternMatcher{
 	
 	public LengthMessage(HFSCatalog owner1,long length){
 		owner=owner1;
-		// The pattern is five bytes: a zero byte at index 0, then the length written from index 1.
+		// The pattern is five bytes: a zero byte at index 0, then the parent id as 4 big-endian bytes from index 1.
 		pattern=new byte[5];
 		pattern[0]=(byte)0x00;
-		ByteUtil.putLong(length,pattern,1);
+		ByteUtil.writeUInt32(length,pattern,1);
 	}
 }

@@ -55,6 +55,13 @@ public class LocalFilesystem extends AbstractFilesystem {
     static public Filesystem getDefault() {
         return localFS;
     }
+
+    /**
+     * The same as getDefault().
+     */
+    static public Filesystem getInstance() {
+        return getDefault();
+    }
 	/**
 	 * Goes through the default Filesystem, so the chosen subclass's behaviour applies. A
 	 * RemoteException is rethrown as an IOException carrying its detail's message.

@@ -324,7 +324,7 @@ public class MacOSFilesystem extends LocalFilesystem implements HFSFilesystem {
       MacFileForker forker = MacFileForker.MakeOne(toPathname(p_file));
       if (forker==null) throw new IOException("Cannot create MacFileForker for "+p_file);
       // Write access is asked for only when the mode contains 'w'; "r" opens the fork read-only.
-      return RemoteStreamManagerImpl.wrapRandomAccess(new ForkRandomAccess(this, forker.makeForkRandomAccessor(true,p_mode.indexOf('w')!=-1)));
+      return RemoteStreamManagerImpl.wrapRandomAccess(new RandomAccessAdapter(this, forker.makeForkRandomAccessor(true,p_mode.indexOf('w')!=-1)));
    }
 
    /**

@@ -63,7 +63,7 @@ public class MultiFilesystem implements Filesystem, Serializable {
         pw.println("MultiFilesystem");
         for (Enumeration e = list.elements(); e.hasMoreElements();) {
             MountEntry me = (MountEntry) e.nextElement();
-            pw.print(me.id);
+            pw.print(me.name);
             pw.print("---");
             pw.println(me.filesystem.getDescription());
             pw.println();
@@ -155,10 +155,9 @@ public class MultiFilesystem implements Filesystem, Serializable {
         return pwd.getRoot();
     }
 
-    /** {@inheritDoc} No right now */
+    /** {@inheritDoc} */
     public URI uri(String path) throws RemoteException {
-        // Always returns null.
-        return null;
+        return pwd.resolveWith(path, false);
     }
 
     /** {@inheritDoc} */
@@ -169,12 +168,12 @@ public class MultiFilesystem implements Filesystem, Serializable {
         if (uri.getDepURI().equals("/")) {
             list = new String[this.list.size()];
             for (int count = 0; count < list.length; count++) {
-                list[count] = ((MountEntry) this.list.elementAt(count)).id;
+                list[count] = ((MountEntry) this.list.elementAt(count)).name;
             }
         } else {
             ResolvedPath rp = getRealPath(uri);
             if (rp == null) { return null; }
-            list = rp.filesystem.getSubdirNames(rp.path);
+            list = rp.filesystem.getSubdirNames(rp.uri);
         }
         return list;
     }
@@ -182,7 +181,7 @@ public class MultiFilesystem implements Filesystem, Serializable {
     /** {@inheritDoc} */
     public String[] getFileNames(URI uri) throws RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.getFileNames(rp.path); }
+        if (rp != null) { return rp.filesystem.getFileNames(rp.uri); }
         return null;
     }
 
@@ -199,7 +198,7 @@ public class MultiFilesystem implements Filesystem, Serializable {
     /** {@inheritDoc} */
     public InputStream getInputStream(URI uri) throws IOException, RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.getInputStream(rp.path); }
+        if (rp != null) { return rp.filesystem.getInputStream(rp.uri); }
         // The root is a directory of mounts and has no content to read.
         throw new FileNotFoundException(uri.getDepURI());
     }
@@ -207,42 +206,42 @@ public class MultiFilesystem implements Filesystem, Serializable {
     /** {@inheritDoc} */
     public OutputStream getOutputStream(URI uri) throws IOException, RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.getOutputStream(rp.path); }
+        if (rp != null) { return rp.filesystem.getOutputStream(rp.uri); }
         throw new IOException("Cannot write");
     }
 
     /** {@inheritDoc} */
     public OutputStream getOutputStream(URI uri, boolean append) throws IOException, RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.getOutputStream(rp.path, append); }
+        if (rp != null) { return rp.filesystem.getOutputStream(rp.uri, append); }
         throw new IOException("Cannot write");
     }
 
     /** {@inheritDoc} */
     public RandomAccess getRandomAccess(URI uri, String mode) throws IOException, RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.getRandomAccess(rp.path, mode); }
+        if (rp != null) { return rp.filesystem.getRandomAccess(rp.uri, mode); }
         throw new IOException("Cannot open");
     }
 
     /** {@inheritDoc} */
     public boolean mkdir(URI uri) throws RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.mkdir(rp.path); }
+        if (rp != null) { return rp.filesystem.mkdir(rp.uri); }
         return false;
     }
 
     /** {@inheritDoc} */
     public boolean mkdirs(URI uri) throws RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.mkdirs(rp.path); }
+        if (rp != null) { return rp.filesystem.mkdirs(rp.uri); }
         return false;
     }
 
     /** {@inheritDoc} */
     public long getAttributes(URI uri) throws IOException, RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.getAttributes(rp.path); }
+        if (rp != null) { return rp.filesystem.getAttributes(rp.uri); }
         // At the root, a readable "/" reports 1L. An empty path reports 0.
         if (canRead(uri)) { return 1L; }
         return 0;
@@ -251,7 +250,7 @@ public class MultiFilesystem implements Filesystem, Serializable {
     /** {@inheritDoc} */
     public Stat stat(URI uri) throws IOException, RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.stat(rp.path); }
+        if (rp != null) { return rp.filesystem.stat(rp.uri); }
         // For the root, the Stat is built from this object's own answers, such as exists and
         // isDirectory being true for "/".
         return new Stat().update(this, uri);
@@ -260,7 +259,7 @@ public class MultiFilesystem implements Filesystem, Serializable {
     /** {@inheritDoc} */
     public boolean canRead(URI uri) throws RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.canRead(rp.path); }
+        if (rp != null) { return rp.filesystem.canRead(rp.uri); }
         if (uri.getDepURI().equals("/")) { return true; }
         return false;
     }
@@ -268,21 +267,21 @@ public class MultiFilesystem implements Filesystem, Serializable {
     /** {@inheritDoc} */
     public boolean canWrite(URI uri) throws RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.canWrite(rp.path); }
+        if (rp != null) { return rp.filesystem.canWrite(rp.uri); }
         return false;
     }
 
     /** {@inheritDoc} */
     public boolean delete(URI uri) throws RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.delete(rp.path); }
+        if (rp != null) { return rp.filesystem.delete(rp.uri); }
         return false;
     }
 
     /** {@inheritDoc} */
     public boolean exists(URI uri) throws RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.exists(rp.path); }
+        if (rp != null) { return rp.filesystem.exists(rp.uri); }
         if (uri.getDepURI().equals("/")) { return true; }
         return false;
     }
@@ -290,7 +289,7 @@ public class MultiFilesystem implements Filesystem, Serializable {
     /** {@inheritDoc} */
     public boolean isDirectory(URI uri) throws RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.isDirectory(rp.path); }
+        if (rp != null) { return rp.filesystem.isDirectory(rp.uri); }
         if (uri.getDepURI().equals("/")) { return true; }
         return false;
     }
@@ -298,14 +297,14 @@ public class MultiFilesystem implements Filesystem, Serializable {
     /** {@inheritDoc} */
     public boolean isFile(URI uri) throws RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.isFile(rp.path); }
+        if (rp != null) { return rp.filesystem.isFile(rp.uri); }
         return false;
     }
 
     /** {@inheritDoc} */
     public long lastModified(URI uri) throws RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.lastModified(rp.path); }
+        if (rp != null) { return rp.filesystem.lastModified(rp.uri); }
         // The root has no stored time, so it reports the current time.
         return System.currentTimeMillis();
     }
@@ -313,7 +312,7 @@ public class MultiFilesystem implements Filesystem, Serializable {
     /** {@inheritDoc} */
     public long length(URI uri) throws RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.length(rp.path); }
+        if (rp != null) { return rp.filesystem.length(rp.uri); }
         return 0;
     }
 
@@ -326,13 +325,13 @@ public class MultiFilesystem implements Filesystem, Serializable {
         // A move between two mounted filesystems is refused rather than copied. Two unknown ids
         // both fall back to the first filesystem and so count as the same filesystem.
         if (!rp1.filesystem.equals(rp2.filesystem)) { return false; }
-        return rp1.filesystem.rename(rp1.path, rp2.path);
+        return rp1.filesystem.rename(rp1.uri, rp2.uri);
     }
 
     /** {@inheritDoc} */
     public boolean isDevice(URI uri) throws RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.isDevice(rp.path); }
+        if (rp != null) { return rp.filesystem.isDevice(rp.uri); }
         return false;
     }
 
@@ -344,28 +343,28 @@ public class MultiFilesystem implements Filesystem, Serializable {
     /** {@inheritDoc} */
     public boolean isLink(URI uri) throws RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.isLink(rp.path); }
+        if (rp != null) { return rp.filesystem.isLink(rp.uri); }
         return false;
     }
 
     /** {@inheritDoc} */
     public URI getLinkTo(URI linkUri) throws RemoteException {
         ResolvedPath rp = getRealPath(linkUri);
-        if (rp != null) { return rp.filesystem.getLinkTo(rp.path); }
+        if (rp != null) { return rp.filesystem.getLinkTo(rp.uri); }
         return linkUri;
     }
 
     /** {@inheritDoc} */
     public URI resolveLink(URI link) throws RemoteException {
         ResolvedPath rp = getRealPath(link);
-        if (rp != null) { return rp.filesystem.resolveLink(rp.path); }
+        if (rp != null) { return rp.filesystem.resolveLink(rp.uri); }
         return link;
     }
 
     /** {@inheritDoc} */
     public String toInternal(URI uri) throws RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.toInternal(rp.path); }
+        if (rp != null) { return rp.filesystem.toInternal(rp.uri); }
         // At the root, the independent URI is returned unchanged.
         return uri.getIndepURI();
     }
@@ -373,7 +372,7 @@ public class MultiFilesystem implements Filesystem, Serializable {
     /** {@inheritDoc} */
     public String toExternal(URI uri) throws RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { return rp.filesystem.toExternal(rp.path); }
+        if (rp != null) { return rp.filesystem.toExternal(rp.uri); }
         return uri.getIndepURI();
     }
 
@@ -389,6 +388,6 @@ public class MultiFilesystem implements Filesystem, Serializable {
     /** {@inheritDoc} */
     public void refresh(URI uri) throws RemoteException {
         ResolvedPath rp = getRealPath(uri);
-        if (rp != null) { rp.filesystem.refresh(rp.path); }
+        if (rp != null) { rp.filesystem.refresh(rp.uri); }
     }
 }

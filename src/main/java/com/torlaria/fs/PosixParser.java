@@ -82,7 +82,7 @@ public abstract class PosixParser {
 	public static PosixParser createParser(String s)
 	throws ClassNotFoundException, IllegalAccessException, InstantiationException {
 		try {
-			return (PosixParser)(Class.forName("" + toIdentifier(s)).newInstance());
+			return (PosixParser)(Class.forName("com.torlaria.fs.PosixParser_" + toIdentifier(s)).newInstance());
 		} catch (Exception e) {
 			return createDefaultParser();
 		}
@@ -90,7 +90,7 @@ public abstract class PosixParser {
 	
 	public static PosixParser createDefaultParser()
 	throws ClassNotFoundException, IllegalAccessException, InstantiationException {
-		return (PosixParser)(Class.forName("com.torlaria.fs.PosixParser_Default")
+		return (PosixParser)(Class.forName("com.torlaria.fs.PosixParser_UNIX")
 		.newInstance());
 	}
 	

@@ -26,8 +26,8 @@ extends PosixParser implements EntryParser {
 			long size = Long.parseLong(stk.nextToken());
 			stk.nextToken();
 			// 128-byte header plus both lengths rounded up to 128-byte blocks
-			fe.size = 128 + size + (size % 128 > 0 ? 128 - size % 128 : 0);
-			fe.size += count + (count % 128 > 0 ? 128 - count % 128 : 0);
+			fe.length = 128 + size + (size % 128 > 0 ? 128 - size % 128 : 0);
+			fe.length += count + (count % 128 > 0 ? 128 - count % 128 : 0);
 		}
 		fe.lastModified = PosixParser_UNIX.parseDate(stk.nextToken().toLowerCase(), stk.nextToken(),
 			stk.nextToken());
@@ -40,7 +40,7 @@ extends PosixParser implements EntryParser {
 				leftover = leftover + ".bin";
 			}
 		}
-		fe.uri = dir.resolveWith(leftover, false);
+		fe.path = dir.resolveWith(leftover, false);
 		return fe;
 	}
 }

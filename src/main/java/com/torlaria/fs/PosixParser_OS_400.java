@@ -42,7 +42,7 @@ extends PosixParser implements EntryParser {
 			fe.mode |= 0x8000; // regular file
 		}
 		fe.mode |= 0777;
-		fe.size = size;
+		fe.length = size;
 		calendar.setTime(new Date());
 		if (date != null) {
 			StringTokenizer dstk = new StringTokenizer(date, "/ ");
@@ -67,8 +67,8 @@ extends PosixParser implements EntryParser {
 		if ((entry.endsWith("/"))) {
 			if (entry.length() > 1) entry = entry.substring(0, entry.length() - 1);
 		}
-		fe.uri = dir.resolveWith(entry, false);
-		if (owner != null) fe.uid = getUserId(owner);
+		fe.path = dir.resolveWith(entry, false);
+		if (owner != null) fe.user = getUserId(owner);
 		return fe;
 	}
 }

@@ -346,7 +346,7 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 		if (!strictMode && fe.isDevice())
 		{
 			// Device entries list "major, minor" in place of the size
-			fe.size = 0;
+			fe.length = 0;
 			String majid = null;
 			String minid = null;
 			String temp = st.nextToken();
@@ -367,10 +367,10 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 			try { fe.devMinor = Integer.parseInt (extractDigits (minid)); } catch (Exception e) { }
 		}
 		else
-			fe.size = Long.parseLong (st.nextToken());
+			fe.length = Long.parseLong (st.nextToken());
 		// Java evaluates arguments left to right, so the month, day and time-or-year tokens are
 		// taken in that order.
-		fe.modified = parseDate (st.nextToken().toLowerCase(), st.nextToken(), st.nextToken());
+		fe.lastModified = parseDate (st.nextToken().toLowerCase(), st.nextToken(), st.nextToken());
 		// Switching the delimiter to a private-use character returns the rest of the line as one
 		// token, so names keep their embedded spaces. Trimming drops the separating space.
 		String file = st.nextToken ("\ue000").trim();
@@ -378,7 +378,7 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 			return null;
 		if (strictMode)
 		{
-			fe.link = uri.resolveWith (file, false);
+			fe.path = uri.resolveWith (file, false);
 			return fe;
 		}
 		if (file.equals (".."))
@@ -393,12 +393,12 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 				return null;
 			if (index >= file.length() - 4)
 				return null;
-			fe.link = uri.resolveWith (file.substring (0, index), false);
-			fe.linkTarget = uri.resolveWith (file.substring (index + 4), false);
+			fe.path = uri.resolveWith (file.substring (0, index), false);
+			fe.linkPath = uri.resolveWith (file.substring (index + 4), false);
 			return fe;
 		}
 
-		fe.link = uri.resolveWith (file, false);
+		fe.path = uri.resolveWith (file, false);
 		return fe;
 	}
 }

@@ -101,14 +101,14 @@ public class PosixParser_WINDOWS_NT extends PosixParser_UNIX implements EntryPar
 			else
 				calendar2.set (Calendar.HOUR_OF_DAY, hour);
 		}
-		fe.modified = calendar2.getTime().getTime();
+		fe.lastModified = calendar2.getTime().getTime();
 		String _temp = st.nextToken();
 		// A size marks a regular file, anything else (such as "<DIR>") a directory
 		if (strictMode || !Character.isDigit (_temp.charAt (0)))
 			fe.mode = fe.mode | 0x4000;
 		else
 		{
-			fe.size = Long.parseLong (_temp);
+			fe.length = Long.parseLong (_temp);
 			fe.mode  = fe.mode | 0x8000;
 		}
 		// Every NT entry gets rwx for owner, group and world (0777).
@@ -122,7 +122,7 @@ public class PosixParser_WINDOWS_NT extends PosixParser_UNIX implements EntryPar
 			if (filename.endsWith ("/") && filename.length() > 1)
 				filename = filename.substring (0, filename.length() - 1);
 		}
-		fe.link = uri.resolveWith (filename, false);
+		fe.path = uri.resolveWith (filename, false);
 		return fe;
 	}
 	// --------------------------------------------------------------------------------------------------------------------

@@ -242,6 +242,11 @@ public class RemoteFilesystemWrapper
 		/* save new lists to the cache */
 		cache[CACHE_FILENAMES].put(directory, filenames);
 		cache[CACHE_DIRNAMES].put(directory, dirnames);
+		/* directories first, then files, as AbstractFilesystem.listNames */
+		String[] names = new String[dirs + files];
+		System.arraycopy(dirnames, 0, names, 0, dirs);
+		System.arraycopy(filenames, 0, names, dirs, files);
+		cache[CACHE_LIST].put(directory, names);
 		return;
 	}
 

@@ -24,9 +24,9 @@ final class ResourceFork$Reference implements Serializable {
 	 * Moves the position of the shared stream. Code that reads the stream afterward must seek
 	 * again before reading.
 	 */
-	public HFSResource getResource(String type) throws IOException {
+	public Resource getResource(String type) throws IOException {
 		outerInstance.ra.seek(outerInstance.header.dataOffset + dataOffset);
-		return HFSResource.read(type, outerInstance.ra);
+		return Resource.read(type, outerInstance.ra);
 	}
 
 	public String toString() {

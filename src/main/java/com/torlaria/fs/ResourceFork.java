@@ -153,7 +153,7 @@ public class ResourceFork implements Serializable {
 		if(this.empty) {
 			return new com.torlaria.util.SimpleEnumeration(null, null);
 		} else {
-			return new AllResourcesEnumeration(this);
+			return new ResourceEnumeration(this);
 		}
 	}
 
@@ -161,7 +161,7 @@ public class ResourceFork implements Serializable {
 	 * Synchronized because reading a resource seeks the shared stream before reading it. With
 	 * duplicate ids, the first one in file order wins.
 	 */
-	public synchronized HFSResource getResource(String type, int resourceId) throws IOException, RemoteException {
+	public synchronized Resource getResource(String type, int resourceId) throws IOException, RemoteException {
 		ResourceFork$TypeList typeList;
 		int i;
 
@@ -192,13 +192,13 @@ public class ResourceFork implements Serializable {
 			return new com.torlaria.util.SimpleEnumeration(null, null);
 		}
 		
-		return new TypeListEnumeration(this, typeList);
+		return new ResourceTypeEnumeration(this, typeList);
 	}
 
 	/**
 	 * Returns the first reference in file order for this type, or null if the type has none.
 	 */
-	public HFSResource getFirstResource(String type) throws IOException, RemoteException {
+	public Resource getFirstResource(String type) throws IOException, RemoteException {
 		ResourceFork$TypeList typeList;
 		
 		if(DEBUG) {

@@ -7,6 +7,7 @@ package com.torlaria.fs;
 final class TarFileEntry extends FileEntry
 {
     long resourceLength;
+    long offset; // start of the member's data in the archive
     
     public TarFileEntry ()
     {

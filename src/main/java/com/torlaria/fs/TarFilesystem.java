@@ -87,9 +87,9 @@ public class TarFilesystem
 		readRecords ();
 	}
 
-	protected void loadCacheImpl (URI dir, URI base)
+	protected void loadListing (URI dir, URI base)
 	{
-		if (DEBUG) System.out.println ("TarFilesystem.loadCacheImpl(" + dir + ", " + base + ")");
+		if (DEBUG) System.out.println ("TarFilesystem.loadListing(" + dir + ", " + base + ")");
 		// Identity check: only a directory already found empty is skipped; others are rebuilt.
 		if (filesCache.get (dir) == emptyStringArray) return;
 		Hashtable t = findTree (base);
@@ -118,26 +118,26 @@ public class TarFilesystem
 			}
 			if (entry.isSymlink ())
 			{
-				FileEntry target = (FileEntry) entries.get (entry.linkTarget);
+				FileEntry target = (FileEntry) entries.get (entry.linkPath);
 				if (target != null && target.isDirectory ())
 				{
 					// symlink pointing to a directory
-					entry.flags |= 0x4000;
+					entry.linkMode |= 0x4000;
 				}
 				else
 				{
 					// symlink pointing to a file or to a missing target
-					entry.flags |= 0x8000;
+					entry.linkMode |= 0x8000;
 				}
 			}
-			infoCache.put (entry.uri, entry);
+			infoCache.put (entry.path, entry);
 			if (entry.isDirectory ())
 			{
-				dirs.addElement (entry.uri.getName ());
+				dirs.addElement (entry.path.getName ());
 			}
 			else
 			{
-                files.addElement (entry.uri.getName ());
+                files.addElement (entry.path.getName ());
 			}
 		}
 		if (files.size () > 0)
@@ -167,7 +167,7 @@ public class TarFilesystem
 		throw new IOException ("TarFilesystem: Read-only filesystem");
 	}
 
-	protected OutputStream openAppendStream (URI filename, boolean create) throws IOException
+	protected OutputStream createOutputStream (URI filename, boolean create) throws IOException
 	{
 		throw new IOException ("TarFilesystem: Read-only filesystem");
 	}
@@ -177,7 +177,7 @@ public class TarFilesystem
 		// Symlinks are followed before lookup; a missing target reports the requested name.
 		TarFileEntry entry = (TarFileEntry) entries.get (resolveLink (filename));
 		if (entry == null) throw new FileNotFoundException (filename.getDepURI ());
-		return RemoteStreamManagerImpl.wrapInputStream (new RandomAccessFileInputStream (tar, entry.offset, entry.size));
+		return RemoteStreamManagerImpl.wrapInputStream (new RandomAccessFileInputStream (tar, entry.offset, entry.length));
 	}
 
 	protected RandomAccess openRandomAccess (URI filename, String mode) throws IOException
@@ -344,29 +344,29 @@ try
 			    if (!entries.containsKey (linkuri)) continue;
 			    // The clone keeps the target's offset and size under the new name.
 			    TarFileEntry entry2 = (TarFileEntry) ((TarFileEntry) entries.get (linkuri)).clone ();
-			    entry2.uri = uri (name);
+			    entry2.path = uri (name);
 			    add (entry2);
 			    continue;
 			}
 			TarFileEntry entry = new TarFileEntry ();
-			entry.uri = uri (name);
+			entry.path = uri (name);
 			entry.offset = offset;
-			entry.valid = true;
+			entry.exists = true;
 			entry.mode = mode;
-			entry.uid = uid;
-			entry.gid = gid;
-			entry.size = size;
-			entry.mtime = mtime;
+			entry.user = uid;
+			entry.group = gid;
+			entry.length = size;
+			entry.lastModified = mtime;
 			if (type == REC_TYPE_SYMLINK)
 			{
 			    // The symlink target is resolved against the link's parent directory.
-			    entry.linkTarget = entry.uri.resolve ("..").resolve (linkname.replace ('/', '\ue000'));
+			    entry.linkPath = entry.path.resolve ("..").resolve (linkname.replace ('/', '\ue000'));
 			}
 			if (entry.isDevice ())
 			{
 	            // A bad device number throws to the outer catch and ends loading.
-	            entry.major = Integer.parseInt (smajor, 8);
-				entry.minor = Integer.parseInt (sminor, 8);
+	            entry.devMajor = Integer.parseInt (smajor, 8);
+				entry.devMinor = Integer.parseInt (sminor, 8);
 			}
 			add (entry);
 		}
@@ -393,8 +393,8 @@ finally
 	protected void add (TarFileEntry entry)
 	{
 		if (DEBUG) System.out.println ("TarFilesystem.add(" + entry + ")");
-		entries.put (entry.uri, entry);
-		StringTokenizer st = entry.uri.tokenize ();
+		entries.put (entry.path, entry);
+		StringTokenizer st = entry.path.tokenize ();
 		Hashtable tree = this.tree;
 		URI uri = getWorkingPath ().getRoot ();
 		if (DEBUG) System.out.print ("    ");
@@ -406,13 +406,13 @@ finally
 			{
 				// implicit parent directory not present in the archive
 				FileEntry e = new TarFileEntry ();
-				e.uri = uri;
-				e.valid = true;
+				e.path = uri;
+				e.exists = true;
 				e.mode = 0x416D;
-				e.uid = 0;
-				e.gid = 0;
-				e.size = 0;
-				e.mtime = System.currentTimeMillis ();
+				e.user = 0;
+				e.group = 0;
+				e.length = 0;
+				e.lastModified = System.currentTimeMillis ();
 				entries.put (uri, e);
 			}
 			String name = st.nextToken ();

@@ -92,23 +92,23 @@ public class UnixFilesystem
          if (e.isLink()) {
             // The link target's type decides whether the link is listed with the directories or
             // with the files.
-            File target = new File(e.target.getPath());
+            File target = new File(e.linkPath.getPath());
             if (target.isDirectory()) {
-               e.flags |= 0x4000;
+               e.linkMode |= 0x4000;
             } else {
-               e.flags |= 0x8000;
+               e.linkMode |= 0x8000;
             } 
          } 
 
-         final Object prev = infoCache.put(e.uri, e);
+         final Object prev = infoCache.put(e.path, e);
          if (AbstractPosixFilesystem.DEBUG && prev != null) {
             System.out.println("UnixFilesystem: replaced " + prev + " with " + e);
          } 
 
          if (e.isDirectory()) {
-            dirs.addElement((e.uri).getName());
+            dirs.addElement((e.path).getName());
          } else {
-            files.addElement((e.uri).getName());
+            files.addElement((e.path).getName());
          } 
       } 
 

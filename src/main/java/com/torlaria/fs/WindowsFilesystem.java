@@ -201,7 +201,7 @@ public class WindowsFilesystem extends LocalFilesystem implements MicrosoftFiles
 * Returns the URI for the specified path, resolved against the working path.
 */
    public URI uri(String path) {
-      return(getWorkingPath().resolve(path, false));
+      return(getWorkingPath().resolveWith(path, false));
    }
 
 /**

@@ -135,14 +135,15 @@ public class LicenseCollector implements Runnable
     }
 
     /**
-     * Obtain the class group address (for broadcasting).
+     * Obtain the class group address (for broadcasting): the system property
+     * license.collector.group, by default the multicast group 224.0.0.4.
      */
     public static InetAddress getGroup()
     {
         if ( group == null )
             try
             {
-                group = InetAddress.getByName( "224.0.0.4" );
+                group = InetAddress.getByName( System.getProperty( "license.collector.group", "224.0.0.4" ) );
             }
             catch ( Exception ex )
             {
@@ -477,7 +478,7 @@ public class LicenseCollector implements Runnable
         
         try
         {
-            ( (MulticastSocket) socket ).joinGroup( getGroup() );
+            if ( getGroup().isMulticastAddress() ) ( (MulticastSocket) socket ).joinGroup( getGroup() );
             
             send( new DatagramPacket( buf, buf.length, getGroup(), socket.getLocalPort() ) );
         }

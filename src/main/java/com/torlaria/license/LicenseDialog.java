@@ -1,7 +1,7 @@
 package com.torlaria.license;
 
 import com.torlaria.fs.URI;
-import com.torlaria.gui.LabelFactory;
+import com.torlaria.gui.MultiLineLabel;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -215,16 +215,16 @@ public class LicenseDialog extends JDialog {
             return;
          }
          if (put == null) {
-            JOptionPane.showMessageDialog(this, LabelFactory.createComponent(bundle.getString("LicenseDialog.invalidMsg")), title, JOptionPane.INFORMATION_MESSAGE); //$NON-NLS-1$
+            JOptionPane.showMessageDialog(this, MultiLineLabel.createComponent(bundle.getString("LicenseDialog.invalidMsg")), title, JOptionPane.INFORMATION_MESSAGE); //$NON-NLS-1$
             return;
          }
       }
       if (put.isExpired()) {
          // An expired license gets its own warning and the dialog stays open for another attempt.
-         JOptionPane.showMessageDialog(this, LabelFactory.createComponent(bundle.getString("LicenseDialog.expiredMsg")), title, JOptionPane.WARNING_MESSAGE); //$NON-NLS-1$
+         JOptionPane.showMessageDialog(this, MultiLineLabel.createComponent(bundle.getString("LicenseDialog.expiredMsg")), title, JOptionPane.WARNING_MESSAGE); //$NON-NLS-1$
          if (flag == 0) return;
       }
-      JOptionPane.showMessageDialog(this, LabelFactory.createComponent(bundle.getString("LicenseDialog.invalidMsg")), title, JOptionPane.INFORMATION_MESSAGE); //$NON-NLS-1$
+      JOptionPane.showMessageDialog(this, MultiLineLabel.createComponent(bundle.getString("LicenseDialog.invalidMsg")), title, JOptionPane.INFORMATION_MESSAGE); //$NON-NLS-1$
    }
    
    /**
@@ -259,7 +259,7 @@ public class LicenseDialog extends JDialog {
             // error and keeps the previous values.
             panel.setLicense(License.load(context,in));
          }catch(Exception e){
-            JOptionPane.showMessageDialog(this, LabelFactory.createComponent(bundle.getString("LicenseAgent.error.read.msg")), title, JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$
+            JOptionPane.showMessageDialog(this, MultiLineLabel.createComponent(bundle.getString("LicenseAgent.error.read.msg")), title, JOptionPane.ERROR_MESSAGE); //$NON-NLS-1$
          }finally{
             // Closed in finally so the stream is released on success and failure alike; a close
             // failure is ignored.
@@ -296,7 +296,7 @@ public class LicenseDialog extends JDialog {
     * Description:
     * @param dialog
     */
-   static void accept(LicenseDialog dialog)
+   static void acceptFrom(LicenseDialog dialog)
    {
       // These package-level static methods let the action classes reach the private handlers.
       dialog.acceptLicense();

@@ -33,6 +33,6 @@ class NotYetAction extends AbstractAction {
    {
       // Not Yet always closes the dialog, leaving either the entered license or a new License for
       // the context as the result.
-      dialog.accept(dialog);
+      dialog.acceptFrom(dialog);
    }
 }

@@ -3,7 +3,7 @@ package com.torlaria.util;
 /**
  * A node in the list of a {@link Cache.Lru}, holding one cached value.
  */
-final class LruNode {
+final class LruNode implements java.io.Serializable {
 
     /**
      * Both links start null until the node is placed in a list.

@@ -11,7 +11,7 @@ class MatchEnumerator implements Enumeration {
 
         public MatchEnumerator(RegEx parent, 
                                                    String pattern,
-                                                   com.a.a.a.j input)
+                                                   org.apache.oro.text.regex.PatternMatcherInput input)
                 throws IllegalArgumentException
         {
                 publicParent = parent;
@@ -20,13 +20,13 @@ class MatchEnumerator implements Enumeration {
                 try {
                         this.pattern = RegEx.compilePattern(publicParent, pattern);
                         this.input = input;
-                        searcher = new com.a.a.a.m();
-                } catch (com.a.a.a.a_2 e) {
+                        searcher = new org.apache.oro.text.regex.Perl5Matcher();
+                } catch (org.apache.oro.text.regex.MalformedPatternException e) {
                         throw new IllegalArgumentException(e.getMessage());
                 }
 
                 // Primes the first search, so an input with no match starts out exhausted.
-                if (!searcher.c(input,
+                if (!searcher.contains(input,
                                                                 this.pattern))
                         exhausted = true;
         }
@@ -43,18 +43,18 @@ class MatchEnumerator implements Enumeration {
                         throw new NoSuchElementException(pattern.toString());
                 }
 
-                // The current result is taken before searcher.c runs again.
-                com.a.a.a.f returnVal = searcher.a();
+                // The current result is taken before searcher.contains runs again.
+                org.apache.oro.text.regex.MatchResult returnVal = searcher.getMatch();
 
-                if (!searcher.c(input, pattern))
+                if (!searcher.contains(input, pattern))
                         exhausted = true;
 
                 return returnVal;
         }
 
-        com.a.a.a.i searcher;
-        com.a.a.a.g pattern;
-        com.a.a.a.j input;
+        org.apache.oro.text.regex.PatternMatcher searcher;
+        org.apache.oro.text.regex.Pattern pattern;
+        org.apache.oro.text.regex.PatternMatcherInput input;
         boolean exhausted;
         private final RegEx publicParent;
 };

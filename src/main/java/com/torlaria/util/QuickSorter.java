@@ -31,16 +31,26 @@ public class QuickSorter implements RangeCallback
 	{
 		sortRange(list, left, right, true);
 	}
+	public void sortRange(IndexedStore list, int left, int right)
+		throws ArrayIndexOutOfBoundsException
+	{
+		sortRange(list, left, right, true);
+	}
+	public void sort(IndexedStore list, int left, int right)
+		throws ArrayIndexOutOfBoundsException
+	{
+		sortRange(list, left, right, true);
+	}
 	public void sortRange(IndexedStore list, int left, int right, boolean notifyStore)
 		throws ArrayIndexOutOfBoundsException
 	{
-		// Empty or one-element ranges return before beginUpdate, so no update notifications are
+		// Empty or one-element ranges return before the begin notice (swap), so no update notifications are
 		// sent.
 		if (left >= right)
 			return;
 		final int begin = left, end = right;
 		if (notifyStore)
-			list.beginUpdate(begin, end);
+			list.swap(begin, end);
 		// Each pass pushes up to two ranges; the stacks grow by 30 when fewer than two slots are
 		// free.
 		int[] leftStack = new int[right - left + 1],
@@ -60,32 +70,32 @@ public class QuickSorter implements RangeCallback
 				continue;
 			}
 			if (randomPivot)
-				list.swap(left, left + Math.abs(random.nextInt()) % (right - left + 1));
+				list.remove(left, left + Math.abs(random.nextInt()) % (right - left + 1));
 			final Object pivotVal = list.get(left);
 			boolean allEqual = true;
 			int lo = left, hi = right + 1;
 			while (lo < hi) {
 				// hi stops on an element smaller than the pivot; lo stops on one not smaller.
 				while (--hi > left) {
-					int cmp = list.compareValue(pivotVal, hi);
+					int cmp = list.indexOf(pivotVal, hi);
 					if (cmp != 0)
 						allEqual = false;
 					if (cmp > 0)
 						break;
 				}
 				while (++lo <= right) {
-					int cmp = list.compareValue(pivotVal, lo);
+					int cmp = list.indexOf(pivotVal, lo);
 					if (cmp != 0)
 						allEqual = false;
 					if (cmp <= 0)
 						break;
 				}
 				if (lo < hi)
-					list.swap(lo, hi);
+					list.remove(lo, hi);
 			}
 			// move the pivot into place, if necessary
 			if (left != hi)
-				list.swap(left, hi);
+				list.remove(left, hi);
 			// If every comparison was equal, the whole range matches the pivot and needs no
 			// further splitting.
 			if (allEqual)
@@ -109,7 +119,7 @@ public class QuickSorter implements RangeCallback
 			}
 		}
 		if (notifyStore)
-			list.endUpdate(begin, end);
+			list.reverse(begin, end);
 	}
 	public static boolean isSorted(final IndexedStore store, int lo, int hi)
 		throws ArrayIndexOutOfBoundsException

@@ -8,24 +8,24 @@ import java.util.Vector;
 /* A wrapper around the regex engine, with a trivial command-line
    exerciser in main(). */
 
-public class RegEx implements com.a.a.a.f {
+public class RegEx implements org.apache.oro.text.regex.MatchResult {
         // Compile cache
         private ProbingHashtable compileCache = new ProbingHashtable(50);
-        private com.a.a.a.k parser =
-                new com.a.a.a.k();
+        private org.apache.oro.text.regex.Perl5Compiler parser =
+                new org.apache.oro.text.regex.Perl5Compiler();
         /**
          * Compiles each distinct pattern string once and reuses it from compileCache. The method
          * is synchronized so the lookup, the compile and the put happen as one step on the cache
          * and the single parser.
          */
-        private synchronized com.a.a.a.g getCompiled(String pattern)
-                throws com.a.a.a.a_2 {
-                com.a.a.a.g compiled = (com.a.a.a.g)compileCache.get(pattern);
+        private synchronized org.apache.oro.text.regex.Pattern getCompiled(String pattern)
+                throws org.apache.oro.text.regex.MalformedPatternException {
+                org.apache.oro.text.regex.Pattern compiled = (org.apache.oro.text.regex.Pattern)compileCache.get(pattern);
 
-                // Only a miss reaches parser.a. If parser.a throws, the put is never reached and
+                // Only a miss reaches parser.compile. If it throws, the put is never reached and
                 // nothing is cached for that string.
                 if (compiled == null) {
-                        compiled = parser.a(pattern);
+                        compiled = parser.compile(pattern);
                         compileCache.put(pattern, compiled);
                 }
 
@@ -38,25 +38,25 @@ public class RegEx implements com.a.a.a.f {
                 // This reads the shared matcher, so the flag applies to every later find, findAll
                 // and replaceAll on this instance. The enumerators build their own matcher and do
                 // not use this setting.
-                return matcher.d();
+                return matcher.isMultiline();
         }
 
         public void setCaseSensitive(boolean flag) {
-                matcher.a(flag);
+                matcher.setMultiline(flag);
         }
 
         /**
-         * Like every public entry point here, this rethrows a pattern compile error (a_2) as
+         * Like every public entry point here, this rethrows a pattern compile error (MalformedPatternException) as
          * IllegalArgumentException with the same message.
          */
         public Vector findAll(String pattern, String text)
                 throws IllegalArgumentException {
                 try {
-                        return com.a.a.a.p.a(matcher,
+                        return org.apache.oro.text.regex.Util.split(matcher,
                                                                         getCompiled(pattern),
                                                                         text,
                                                                         0);
-                } catch (com.a.a.a.a_2 e) {
+                } catch (org.apache.oro.text.regex.MalformedPatternException e) {
                         throw new IllegalArgumentException(e.getMessage());
                 }
         }
@@ -64,29 +64,31 @@ public class RegEx implements com.a.a.a.f {
         /**
          * This forwards all four arguments unchanged to replaceAll, so the two behave the same.
          */
-        public String replace(String substitution,
+        public String replace(String input,
                                                   String pattern,
-                                                  String input,
+                                                  String substitution,
                                                   boolean caseSensitive)
                 throws IllegalArgumentException {
-                return replaceAll(substitution, pattern, input, caseSensitive);
+                return replaceAll(input, pattern, substitution, caseSensitive);
         }
 
-        public String replaceAll(String substitution,
+        /**
+         * Replaces every match of pattern in input by substitution ($1 etc. name groups).
+         */
+        public String replaceAll(String input,
                                                          String pattern,
-                                                         String input,
+                                                         String substitution,
                                                          boolean caseSensitive)
                 throws IllegalArgumentException {
                 try {
                         return
-                                com.a.a.a.p.a(matcher,
+                                org.apache.oro.text.regex.Util.substitute(matcher,
                                                                         getCompiled(pattern),
+                                                                        new org.apache.oro.text.regex.Perl5Substitution(substitution, org.apache.oro.text.regex.Perl5Substitution.INTERPOLATE_ALL),
                                                                         input,
-                                                                        substitution,
-                                                                        -1,
-                                                                        0
+                                                                        org.apache.oro.text.regex.Util.SUBSTITUTE_ALL
                                                                         );
-                } catch (com.a.a.a.a_2 e) {
+                } catch (org.apache.oro.text.regex.MalformedPatternException e) {
                         throw new IllegalArgumentException(e.getMessage());
                 }
         }
@@ -101,7 +103,7 @@ public class RegEx implements com.a.a.a.f {
         }
 
         // Iterative searching
-        com.a.a.a.f lastMatch = null;
+        org.apache.oro.text.regex.MatchResult lastMatch = null;
 
         public boolean find(String input, String pattern)
                 throws IllegalArgumentException {
@@ -110,56 +112,61 @@ public class RegEx implements com.a.a.a.f {
                         // leaves hasMatch false, not the previous result.
                         lastMatch = null;
 
-                        if (matcher.c(input,
+                        if (matcher.contains(input,
                                                                         getCompiled(pattern))) {
-                                // lastMatch is set only when matcher.c returned true.
-                                lastMatch = matcher.a();
+                                // lastMatch is set only when matcher.contains returned true.
+                                lastMatch = matcher.getMatch();
                                 return true;
                         }
 
                         return false;
-                } catch (com.a.a.a.a_2 e) {
+                } catch (org.apache.oro.text.regex.MalformedPatternException e) {
                         throw new IllegalArgumentException(e.getMessage());
                 }
         }
 
         // Match fetching; the match result accessors delegate to the last match
         public boolean hasMatch() {
-                // Beyond a stored result, this also requires d(0) on that result to differ from
-                // -1.
-                return lastMatch != null && lastMatch.d(0) != -1;
+                // Beyond a stored result, this also requires beginOffset(0) on that result to
+                // differ from -1.
+                return lastMatch != null && lastMatch.beginOffset(0) != -1;
         }
 
         /**
          * These accessors forward to lastMatch with no null check, so they throw
          * NullPointerException unless the last find stored a result.
          */
-        public int a() {
-                return lastMatch.a();
+        public int length() {
+                return lastMatch.length();
         }
 
-        public int b() {
-                return lastMatch.b();
+        public int groups() {
+                return lastMatch.groups();
         }
 
-        public String a(int i) {
-                return lastMatch.a(i);
+        public String group(int i) {
+                return lastMatch.group(i);
         }
 
-        public int b(int i) {
-                return lastMatch.b(i);
+        /** Same as {@link #group(int)}. */
+        public String getGroup(int i) {
+                return group(i);
         }
 
-        public int c(int i) {
-                return lastMatch.c(i);
+        public int begin(int i) {
+                return lastMatch.begin(i);
         }
 
-        public int d(int i) {
-                return lastMatch.d(i);
+        public int end(int i) {
+                return lastMatch.end(i);
         }
 
-        public int e(int i) {
-                return lastMatch.e(i);
+        public int beginOffset(int i) {
+                return lastMatch.beginOffset(i);
+        }
+
+        public int endOffset(int i) {
+                return lastMatch.endOffset(i);
         }
 
         public String toString() {
@@ -174,7 +181,7 @@ public class RegEx implements com.a.a.a.f {
                 // cache via compilePattern.
                 return new StreamMatchEnumerator(this,
                                                                                                         pattern,
-                                                                                                        new com.a.a.a.o(input));
+                                                                                                        input);
         }
 
         /**
@@ -183,7 +190,7 @@ public class RegEx implements com.a.a.a.f {
          */
         public Enumeration enumerateMatches(String pattern, String input)
         {
-                return new MatchEnumerator(this, pattern, new com.a.a.a.j(input));
+                return new MatchEnumerator(this, pattern, new org.apache.oro.text.regex.PatternMatcherInput(input));
         }
 
         public Enumeration enumerateRange(String pattern,
@@ -191,15 +198,15 @@ public class RegEx implements com.a.a.a.f {
                                                                           int beginIndex,
                                                                           int endIndex)
         {
-                return new MatchEnumerator(this, pattern, new com.a.a.a.j(
+                return new MatchEnumerator(this, pattern, new org.apache.oro.text.regex.PatternMatcherInput(
                                                                                                               input,
                                                                                                               beginIndex, 
-                                                                                                              endIndex));
+                                                                                                              endIndex - beginIndex));
         }
 
         public Enumeration enumerateChars(String pattern, char[] input)
         {
-                return new MatchEnumerator(this, pattern, new com.a.a.a.j(
+                return new MatchEnumerator(this, pattern, new org.apache.oro.text.regex.PatternMatcherInput(
                                                                                                               input));
         }
 
@@ -208,10 +215,10 @@ public class RegEx implements com.a.a.a.f {
                                                                                   int beginIndex,
                                                                                   int endIndex)
         {
-                return new MatchEnumerator(this, pattern, new com.a.a.a.j(
+                return new MatchEnumerator(this, pattern, new org.apache.oro.text.regex.PatternMatcherInput(
                                                                                                               input,
                                                                                                               beginIndex,
-                                                                                                              endIndex));
+                                                                                                              endIndex - beginIndex));
         }
 
         // Trivial exerciser
@@ -230,8 +237,8 @@ public class RegEx implements com.a.a.a.f {
                 switch (st.nextToken().charAt(0)) {
                 case 's':
                         {
-                                // Tokens are consumed in replace's parameter order: substitution,
-                                // then pattern, then input.
+                                // Tokens are consumed in replace's parameter order: input, then
+                                // pattern, then substitution.
                                 System.out.println (r.replace(st.nextToken(),
                                                                                                           st.nextToken(),
                                                                                                           st.nextToken(),
@@ -264,14 +271,14 @@ public class RegEx implements com.a.a.a.f {
          * Package-level hook so the enumerator classes compile through this instance's cache and
          * its lock.
          */
-        static com.a.a.a.g compilePattern(RegEx publicParent,
+        static org.apache.oro.text.regex.Pattern compilePattern(RegEx publicParent,
                                                                                  String regularExpression)
-                throws com.a.a.a.a_2 {
+                throws org.apache.oro.text.regex.MalformedPatternException {
                 return publicParent.getCompiled(regularExpression);
         }
 
         /**
          * A single matcher per RegEx, used by find, findAll and replaceAll.
          */
-        com.a.a.a.m matcher = new com.a.a.a.m();
+        org.apache.oro.text.regex.Perl5Matcher matcher = new org.apache.oro.text.regex.Perl5Matcher();
 }

@@ -1,42 +1,50 @@
 package com.torlaria.util;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Enumeration;
 import java.util.NoSuchElementException;
 
 /**
- * Same look-ahead scheme as MatchEnumerator, reading from a com.a.a.a.o.
+ * Same look-ahead scheme as MatchEnumerator, over the whole content of a stream: the stream is
+ * read to its end first (bytes taken as ISO-8859-1 characters) and then searched.
  */
 class StreamMatchEnumerator implements Enumeration {
 
         public StreamMatchEnumerator(RegEx parent,
                                                    String pattern,
-                                                   com.a.a.a.o reader)
+                                                   InputStream stream)
                 throws IllegalArgumentException
         {
                 publicParent = parent;
                 exhausted = false;
 
                 try {
-                        // The cast needs the compiled pattern to be a com.a.a.a.n. Otherwise a
-                        // ClassCastException escapes, not an IllegalArgumentException.
-                        this.pattern =
-                                (com.a.a.a.n)RegEx.compilePattern(publicParent,
+                        this.pattern = RegEx.compilePattern(publicParent,
                                                                                                                   pattern);
-                        this.reader = reader;
-                        searcher = new com.a.a.a.m();
-                } catch (com.a.a.a.a_2 e) {
+                        searcher = new org.apache.oro.text.regex.Perl5Matcher();
+                } catch (org.apache.oro.text.regex.MalformedPatternException e) {
                         throw new IllegalArgumentException(e.getMessage());
                 }
 
                 try {
-                        if (!searcher.a(reader, this.pattern))
+                        this.reader = new org.apache.oro.text.regex.PatternMatcherInput(readAll(stream));
+                        if (!searcher.contains(reader, this.pattern))
                                 exhausted = true;
                 } catch (IOException e) {
                         // A read failure simply ends the enumeration, and callers cannot tell it
                         // apart from the end of input.
                         exhausted = true;
                 }
+        }
+
+        private static String readAll(InputStream in) throws IOException {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buf = new byte[4096];
+                for (int n; (n = in.read(buf)) > 0; )
+                        out.write(buf, 0, n);
+                return out.toString("ISO-8859-1");
         }
 
         public boolean hasMoreElements() 
@@ -51,22 +59,18 @@ class StreamMatchEnumerator implements Enumeration {
                         throw new NoSuchElementException(pattern.toString());
                 }
 
-                // The current result is taken before the reader is searched again.
-                com.a.a.a.f returnVal = searcher.a();
+                // The current result is taken before the input is searched again.
+                org.apache.oro.text.regex.MatchResult returnVal = searcher.getMatch();
 
-		try {
-                        if (!searcher.a(reader, pattern))
-				exhausted = true;
-		} catch (IOException e) {
-			exhausted = true;
-		}
+                if (!searcher.contains(reader, pattern))
+                        exhausted = true;
 
                 return returnVal;
         }
 
-        com.a.a.a.m searcher;
-        com.a.a.a.n pattern;
-        com.a.a.a.o reader;
+        org.apache.oro.text.regex.Perl5Matcher searcher;
+        org.apache.oro.text.regex.Pattern pattern;
+        org.apache.oro.text.regex.PatternMatcherInput reader;
         boolean exhausted;
         private final RegEx publicParent;
 };

@@ -669,6 +669,16 @@ public class TextUtils {
         return sb.toString();
     }
 
+    /** Same as {@link #bytesToHex(byte[])}. */
+    public static String formatBytes(byte[] data) {
+        return bytesToHex(data);
+    }
+
+    /** Same as {@link #bytesToHexRange(byte[], int, int)}. */
+    public static String formatRange(byte[] data, int offset, int length) {
+        return bytesToHexRange(data, offset, length);
+    }
+
     /**
      * Converts an array of chars into a string in hexadecimal format.
      *

@@ -90,7 +90,7 @@ public class AboutDialog extends JDialog {
     }
 
     // Images are loaded relative to the class resolved once from its name.
-    private static final ImageLoader imageLoader = new ImageLoader(AboutDialog.cachedClass == null ? (AboutDialog.cachedClass = loadClass("com.torlaria.melrovia.gui.ej")) : AboutDialog.cachedClass);
+    private static final ImageLoader imageLoader = new ImageLoader(AboutDialog.cachedClass == null ? (AboutDialog.cachedClass = loadClass("com.torlaria.melrovia.gui.AboutDialog")) : AboutDialog.cachedClass);
     protected JLabel memoryLabel;
     protected JProgressBar memoryBar;
 

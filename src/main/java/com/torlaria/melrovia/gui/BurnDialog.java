@@ -6,7 +6,7 @@ import com.melrovia.GuiProgressListener;
 import com.melrovia.OsTypes;
 import com.torlaria.fs.Filesystem;
 import com.torlaria.fs.LocalFilesystem;
-import com.torlaria.gui.TextComponents;
+import com.torlaria.gui.MultiLineLabel;
 import com.jalrorix.io.NullOutputStream;
 import com.torlaria.license.License;
 import com.torlaria.license.LicenseManager;
@@ -94,7 +94,7 @@ public class BurnDialog implements Runnable, ActionListener {
             throw new IOException("Fileystem error");
         } catch (IOException ioe) {
             // Other I/O failures are shown to the user and then rethrown.
-            JOptionPane.showMessageDialog(parent, TextComponents.createComponent(MessageFormat.format(Messages.getErrorBundle().getString("CDEveryWhere.create.openMsg"), fileOrDrive.getPath(), ioe.toString())), Messages.getErrorBundle().getString("CDEveryWhere.create.title"), JOptionPane.ERROR_MESSAGE);
+            JOptionPane.showMessageDialog(parent, MultiLineLabel.createComponent(MessageFormat.format(Messages.getErrorBundle().getString("CDEveryWhere.create.openMsg"), fileOrDrive.getPath(), ioe.toString())), Messages.getErrorBundle().getString("CDEveryWhere.create.title"), JOptionPane.ERROR_MESSAGE);
             throw ioe;
         }
         return returnedStream;
@@ -171,7 +171,7 @@ public class BurnDialog implements Runnable, ActionListener {
         }
         iw.addListener(new CdLimitWatcher(this, false));
         writeHeader(iw);
-        deb = Features.isEnabled(6);
+        deb = FeatureGate.isEnabled(6);
         if (deb) {
             iw.addListener(new ActionBinding(this));
         } else {
@@ -183,7 +183,7 @@ public class BurnDialog implements Runnable, ActionListener {
         // The dialog is owned by the nearest JFrame ancestor of parent and is modal only when
         // parent is null.
         dialog = new JDialog((JFrame) SwingUtilities.getAncestorOfClass(jframeClass == null ? (jframeClass = loadClass("javax.swing.JFrame")) : jframeClass, parent), MessageFormat.format(Messages.getGuiBundle().getString("CDEveryWhere.Create.DialogTitle"), name), (parent == null));
-        dialog.addWindowListener(new CloseListener(this));
+        dialog.addWindowListener(new BurnDialogCloseListener(this));
         dialog.getContentPane().setLayout(new BorderLayout());
 
         writingPane = new ImageWritingPane(iw);

@@ -23,7 +23,7 @@ class BurnPolicy implements ImageWriter {
         // With gate 6 on and skipChecks at 0, only the open-ended TrialWatcher is attached and the
         // expiry check is skipped.
         if ( FeatureGate.isEnabled(6)) {
-            src.addListener(new TrialWatcher());
+            src.addListener(new ExitListener());
             if ( BugReporter.skipChecks == 0 ) {
                 return ;
             }
@@ -35,7 +35,7 @@ class BurnPolicy implements ImageWriter {
 
         // five years in milliseconds
         if (expiryEpochMillis > 157680000000L) {
-            src.addListener(new TrialWatcher(expiryEpochMillis));
+            src.addListener(new ExitListener(expiryEpochMillis));
         }
 
     }
@@ -49,7 +49,7 @@ class BurnPolicy implements ImageWriter {
                                    src,
                                    out,
                                    imageName, true);
-            burnDialog.start ();
+            burnDialog.display ();
             return true;
         }
         return false;

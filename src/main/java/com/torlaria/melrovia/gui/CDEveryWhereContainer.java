@@ -489,7 +489,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
     
     protected void showContentPanel()
     {
-      AcrobatReaderPane arp=new AcrobatReaderPane(createBrowserPanel());
+      SpacerLabel arp=new SpacerLabel(createBrowserPanel());
       
       showWizardDialog(arp);
     }
@@ -590,7 +590,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       catch(Throwable t){ new BugReporter().reportError(this,t); }
     }
     
-    private void reportStatus(){ new BugReporter().showReport(this,null,false); }
+    private void reportStatus(){ new BugReporter().reportError(this,null,false); }
     
   // SERVER CONNECTION ===========================================================================================================
     
@@ -617,7 +617,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       JOptionPane.showMessageDialog(this,MultiLineLabel.createComponent(Messages.getGuiBundle().getString("CDEveryWhere.Dialog.OpenServer.connect.error.msg")),Messages.getGuiBundle().getString("AppName"),JOptionPane.ERROR_MESSAGE);
       else if(rfw.hasStub()){
         // Add a source -------------------------------------------------------------------------------------------------
-        propertiesPanel.filesPane.addSource(rfw,rfw.getWorkingPath().getPath(),client.getHost().toString(),client.getHost(),client.getHost()+" "+client.getServerName(),IconLoader.loadIcon("src.network"));
+        propertiesPanel.filesPane.addFilesystem(rfw,rfw.getWorkingPath().getPath(),client.getHost().toString(),client.getHost(),client.getHost()+" "+client.getServerName(),bp.getIcon("src.network"));
       }else JOptionPane.showMessageDialog(this,MultiLineLabel.createComponent(Messages.getGuiBundle().getString("CDEveryWhere.Dialog.OpenServer.connect.error.msg")),Messages.getGuiBundle().getString("AppName"),JOptionPane.ERROR_MESSAGE);
       
       setGlassPaneVisible(false);
@@ -649,7 +649,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
           
           // Add a source -------------------------------------------------------------------------------------------------
           Filesystem fs=AppleUnixFilesystem.wrapIfApple(new JarFilesystem(file.getAbsolutePath()));
-          propertiesPanel.filesPane.addSource(fs,"/",file.getAbsolutePath(),file.getName(),file.getAbsolutePath(),IconLoader.loadIcon("src.zip"));
+          propertiesPanel.filesPane.addFilesystem(fs,"/",file.getAbsolutePath(),file.getName(),file.getAbsolutePath(),bp.getIcon("src.zip"));
           
         }catch(Exception e){
           JOptionPane.showMessageDialog(this,MultiLineLabel.createComponent(Messages.getGuiBundle().getString("CDEveryWhere.Dialog.OpenZIP.error.msg")),Messages.getGuiBundle().getString("AppName"),JOptionPane.ERROR_MESSAGE);
@@ -683,7 +683,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
           
           // Add a source -------------------------------------------------------------------------------------------------
           TarFilesystem tfs=new TarFilesystem(file.getAbsolutePath());
-          propertiesPanel.filesPane.addSource(tfs,"/",file.getAbsolutePath(),file.getName(),file.getAbsolutePath(),IconLoader.loadIcon("src.tar"));
+          propertiesPanel.filesPane.addFilesystem(tfs,"/",file.getAbsolutePath(),file.getName(),file.getAbsolutePath(),bp.getIcon("src.tar"));
           
         }catch(Exception e){
           JOptionPane.showMessageDialog(this,MultiLineLabel.createComponent(Messages.getGuiBundle().getString("CDEveryWhere.Dialog.OpenTAR.error.msg")),Messages.getGuiBundle().getString("AppName"),JOptionPane.ERROR_MESSAGE);
@@ -718,7 +718,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
           // Add a source -------------------------------------------------------------------------------------------------
           Filesystem localFilesystem=LocalFilesystem.getDefault();
           NTFS_SFM_Filesystem nfs=new NTFS_SFM_Filesystem(localFilesystem,localFilesystem.uri(file.getAbsolutePath()));
-          propertiesPanel.filesPane.addSource(nfs,"/",file.getAbsolutePath(),file.getName(),file.getAbsolutePath(),IconLoader.loadIcon("src.sfm"));
+          propertiesPanel.filesPane.addFilesystem(nfs,"/",file.getAbsolutePath(),file.getName(),file.getAbsolutePath(),bp.getIcon("src.sfm"));
           
         }catch(Exception e){
           JOptionPane.showMessageDialog(this,MultiLineLabel.createComponent(Messages.getGuiBundle().getString("CDEveryWhere.Dialog.OpenSFM.error.msg")),Messages.getGuiBundle().getString("AppName"),JOptionPane.ERROR_MESSAGE);
@@ -753,7 +753,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
           // Add a source -------------------------------------------------------------------------------------------------
           Filesystem lfs=LocalFilesystem.getDefault();
           AppleUnixFilesystem auf=new AppleUnixFilesystem(lfs,lfs.uri(file.getAbsolutePath()));
-          propertiesPanel.filesPane.addSource(auf,"/",file.getAbsolutePath(),file.getName(),file.getAbsolutePath(),IconLoader.loadIcon("src.aufs"));
+          propertiesPanel.filesPane.addFilesystem(auf,"/",file.getAbsolutePath(),file.getName(),file.getAbsolutePath(),bp.getIcon("src.aufs"));
           
         }catch(Exception e){
           JOptionPane.showMessageDialog(this,MultiLineLabel.createComponent(Messages.getGuiBundle().getString("CDEveryWhere.Dialog.OpenAUFS.error.msg")),Messages.getGuiBundle().getString("AppName"),JOptionPane.ERROR_MESSAGE);
@@ -780,7 +780,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
     {
       try{
       FtpDialog dialog=new FtpDialog(this);
-      if(dialog.accept()==false) return;
+      if(dialog.showDialog()==false) return;
       
       setGlassPaneVisible(true);
       
@@ -800,7 +800,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       
       FTPFilesystem ftpfs=new FTPFilesystem(ftp);
       
-      propertiesPanel.filesPane.addSource(ftpfs,ftp.printWorkingDirectory(),name,alias,description,IconLoader.loadIcon("src.network"));
+      propertiesPanel.filesPane.addFilesystem(ftpfs,ftp.printWorkingDirectory(),name,alias,description,bp.getIcon("src.network"));
       
       if(multiFsEnabled) multiFilesystem.addFilesystem(ftpfs,ftp.getHost().getHost());
       
@@ -973,9 +973,9 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
           parent.validate();
         }
         
-        if(dividerPosition!=-1) propertiesPanel.filesPane.setDividerPosition(dividerPosition);
-        if(dividerSourcePosition!=-1) propertiesPanel.filesPane.setSourceDividerPosition(dividerSourcePosition);
-        if(dividerTargetPosition!=-1) propertiesPanel.filesPane.setTargetDividerPosition(dividerTargetPosition);
+        if(dividerPosition!=-1) propertiesPanel.filesPane.setSplitDividerLocation(dividerPosition);
+        if(dividerSourcePosition!=-1) propertiesPanel.filesPane.setSourceDividerLocation(dividerSourcePosition);
+        if(dividerTargetPosition!=-1) propertiesPanel.filesPane.setTargetDividerLocation(dividerTargetPosition);
       }catch(Throwable t){
         if(debug) t.printStackTrace();
       }
@@ -989,9 +989,9 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       
       pref.put(WINDOW_SIZE_KEY,getParentFrame().getBounds());
       pref.put(PLAF_KEY,UIManager.getLookAndFeel().getClass().getName());
-      pref.put(DIVIDER_KEY,new Integer(propertiesPanel.filesPane.getDividerPosition()));
-      pref.put(DIVIDER_SOURCE_KEY,new Integer(propertiesPanel.filesPane.getSourceDividerPosition()));
-      pref.put(DIVIDER_TARGET_KEY,new Integer(propertiesPanel.filesPane.getTargetDividerPosition()));
+      pref.put(DIVIDER_KEY,new Integer(propertiesPanel.filesPane.getSplitDividerLocation()));
+      pref.put(DIVIDER_SOURCE_KEY,new Integer(propertiesPanel.filesPane.getSourceDividerLocation()));
+      pref.put(DIVIDER_TARGET_KEY,new Integer(propertiesPanel.filesPane.getTargetDividerLocation()));
       
       if(cdDirectory!=null) pref.put(CDE_DIR_KEY,cdDirectory);
       if(isoDirectory!=null) pref.put(ISO_DIR_KEY,isoDirectory);
@@ -1034,8 +1034,8 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       {
         License lic=SharewareDialog.getInstance().getLicense();
         
-        info.setOwnerName(lic.getName());
-        info.setOwnerDescription(lic.getName()+", "+lic.getOrganization());
+        info.setPreparer(lic.getName());
+        info.setPublisher(lic.getName()+", "+lic.getOrganization());
       }
       
       propertiesPanel.setInfo(info);
@@ -1074,7 +1074,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
         
         oos.writeObject(propertiesPanel.collectInfo());
         oos.writeObject(propertiesPanel.getEntityFactory());
-        oos.writeObject(propertiesPanel.filesPane.getSources());
+        oos.writeObject(propertiesPanel.filesPane.getSerializableSources());
         
         oos.close();
         propertiesPanel.setDirty(false);
@@ -1150,7 +1150,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       }catch(Throwable t){ new BugReporter().reportError(this,t); }
     }
     
-    public void createImage()
+    public void openDocument()
     {
       try{
       if(!confirmDiscardChanges()) return;
@@ -1194,11 +1194,11 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       }catch(Throwable t){ new BugReporter().reportError(this,t); }
     }
     
-    public void createDiscImage()
+    public void createImage()
     {
       try{
       DiscWriter writer=new DiscWriter(propertiesPanel.collectInfo(),propertiesPanel.getEntityFactory());
-      WriterConfigurator.configure(writer);
+      FeatureGate.applyPolicy(writer);
       propertiesPanel.filesPane.resume();
       chooseImageFile(this,writer,this);
       }catch(Throwable t){ new BugReporter().reportError(this,t); }
@@ -1235,7 +1235,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
     
     protected static void writeImage(Component parent,DiscWriter writer,File target,boolean flag)
     {
-      try{ new DiscImageWriter(parent,writer,target,flag).write(); }
+      try{ new BurnDialog(parent,writer,target,flag).display(); }
       catch(IOException e){
         if(parent!=null && parent instanceof CDEveryWhereContainer) ((CDEveryWhereContainer)parent).setGlassPaneVisible(false);
       }catch(Throwable t){ new BugReporter().reportError(null,t); }
@@ -1256,6 +1256,15 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
     }
     
     public void refreshAll()
+    {
+      try{
+      setGlassPaneVisible(true);
+      rescanChoosers();
+      setGlassPaneVisible(false);
+      }catch(Throwable t){ new BugReporter().reportError(this,t); }
+    }
+    
+    public void showHelpContents()
     {
       try{
       setGlassPaneVisible(true);
@@ -1348,37 +1357,37 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       exitAction=new ExitAction(this);
       exitAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.Exit.name"));
       exitAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.Exit.shortDesc"));
-      exitAction.putValue(Action.SMALL_ICON,IconLoader.loadIcon("action.exit"));
+      exitAction.putValue(Action.SMALL_ICON,bp.getIcon("action.exit"));
       exitAction.setEnabled(true);
       
-      newAction=new NewAction(this);
+      newAction=new NewDocumentAction(this);
       newAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.New.name"));
       newAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.New.shortDesc"));
-      newAction.putValue(Action.SMALL_ICON,IconLoader.loadIcon("action.new"));
+      newAction.putValue(Action.SMALL_ICON,bp.getIcon("action.new"));
       newAction.setEnabled(true);
       
-      openAction=new OpenAction(this);
+      openAction=new OpenDocumentAction(this);
       openAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.Open.name"));
       openAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.Open.shortDesc"));
-      openAction.putValue(Action.SMALL_ICON,IconLoader.loadIcon("action.open"));
+      openAction.putValue(Action.SMALL_ICON,bp.getIcon("action.open"));
       openAction.setEnabled(true);
       
       saveAction=new SaveAction(this);
       saveAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.Save.name"));
       saveAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.Save.shortDesc"));
-      saveAction.putValue(Action.SMALL_ICON,IconLoader.loadIcon("action.save"));
+      saveAction.putValue(Action.SMALL_ICON,bp.getIcon("action.save"));
       saveAction.setEnabled(true);
       
       saveAsAction=new SaveAsAction(this);
       saveAsAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.SaveAs.name"));
       saveAsAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.SaveAs.shortDesc"));
-      saveAsAction.putValue(Action.SMALL_ICON,IconLoader.loadIcon("action.saveas"));
+      saveAsAction.putValue(Action.SMALL_ICON,bp.getIcon("action.saveas"));
       saveAsAction.setEnabled(true);
       
       createImageAction=new CreateImageAction(this);
       createImageAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.CreateImage.name"));
       createImageAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.CreateImage.shortDesc"));
-      createImageAction.putValue(Action.SMALL_ICON,IconLoader.loadIcon("action.create"));
+      createImageAction.putValue(Action.SMALL_ICON,bp.getIcon("action.create"));
       createImageAction.setEnabled(true);
       
       helpContentsAction=new HelpContentsAction(this);
@@ -1386,12 +1395,12 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       helpContentsAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.HelpContents.shortDesc"));
       helpContentsAction.setEnabled(true);
       
-      aboutAction=new AboutAction(this);
+      aboutAction=new ShowAboutAction(this);
       aboutAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.About.name"));
       aboutAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.About.shortDesc"));
       aboutAction.setEnabled(true);
       
-      licenseAction=new LicenseAction(this);
+      licenseAction=new CheckLicenseAction(this);
       licenseAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.License.name"));
       licenseAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.License.shortDesc"));
       licenseAction.setEnabled(true);
@@ -1399,51 +1408,51 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       connectFtpAction=new ConnectFtpAction(this);
       connectFtpAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.ConnectFTP.name"));
       connectFtpAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.ConnectFTP.shortDesc"));
-      connectFtpAction.putValue(Action.SMALL_ICON,IconLoader.loadIcon("src.network"));
+      connectFtpAction.putValue(Action.SMALL_ICON,bp.getIcon("src.network"));
       connectFtpAction.setEnabled(true);
       
-      connectServerAction=new ConnectServerAction(this);
+      connectServerAction=new OpenServerAction(this);
       connectServerAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.ConnectServer.name"));
       connectServerAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.ConnectServer.shortDesc"));
-      connectServerAction.putValue(Action.SMALL_ICON,IconLoader.loadIcon("src.network"));
+      connectServerAction.putValue(Action.SMALL_ICON,bp.getIcon("src.network"));
       connectServerAction.setEnabled(true);
       
       openZipAction=new OpenZipAction(this);
       openZipAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.OpenZIP.name"));
       openZipAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.OpenZIP.shortDesc"));
-      openZipAction.putValue(Action.SMALL_ICON,IconLoader.loadIcon("src.zip"));
+      openZipAction.putValue(Action.SMALL_ICON,bp.getIcon("src.zip"));
       openZipAction.setEnabled(true);
       
       openTarAction=new OpenTarAction(this);
       openTarAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.OpenTAR.name"));
       openTarAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.OpenTAR.shortDesc"));
-      openTarAction.putValue(Action.SMALL_ICON,IconLoader.loadIcon("src.tar"));
+      openTarAction.putValue(Action.SMALL_ICON,bp.getIcon("src.tar"));
       openTarAction.setEnabled(true);
       
       openSfmAction=new OpenSfmAction(this);
       openSfmAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.OpenSFM.name"));
       openSfmAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.OpenSFM.shortDesc"));
-      openSfmAction.putValue(Action.SMALL_ICON,IconLoader.loadIcon("src.sfm"));
+      openSfmAction.putValue(Action.SMALL_ICON,bp.getIcon("src.sfm"));
       openSfmAction.setEnabled(true);
       
       openAufsAction=new OpenAufsAction(this);
       openAufsAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.OpenAUFS.name"));
       openAufsAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.OpenAUFS.shortDesc"));
-      openAufsAction.putValue(Action.SMALL_ICON,IconLoader.loadIcon("src.aufs"));
+      openAufsAction.putValue(Action.SMALL_ICON,bp.getIcon("src.aufs"));
       openAufsAction.setEnabled(true);
       
-      refreshAction=new RefreshAction(this);
+      refreshAction=new RefreshAllAction(this);
       refreshAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.Refresh.name"));
       refreshAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.Refresh.shortDesc"));
-      refreshAction.putValue(Action.SMALL_ICON,IconLoader.loadIcon("action.refresh"));
+      refreshAction.putValue(Action.SMALL_ICON,bp.getIcon("action.refresh"));
       refreshAction.setEnabled(true);
       
-      bugReportAction=new BugReportAction(this);
+      bugReportAction=new ReportStatusAction(this);
       bugReportAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.BugReport.name"));
       bugReportAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.BugReport.shortDesc"));
       bugReportAction.setEnabled(true);
       
-      acrobatWizardAction=new AcrobatWizardAction(this);
+      acrobatWizardAction=new ShowContentPanelAction(this);
       acrobatWizardAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.AcrobatWizard.name"));
       acrobatWizardAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.AcrobatWizard.shortDesc"));
       acrobatWizardAction.setEnabled(true);
@@ -1509,6 +1518,44 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       }
       }catch(Throwable t){ new BugReporter().reportError(this,t); }
     }
+    
+  // STATIC INVOKERS AND ACCESSORS ===============================================================================================
+    
+    static void invokeConnectFtp(CDEveryWhereContainer c){ c.connectFtp(); }
+    static void invokeOpenZip(CDEveryWhereContainer c){ c.openZipFile(); }
+    static void invokeOpenTar(CDEveryWhereContainer c){ c.openTarFile(); }
+    static void invokeOpenSfm(CDEveryWhereContainer c){ c.openSfmVolume(); }
+    static void invokeOpenAufs(CDEveryWhereContainer c){ c.openAufsVolume(); }
+    static void invokeOpenServer(CDEveryWhereContainer c){ c.openServerConnection(); }
+    static void invokeReportStatus(CDEveryWhereContainer c){ c.reportStatus(); }
+    static void invokeRescanChoosers(CDEveryWhereContainer c){ c.rescanChoosers(); }
+    void invokeUpdateLicenseLabel(){ updateLicenseLabel(); }
+    
+    Gate getActionGuard(){ return actionGuard; }
+    void setFileSystemViewOf(FSFileSystemView view){ fileSystemView=view; }
+    void setMultiFilesystem(MultiFilesystem fs){ multiFilesystem=fs; }
+    MultiFilesystem getMultiFilesystem(){ return multiFilesystem; }
+    CdPropertiesPanel getPropertiesPanel(){ return propertiesPanel; }
+    Action getOpenAction(){ return openAction; }
+    Action getSaveAction(){ return saveAction; }
+    Action getSaveAsAction(){ return saveAsAction; }
+    Action getConnectServerAction(){ return connectServerAction; }
+    Action getOpenZipAction(){ return openZipAction; }
+    Action getOpenTarAction(){ return openTarAction; }
+    Action getOpenSfmAction(){ return openSfmAction; }
+    Action getOpenAufsAction(){ return openAufsAction; }
+    
+    /**
+    * Opens the given layout file, after asking about unsaved changes.
+    * 
+    * @param file The layout file.
+    */
+    public void openDocument(File file){ if(confirmDiscardChanges()) openLayout(file); }
+    
+    /**
+    * Nothing is configured to run after the start-up task.
+    */
+    public void performStartupAction(){ }
     
   // License Info Method =========================================================================================================
     

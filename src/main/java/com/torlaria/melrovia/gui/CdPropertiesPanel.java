@@ -206,23 +206,23 @@ public class CdPropertiesPanel
 			// Interchange standards
 
 			isoCheck	= new JCheckBox(bundle.getString("CDProps.PlatformTitle.ISO"));
-			isoCheck.setIcon(IconLoader.loadIcon("cdprop.platform.iso.unsel"));
-			isoCheck.setSelectedIcon(IconLoader.loadIcon("cdprop.platform.iso.sel"));
+			isoCheck.setIcon(bp.getIcon("cdprop.platform.iso.unsel"));
+			isoCheck.setSelectedIcon(bp.getIcon("cdprop.platform.iso.sel"));
 			isoLevel1Radio	= new JRadioButton(bundle.getString("CDProps.PlatformTitle.ISO1"));
 			isoLevel2Radio	= new JRadioButton(bundle.getString("CDProps.PlatformTitle.ISO2"));
 			isoLevel3Radio	= new JRadioButton(bundle.getString("CDProps.PlatformTitle.ISO3"));
 
 			jolietCheck	= new JCheckBox(bundle.getString("CDProps.PlatformTitle.Joliet"));
-			jolietCheck.setIcon(IconLoader.loadIcon("cdprop.platform.joliet.unsel"));
-			jolietCheck.setSelectedIcon(IconLoader.loadIcon("cdprop.platform.joliet.sel"));
+			jolietCheck.setIcon(bp.getIcon("cdprop.platform.joliet.unsel"));
+			jolietCheck.setSelectedIcon(bp.getIcon("cdprop.platform.joliet.sel"));
 
 			rockRidgeCheck	= new JCheckBox(bundle.getString("CDProps.PlatformTitle.RockRidge"));
-			rockRidgeCheck.setIcon(IconLoader.loadIcon("cdprop.platform.rrip.unsel"));
-			rockRidgeCheck.setSelectedIcon(IconLoader.loadIcon("cdprop.platform.rrip.sel"));
+			rockRidgeCheck.setIcon(bp.getIcon("cdprop.platform.rrip.unsel"));
+			rockRidgeCheck.setSelectedIcon(bp.getIcon("cdprop.platform.rrip.sel"));
 
 			macHfsCheck	= new JCheckBox(bundle.getString("CDProps.PlatformTitle.MacHFS"));
-			macHfsCheck.setIcon(IconLoader.loadIcon("cdprop.platform.hfs.unsel"));
-			macHfsCheck.setSelectedIcon(IconLoader.loadIcon("cdprop.platform.hfs.sel"));
+			macHfsCheck.setIcon(bp.getIcon("cdprop.platform.hfs.unsel"));
+			macHfsCheck.setSelectedIcon(bp.getIcon("cdprop.platform.hfs.sel"));
 
 			// Only one iso radio can be selected
 			ButtonGroup	isoGroup	= new ButtonGroup();
@@ -277,9 +277,9 @@ public class CdPropertiesPanel
 				if (CDEveryWhereContainer.debug) System.err.println("Creating tabs");
 				tabs	= new JTabbedPane();
 	
-				tabs.addTab(bundle.getString("CDProps.sec.Files"), IconLoader.loadIcon("cdprop.files"), filesPane);
-				tabs.addTab(bundle.getString("CDProps.sec.General"), IconLoader.loadIcon("cdprop.general"), generalPane = createGeneralPane());
-				tabs.addTab(bundle.getString("CDProps.sec.Platform"), IconLoader.loadIcon("cdprop.platform"), platformPane = createPlatformPane());
+				tabs.addTab(bundle.getString("CDProps.sec.Files"), bp.getIcon("cdprop.files"), filesPane);
+				tabs.addTab(bundle.getString("CDProps.sec.General"), bp.getIcon("cdprop.general"), generalPane = createGeneralPane());
+				tabs.addTab(bundle.getString("CDProps.sec.Platform"), bp.getIcon("cdprop.platform"), platformPane = createPlatformPane());
 
 				add(tabs, BorderLayout.CENTER);
 			}
@@ -734,7 +734,7 @@ public class CdPropertiesPanel
 			optionsPanel.add(isoCheck);
 		
 			isoOptionsButton	= new JButton(bundle.getString("Btn.Options"));
-			isoOptionsButton.addActionListener( new IsoOptionsListener( this));
+			isoOptionsButton.addActionListener( new IsoLevelDialogListener( this));
 			optionsPanel.add(isoOptionsButton, indent);
 			
 			isoCheck.addChangeListener(new ShowToggleListener(this));
@@ -751,7 +751,7 @@ public class CdPropertiesPanel
 			optionsPanel.add(rockRidgeCheck);
 
 			rockRidgeOptionsButton	= new JButton(bundle.getString("Btn.Options"));
-			rockRidgeOptionsButton.addActionListener( new RockRidgeOptionsListener( this));
+			rockRidgeOptionsButton.addActionListener( new RockRidgeDialogListener( this));
 			optionsPanel.add(rockRidgeOptionsButton, indent);
 			
 			rockRidgeCheck.addChangeListener(new HideToggleListener(this));
@@ -764,7 +764,7 @@ public class CdPropertiesPanel
 			optionsPanel.add(macHfsCheck);
 		
 			hfsOptionsButton	= new JButton(bundle.getString("Btn.Options"));
-			hfsOptionsButton.addActionListener( new HfsOptionsListener( this));
+			hfsOptionsButton.addActionListener( new HfsDialogListener( this));
 			optionsPanel.add(hfsOptionsButton, indent);
 			
 			macHfsCheck.addChangeListener(new LogToggleListener(this));
@@ -1235,7 +1235,7 @@ public class CdPropertiesPanel
 					hfsAutorunCheck.addChangeListener(new EnableSyncListener(this, browseMac));
 					macPanel.addRow(new JLabel( bundle.getString("CDProps.autorun.file")), hfsAutorunField);
 	
-					browseMac.addActionListener(new HfsBrowseListener(this));
+					browseMac.addActionListener(new HfsAutorunBrowseListener(this));
 					JPanel	btnPanel	= new JPanel(new FlowLayout(FlowLayout.RIGHT));
 					{
 						btnPanel.add(browseMac);

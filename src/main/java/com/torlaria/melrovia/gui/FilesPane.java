@@ -74,7 +74,7 @@ public class FilesPane
 
   static {
     try {
-      bundle = Options.getGuiBundle();
+      bundle = Messages.getGuiBundle();
     }
     catch (Throwable t) {
       new BugReporter().reportError(null, t);
@@ -115,7 +115,7 @@ public class FilesPane
 
   private String path = "/";
 
-  private NameRenderer nameRenderer;
+  private SizeCellRenderer nameRenderer;
   private ActionHandler sizeRenderer;
   private IsoNameFormatter utf8Settings;
   private TextTruncator unicodeSettings;
@@ -184,7 +184,7 @@ public class FilesPane
       if (debug) {
         System.err.println("Creating renderers");
       }
-      nameRenderer = new NameRenderer();
+      nameRenderer = new SizeCellRenderer();
       sizeRenderer = new ActionHandler();
 
       if (debug) {
@@ -211,7 +211,7 @@ public class FilesPane
                     bundle.getString("FilesPane.LocalFiles.Name"),
                     bundle.getString("FilesPane.LocalFiles.Title"),
                     bundle.getString("FilesPane.LocalFiles.ToolTip"),
-                    IconLoader.loadIcon("src.local"));
+                    bp.getIcon("src.local"));
       if (debug) {
         System.err.println("Setting empty factory");
       }
@@ -264,13 +264,13 @@ public class FilesPane
     try {
       targetPane.setTargetEnabled(bundle.getString(
           "FilesPane.Target.StdUnix.Name"),
-                                  PlatformSupport.isSupported(4));
+                                  FeatureGate.isEnabled(4));
       targetPane.setTargetEnabled(bundle.getString(
           "FilesPane.Target.Joliet.Name"),
-                                  PlatformSupport.isSupported(4));
+                                  FeatureGate.isEnabled(4));
       targetPane.setTargetEnabled(bundle.getString(
           "FilesPane.Target.MacHFS.Name"),
-                                  PlatformSupport.isSupported(4));
+                                  FeatureGate.isEnabled(4));
     }
     catch (Throwable x) {
       new BugReporter().reportError(this, x);
@@ -344,12 +344,12 @@ public class FilesPane
    */
   public void setStdUnixEnabled(boolean e) {
     targetPane.setTargetEnabled(bundle.getString("FilesPane.Target.StdUnix.Name"),
-                                PlatformSupport.isSupported(4) && e);
+                                FeatureGate.isEnabled(4) && e);
   }
 
   public void setJolietEnabled(boolean e) {
     targetPane.setTargetEnabled(bundle.getString("FilesPane.Target.Joliet.Name"),
-                                PlatformSupport.isSupported(4) && e);
+                                FeatureGate.isEnabled(4) && e);
   }
 
   public void setSharedEnabled(boolean e) {}
@@ -434,7 +434,7 @@ public class FilesPane
           tv = new FSTreeListView(new
                                   RemoteFilesystemModel(s.getFilesystem()),
                                   roots,
-                                  Options.getOptionBoolean("TreeListView.labels"));
+                                  Messages.getOptionBoolean("TreeListView.labels"));
         }
         catch (RemoteException rex) {
           return;
@@ -649,7 +649,7 @@ public class FilesPane
     try {
       targetPane.setTargetEnabled(bundle.getString(
           "FilesPane.Target.MacHFS.Name"),
-                                  PlatformSupport.isSupported(4) ? e : false);
+                                  FeatureGate.isEnabled(4) ? e : false);
       if (targetPane != null) {
         boolean changed = false;
         for (Enumeration t = targetPane.getTargets(); t.hasMoreElements(); ) {
@@ -785,7 +785,7 @@ public class FilesPane
                                   e.getContext());
         }
         TreeListView tv = new FilesView(ftm, this);
-        tv.getTree().setCellRenderer(new TargetCellRenderer(this, e));
+        tv.getTree().setCellRenderer(new FileTreeCellRenderer(this, e));
         setupTreeListView(tv);
         tv.setDragEnabled(true);
         tv.setToolTipText(bundle.getString("FilesPane.Target.tooltip"));
@@ -878,31 +878,31 @@ public class FilesPane
                   bundle.getString("FilesPane.Target.Shared.Name"),
                   bundle.getString("FilesPane.Target.Shared.Title"),
                   bundle.getString("FilesPane.Target.Shared.ToolTip"),
-                  IconLoader.loadIcon("platform.shared"));
+                  bp.getIcon("platform.shared"));
         addTarget(platformFactory, stdUnixContext,
                   bundle.getString("FilesPane.Target.StdUnix.Name"),
                   bundle.getString("FilesPane.Target.StdUnix.Title"),
                   bundle.getString("FilesPane.Target.StdUnix.ToolTip"),
-                  IconLoader.loadIcon("platform.unix"));
+                  bp.getIcon("platform.unix"));
         addTarget(platformFactory, jolietContext,
                   bundle.getString("FilesPane.Target.Joliet.Name"),
                   bundle.getString("FilesPane.Target.Joliet.Title"),
                   bundle.getString("FilesPane.Target.Joliet.ToolTip"),
-                  IconLoader.loadIcon("platform.win"));
+                  bp.getIcon("platform.win"));
         addTarget(platformFactory, macHfsContext,
                   bundle.getString("FilesPane.Target.MacHFS.Name"),
                   bundle.getString("FilesPane.Target.MacHFS.Title"),
                   bundle.getString("FilesPane.Target.MacHFS.ToolTip"),
-                  IconLoader.loadIcon("platform.macos"));
+                  bp.getIcon("platform.macos"));
         // Targets are enabled by tab name, so this must run after the tabs above are added.
         targetPane.setTargetEnabled(bundle.getString(
             "FilesPane.Target.StdUnix.Name"),
-                                    PlatformSupport.isSupported(4));
+                                    FeatureGate.isEnabled(4));
         targetPane.setTargetEnabled(bundle.getString("FilesPane.Target.Joliet.Name"),
-                                    PlatformSupport.isSupported(4));
+                                    FeatureGate.isEnabled(4));
         targetPane.setTargetEnabled(bundle.getString(
             "FilesPane.Target.MacHFS.Name"),
-                                    PlatformSupport.isSupported(4));
+                                    FeatureGate.isEnabled(4));
         targetPane.setCursor(Cursor.getDefaultCursor());
         splitPane.setBottomComponent(targetPane);
       }
@@ -961,14 +961,14 @@ public class FilesPane
         }
         catch (Exception exu) {}
       }
-      nameRenderer = new NameRenderer();
+      nameRenderer = new SizeCellRenderer();
       sizeRenderer = new ActionHandler();
       if (targetPane != null) {
         for (Enumeration e = targetPane.getTargets(); e.hasMoreElements(); ) {
           FactoryEntry fe = (FactoryEntry) e.nextElement();
           if (fe.getComponent() instanceof FilesView) {
             FilesView fv = (FilesView) fe.getComponent();
-            fv.getTree().setCellRenderer(new TargetCellRenderer(this, fe));
+            fv.getTree().setCellRenderer(new FileTreeCellRenderer(this, fe));
             fv.getTable().getColumnModel().getColumn(1).setCellRenderer(
                 nameRenderer);
             fv.getTable().getColumnModel().getColumn(2).setCellRenderer(

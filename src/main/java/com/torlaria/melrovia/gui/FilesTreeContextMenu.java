@@ -4,7 +4,7 @@ import com.melrovia.MacHFSFileDecoder;
 import com.melrovia.MountableEntityFactory;
 import com.melrovia.PatternFileDecoder;
 import com.melrovia.URLEntityFactory;
-import com.torlaria.gui.TextWrapper;
+import com.torlaria.gui.MultiLineLabel;
 import com.torlaria.gui.TreeListView;
 
 import java.awt.Component;
@@ -86,25 +86,25 @@ final class FilesTreeContextMenu
         try
         {
             // Create the commands and their listeners.
-            mkdirAction = new MkdirCommand
+            mkdirAction = new MakeDirectoryAction
                 (this, FilesPane.getBundle().getString
                     ("FilesPane.TreeContext.mkdir.name"));
-            removeAction = new RemoveCommand
+            removeAction = new RemoveNodesAction
                 (this, FilesPane.getBundle().getString
                     ("FilesPane.TreeContext.remove.name"));
-            addUrlAction = new AddUrlCommand
+            addUrlAction = new AddUrlAction
                 (this, FilesPane.getBundle().getString
                     ("FilesPane.TreeContext.addURL.name"));
-            excludeAction = new ExcludeCommand
+            excludeAction = new ExcludeSelectedAction
                 (this, FilesPane.getBundle().getString
                     ("FilesPane.TreeContext.exclude.name"));
-            includeAction = new IncludeCommand
+            includeAction = new IncludeSelectedAction
                 (this, FilesPane.getBundle().getString
                     ("FilesPane.TreeContext.include.name"));
-            includePatternAction = new IncludePatternCommand
+            includePatternAction = new IncludePatternAction
                 (this, FilesPane.getBundle().getString
                     ("FilesPane.TreeContext.includePattern.name"));
-            excludePatternAction = new ExcludePatternCommand
+            excludePatternAction = new ExcludePatternAction
                 (this, FilesPane.getBundle().getString
                     ("FilesPane.TreeContext.excludePattern.name"));
             decodeMacBinaryAction = new FormatMacBinAction
@@ -655,7 +655,7 @@ final class FilesTreeContextMenu
                 sPath += "/*";
             Object oResult = JOptionPane.showInputDialog(
                 oView,
-                TextWrapper.wrap
+                MultiLineLabel.createComponent
                     (FilesPane.getBundle().getString
                         ("FilesPane.TreeContext.excludePattern.DialogMsg")),
                 FilesPane.getBundle().getString
@@ -711,7 +711,7 @@ final class FilesTreeContextMenu
                 sPath += "/*";
             Object oResult = JOptionPane.showInputDialog(
                 oView,
-                TextWrapper.wrap
+                MultiLineLabel.createComponent
                     (FilesPane.getBundle().getString
                         ("FilesPane.TreeContext.includePattern.DialogMsg")),
                 FilesPane.getBundle().getString
@@ -758,7 +758,7 @@ final class FilesTreeContextMenu
             String sPath = currentNode[0].getFullPath();
             Object oResult = JOptionPane.showInputDialog(
                 oView,
-                TextWrapper.wrap
+                MultiLineLabel.createComponent
                     (MessageFormat.format(
                         FilesPane.getBundle().getString
                             ("FilesPane.TreeContext.mkdir.DialogMsg"),
@@ -814,7 +814,7 @@ final class FilesTreeContextMenu
             {
                 oResult = JOptionPane.showInputDialog(
                     oView,
-                    TextWrapper.wrap
+                    MultiLineLabel.createComponent
                         (MessageFormat.format(
                             FilesPane.getBundle().getString
                                 ("FilesPane.TreeContext.addURL.DialogMsg"),
@@ -840,7 +840,7 @@ final class FilesTreeContextMenu
                 catch (MalformedURLException e)
                 {
                     JOptionPane.showMessageDialog(oView,
-                        TextWrapper.wrap
+                        MultiLineLabel.createComponent
                             (FilesPane.getBundle().getString
                                 ("FilesPane.TreeContext.addURL.BadURL")),
                         FilesPane.getBundle().getString

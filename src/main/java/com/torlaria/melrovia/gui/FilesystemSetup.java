@@ -51,6 +51,6 @@ final class FilesystemSetup implements Runnable {
         if ( CDEveryWhereContainer.debug ) { System.err.println("Creating choosers");}
         owner.createChoosers();
         // Released last, so anything waiting on the guard finds the view and choosers in place.
-        owner.getActionGuard().release();
+        owner.getActionGuard().open();
     }
 }

@@ -69,7 +69,7 @@ public class HelpWindow extends JFrame {
         try {
             if (lastStatus != 0) {
                 try {
-                    com.valvolia.net.WebBrowser.open(relativeUrl);
+                    com.valvolia.net.BrowserLauncher.openURL(relativeUrl);
                     lastStatus = 1;
                     return;
                 } catch (Throwable e) {

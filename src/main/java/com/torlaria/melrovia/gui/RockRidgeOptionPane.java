@@ -3,7 +3,7 @@ package com.torlaria.melrovia.gui;
 import com.melrovia.CDInfo;
 import com.torlaria.gui.FormPanel;
 import com.torlaria.gui.ListLayout;
-import com.torlaria.gui.TextFieldUtils;
+import com.torlaria.gui.GuiUtils;
 
 import java.awt.Container;
 import java.awt.GridLayout;
@@ -80,7 +80,7 @@ public RockRidgeOptionPane(CDInfo cdinfo)
         // Starts at 0 and is sized for four characters; writeTo parses this text as an int.
         userIdField = new JTextField(
             new IntegerDocument(new Integer(0)), "0", 4);
-        TextFieldUtils.removeEnterAndBreakKeys(userIdField);
+        GuiUtils.removeEnterAndBreakKeys(userIdField);
         subPanel.add(userIdField);
 
         panel.add(subPanel, new Integer(15));
@@ -93,7 +93,7 @@ public RockRidgeOptionPane(CDInfo cdinfo)
 
         groupIdField = new JTextField(
             new IntegerDocument(new Integer(0)), "0", 4);
-        TextFieldUtils.removeEnterAndBreakKeys(groupIdField);
+        GuiUtils.removeEnterAndBreakKeys(groupIdField);
         subPanel.add(groupIdField);
 
         panel.add(subPanel, new Integer(15));

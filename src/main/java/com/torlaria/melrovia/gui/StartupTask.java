@@ -44,7 +44,7 @@ class StartupTask implements Runnable {
         }
 
         // Open the default document, if there is one
-        if (path != null && Features.isEnabled(5)) {
+        if (path != null && FeatureGate.isEnabled(5)) {
             if (StartupFlags.debug) {
                 System.err.println("Open file " + path);
             }

@@ -1,7 +1,7 @@
 package com.torlaria.melrovia.gui;
 
 import com.melrovia.TypeDef;
-import com.torlaria.gui.TextFieldUtils;
+import com.torlaria.gui.GuiUtils;
 
 import java.awt.BorderLayout;
 import java.awt.Container;
@@ -78,7 +78,7 @@ public TypeDefPane()
                 labelConstraints);
 
         nameField = new JTextField(32);
-        TextFieldUtils.removeEnterAndBreakKeys(nameField);
+        GuiUtils.removeEnterAndBreakKeys(nameField);
         panel.add(nameField, inputConstraints);
         panel.add(Box.createHorizontalGlue(), glueConstraints);
 
@@ -86,7 +86,7 @@ public TypeDefPane()
             new JLabel(Messages.getGuiBundle().getString("TypeDefPane.Type")),
                 labelConstraints);
         typeField = new JTextField(new MaxLengthDocument(4), "", 4);
-        TextFieldUtils.removeEnterAndBreakKeys(typeField);
+        GuiUtils.removeEnterAndBreakKeys(typeField);
 
         // Force left-alignment
         JPanel typePanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
@@ -102,7 +102,7 @@ public TypeDefPane()
                 labelConstraints);
 
         creatorField = new JTextField(new MaxLengthDocument(4), "", 4);
-        TextFieldUtils.removeEnterAndBreakKeys(creatorField);
+        GuiUtils.removeEnterAndBreakKeys(creatorField);
 
         // Force left-alignment
         JPanel creatorPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));

@@ -121,12 +121,12 @@ public class TypeDefPane2 extends JPanel {
   protected void createActions() {
     try {
 
-      addAction = new PanelCommandB(this, Messages.getGuiBundle().getString(
+      addAction = new AddTypeDefAction(this, Messages.getGuiBundle().getString(
               "TypeDefSetPane.Add.ActionName"));
-      removeAction = new PanelCommandC(this, Messages.getGuiBundle()
+      removeAction = new RemoveTypeDefAction(this, Messages.getGuiBundle()
               .getString(
                               "TypeDefSetPane.Remove.ActionName"));
-      editAction = new PanelCommandD(this, Messages.getGuiBundle().getString(
+      editAction = new EditTypeDefAction(this, Messages.getGuiBundle().getString(
               "TypeDefSetPane.Edit.ActionName"));
       editDefaultAction = new PanelCommandE(this, Messages.getGuiBundle()
               .getString(

@@ -21,11 +21,11 @@ class ViewRefresher implements Runnable {
         Throwable tt = null;
         try {
             owner.hfsOptionsButton.setVisible(FeatureGate.isEnabled(7));
-            owner.filesPane.setLicense(settings);
+            owner.filesPane.onLicense(settings);
             // Ensure consistent settings between values user
             // desires to use for isofs settings and current filesystem selector:
-            owner.filesPane.setIsoEnabled(owner.isoCheck.isSelected());
-            owner.filesPane.setRockRidgeEnabled(owner.rockRidgeCheck.isSelected());
+            owner.filesPane.setStdUnixEnabled(owner.isoCheck.isSelected());
+            owner.filesPane.setSharedEnabled(owner.rockRidgeCheck.isSelected());
             owner.filesPane.setJolietEnabled(owner.jolietCheck.isSelected());
             owner.filesPane.setMacHfsEnabled(owner.macHfsCheck.isSelected());
             // Tab index 2 is enabled by gate 3; tabs may still be null.

@@ -1,0 +1,306 @@
+package com.torlaria.fs;
+
+import com.jalrorix.io.RandomAccess;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Serializable;
+import java.util.Enumeration;
+import java.util.Vector;
+
+/**
+ * Base for filesystems that list a directory once and cache the POSIX entries of its children.
+ * Subclasses fill the caches in loadListing and open streams in the stream hooks.
+ */
+public abstract class AbstractPosixFilesystem
+	extends AbstractFilesystem
+	implements PosixFilesystem, Serializable
+{
+	static final long serialVersionUID = 2203114962183404575L;
+
+	public static boolean DEBUG = false;
+
+	/** Sentinel for "already listed, empty"; compared by identity. */
+	public static final String[] emptyStringArray = new String[0];
+
+	/** Directory URI to the names of its files. */
+	protected transient URIHashtable filesCache = new URIHashtable();
+	/** Directory URI to the names of its subdirectories. */
+	protected transient URIHashtable dirsCache = new URIHashtable();
+	/** Entry URI to its FileEntry. */
+	protected transient URIHashtable infoCache = new URIHashtable();
+
+	protected AbstractPosixFilesystem()
+	{
+	}
+
+	/**
+	 * Lists dir and fills the three caches. resolvedDir is dir with links followed.
+	 */
+	protected abstract void loadListing(URI dir, URI resolvedDir);
+
+	protected abstract InputStream openInputStream(URI uri) throws IOException;
+
+	protected abstract OutputStream openOutputStream(URI uri) throws IOException;
+
+	protected abstract OutputStream createOutputStream(URI uri, boolean append) throws IOException;
+
+	protected abstract RandomAccess openRandomAccess(URI uri, String mode) throws IOException;
+
+	/** Caches are transient; they are made again after deserialization. */
+	private void checkCaches()
+	{
+		if (filesCache == null)
+		{
+			filesCache = new URIHashtable();
+			dirsCache = new URIHashtable();
+			infoCache = new URIHashtable();
+		}
+	}
+
+	/**
+	 * Lists dir unless both of its name lists are cached.
+	 */
+	protected void loadCache(URI dir)
+	{
+		checkCaches();
+		if (filesCache.get(dir) != null && dirsCache.get(dir) != null)
+			return;
+		loadListing(dir, dir.isRoot() ? dir : resolveLink(dir));
+	}
+
+	/**
+	 * The cached entry of uri, listing its parent first if needed; null for the root or a missing
+	 * entry.
+	 */
+	protected FileEntry getEntry(URI uri)
+	{
+		checkCaches();
+		if (uri.isRoot())
+			return null;
+		FileEntry e = (FileEntry) infoCache.get(uri);
+		if (e == null)
+		{
+			URI parent = uri.resolve("..");
+			if (filesCache.get(parent) == null || dirsCache.get(parent) == null)
+			{
+				loadCache(parent);
+				e = (FileEntry) infoCache.get(uri);
+			}
+		}
+		return e;
+	}
+
+	public URI uri(String path)
+	{
+		try
+		{
+			return getWorkingPath().resolveWith(path, false);
+		}
+		catch (java.rmi.RemoteException e)
+		{
+			return null;
+		}
+	}
+
+	public String[] getSubdirNames(URI dir)
+	{
+		loadCache(dir);
+		return (String[]) dirsCache.get(dir);
+	}
+
+	public String[] getFileNames(URI dir)
+	{
+		loadCache(dir);
+		return (String[]) filesCache.get(dir);
+	}
+
+	public boolean exists(URI uri)
+	{
+		if (uri.isRoot())
+			return true;
+		FileEntry e = getEntry(uri);
+		return e != null && e.exists();
+	}
+
+	public boolean isDirectory(URI uri)
+	{
+		if (uri.isRoot())
+			return true;
+		FileEntry e = getEntry(uri);
+		return e != null && e.exists() && e.isDirectory();
+	}
+
+	public boolean isFile(URI uri)
+	{
+		FileEntry e = getEntry(uri);
+		return e != null && e.exists() && !e.isDirectory();
+	}
+
+	public long length(URI uri)
+	{
+		FileEntry e = getEntry(uri);
+		return e == null ? 0 : e.length;
+	}
+
+	public long lastModified(URI uri)
+	{
+		FileEntry e = getEntry(uri);
+		return e == null ? 0 : e.lastModified;
+	}
+
+	public boolean isLink(URI uri)
+	{
+		FileEntry e = getEntry(uri);
+		return e != null && e.isLink();
+	}
+
+	public URI getLinkTo(URI uri)
+	{
+		FileEntry e = getEntry(uri);
+		if (e == null || !e.isLink() || e.linkPath == null)
+			return uri;
+		return e.linkPath;
+	}
+
+	/**
+	 * Follows the link chain of uri through the link targets of the entries, at most 32 steps.
+	 */
+	public URI resolveLink(URI uri)
+	{
+		URI result = uri;
+		for (int i = 0; i < 32; i++)
+		{
+			FileEntry e = getEntry(result);
+			if (e == null || !e.isLink() || e.linkPath == null)
+				break;
+			result = e.linkPath;
+		}
+		return result;
+	}
+
+	public boolean isDevice(URI uri)
+	{
+		FileEntry e = getEntry(uri);
+		return e != null && e.isDevice();
+	}
+
+	public boolean canRead(URI uri)
+	{
+		if (uri.isRoot())
+			return true;
+		FileEntry e = getEntry(uri);
+		return e != null && e.exists() && (e.mode & (OWNER_READ | GROUP_READ | OTHER_READ)) != 0;
+	}
+
+	public boolean canWrite(URI uri)
+	{
+		FileEntry e = getEntry(uri);
+		return e != null && e.exists() && (e.mode & (OWNER_WRITE | GROUP_WRITE | OTHER_WRITE)) != 0;
+	}
+
+	public int getMode(URI uri)
+	{
+		if (uri.isRoot())
+			return TYPE_DIRECTORY | 0755;
+		FileEntry e = getEntry(uri);
+		return e == null ? 0 : e.mode;
+	}
+
+	public int getDeviceMajor(URI uri)
+	{
+		FileEntry e = getEntry(uri);
+		return e == null ? 0 : e.devMajor;
+	}
+
+	public int getDeviceMinor(URI uri)
+	{
+		FileEntry e = getEntry(uri);
+		return e == null ? 0 : e.devMinor;
+	}
+
+	public int getUser(URI uri)
+	{
+		FileEntry e = getEntry(uri);
+		return e == null ? 0 : e.user;
+	}
+
+	public int getGroup(URI uri)
+	{
+		FileEntry e = getEntry(uri);
+		return e == null ? 0 : e.group;
+	}
+
+	protected Stat createStat()
+	{
+		return new PosixStat();
+	}
+
+	public InputStream getInputStream(URI uri) throws IOException
+	{
+		return openInputStream(uri);
+	}
+
+	public OutputStream getOutputStream(URI uri) throws IOException
+	{
+		return openOutputStream(uri);
+	}
+
+	public OutputStream getOutputStream(URI uri, boolean append) throws IOException
+	{
+		return createOutputStream(uri, append);
+	}
+
+	public RandomAccess getRandomAccess(URI uri, String mode) throws IOException
+	{
+		return openRandomAccess(uri, mode);
+	}
+
+	/** Drops every cached listing and entry. */
+	public void refresh()
+	{
+		checkCaches();
+		filesCache.clear();
+		dirsCache.clear();
+		infoCache.clear();
+	}
+
+	/**
+	 * Drops the listings of uri and of everything under it, and the parent's listing, so that
+	 * the entry of uri itself is read again.
+	 */
+	public void refresh(URI uri)
+	{
+		checkCaches();
+		String prefix = uri.getIndepURI();
+		if (!prefix.endsWith(URI.sepStr))
+			prefix += URI.sepStr;
+		dropUnder(filesCache, uri, prefix);
+		dropUnder(dirsCache, uri, prefix);
+		dropUnder(infoCache, uri, prefix);
+		if (!uri.isRoot())
+		{
+			URI parent = uri.resolve("..");
+			filesCache.remove(parent);
+			dirsCache.remove(parent);
+		}
+	}
+
+	private static void dropUnder(URIHashtable table, URI uri, String prefix)
+	{
+		table.remove(uri);
+		Vector<Object> keys = new Vector<Object>();
+		synchronized (table)
+		{
+			for (Enumeration<?> en = table.keys(); en.hasMoreElements();)
+			{
+				Object key = en.nextElement();
+				if (key instanceof String && ((String) key).startsWith(prefix))
+					keys.addElement(key);
+			}
+		}
+		for (int i = 0; i < keys.size(); i++)
+			table.remove(keys.elementAt(i));
+	}
+}

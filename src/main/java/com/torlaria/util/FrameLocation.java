@@ -1,0 +1,9 @@
+package com.torlaria.util;
+
+/**
+ * A range of a {@link SpanList}: a start offset and a length.
+ */
+public class FrameLocation {
+    public int offset;
+    public int length;
+}
