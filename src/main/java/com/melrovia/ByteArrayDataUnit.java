@@ -37,7 +37,7 @@ public class ByteArrayDataUnit extends DataSource implements Serializable {
      * Get data input stream - internal data
      * @return InputStream
      */
-    public InputStream getInputStream() {
+    public InputStream openStream() {
         return new ByteArrayInputStream(data);
     }
 
@@ -45,7 +45,7 @@ public class ByteArrayDataUnit extends DataSource implements Serializable {
      * Get last modification time
      * @return long - current time
      */
-    public long getLastModified() {
+    public long getModifiedTime() {
         // There is no stored timestamp: each call returns the current time, so two calls can give
         // different values.
         return System.currentTimeMillis();

@@ -2,7 +2,7 @@ package com.melrovia;
 
 import java.text.NumberFormat;
 
-import com.torlaria.util.Text;
+import com.torlaria.util.TextUtils;
 
 /** Provides a ProgressListener implementation that displays as text the progression of writing an image
  *
@@ -37,9 +37,9 @@ protected boolean verbose;
 protected long maxBlockWritten=0;
 
 protected void printPercent(String title, int percent){
-	System.out.print(Text.padEnd(title,10));
+	System.out.print(TextUtils.padEnd(title,10));
 	System.out.print(':');
-	System.out.print(Text.padLeft(String.valueOf(percent), 3));
+	System.out.print(TextUtils.padLeft(String.valueOf(percent), 3));
 	System.out.print("%:");
 }
 protected void printLine(String title, int percent){

@@ -61,7 +61,7 @@ public abstract class DataSource implements EntityVisitor {
 			if (actual == -1)
 				break;
 			// stop copying once the thread has been interrupted
-			boolean bail = Thread.interrupted();
+			boolean bail = Thread.currentThread().isInterrupted();
 			if (bail)
 				break;
 			offset += actual;

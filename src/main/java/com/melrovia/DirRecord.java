@@ -3,10 +3,10 @@ package com.melrovia;
 final class DirRecord
 {
   AbstractEntity owner;
-  pageTableCA recordInfo;
-  String name;
-  String path;
-  int lba;
+  Attributes recordInfo;
+  String linkTarget;
+  String fileName;
+  int flags;
   int size;
 
 
@@ -15,12 +15,12 @@ final class DirRecord
    */
   long position = 0;
 
-  public DirRecord (int lba, int size, AbstractEntity owner, pageTableCA recordInfo, String path, String name) {
+  public DirRecord (int flags, int size, AbstractEntity owner, Attributes recordInfo, String fileName, String linkTarget) {
     this.owner = owner;
-    this.lba = lba;
+    this.flags = flags;
     this.size = size;
     this.recordInfo = recordInfo;
-    this.path = path;
-    this.name = name;
+    this.fileName = fileName;
+    this.linkTarget = linkTarget;
   }
 }

@@ -60,8 +60,8 @@ final class DirectoryEntryComparator extends VectorSwapper {
 			// of negating the result.
 			switch (keyMap.mode) {
 			case 1: // order by: name, reversed
-				return e2.getName().compareTo(e1.getName());
-			case 2: // order by: size2, then name
+				return e2.getDisplayName().compareTo(e1.getDisplayName());
+			case 2: // order by: byte size, then name
 				if (!(e1 instanceof WrappedEntity)
 						|| !(e2 instanceof WrappedEntity)) {
 					// In modes 2 and 3 a pair that is not two WrappedEntity objects always
@@ -70,24 +70,24 @@ final class DirectoryEntryComparator extends VectorSwapper {
 				}
 				diff = keyMap.signOf(((WrappedEntity) e1).getSourceSize()
 						- ((WrappedEntity) e2).getSourceSize());
-				return diff == 0 ? e1.getName().compareTo(e2.getName()) : diff;
-			case 3: // order by: size2, then name, reversed
+				return diff == 0 ? e1.getDisplayName().compareTo(e2.getDisplayName()) : diff;
+			case 3: // order by: byte size, then name, reversed
 				if (!(e1 instanceof WrappedEntity)
 						|| !(e2 instanceof WrappedEntity)) {
 					return 1;
 				}
 				diff = keyMap.signOf(((WrappedEntity) e2).getSourceSize()
 						- ((WrappedEntity) e1).getSourceSize());
-				return diff == 0 ? e2.getName().compareTo(e1.getName()) : diff;
+				return diff == 0 ? e2.getDisplayName().compareTo(e1.getDisplayName()) : diff;
 			case 4: // order by: size, then name
 				diff = keyMap.signOf(e1.getSize() - e2.getSize());
-				return diff == 0 ? e1.getName().compareTo(e2.getName()) : diff;
+				return diff == 0 ? e1.getDisplayName().compareTo(e2.getDisplayName()) : diff;
 			case 5: // order by: size, then name, reversed
 				diff = keyMap.signOf(e2.getSize() - e1.getSize());
-				return diff == 0 ? e2.getName().compareTo(e1.getName()) : diff;
+				return diff == 0 ? e2.getDisplayName().compareTo(e1.getDisplayName()) : diff;
 			default: // order by: name
-				return e1.getName().compareTo(
-						e2.getName());
+				return e1.getDisplayName().compareTo(
+						e2.getDisplayName());
 			}
 
 		}

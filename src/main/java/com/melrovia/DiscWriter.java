@@ -1,6 +1,7 @@
 package com.melrovia;
 
 import com.torlaria.fs.URI;
+import com.torlaria.melrovia.gui.Application;
 import com.torlaria.util.StreamUtils;
 
 import java.io.BufferedOutputStream;
@@ -229,7 +230,7 @@ public class DiscWriter implements ProgressListener {
             rrip.name = "Unicode";
             rrip.version = 1;
          } else {
-            iso.platform = new PlatformContext(1);
+            iso.platform = new PlatformContext(3);
             iso.kind = info.getIsoLevel();
             iso.hidden = info.isIsoIncludeVersion();
             iso.name = "ASCII";
@@ -253,6 +254,8 @@ public class DiscWriter implements ProgressListener {
                if (!open.toLowerCase().endsWith(".exe")) {
                   try {//Load autorun.inf helper 
                      InputStream is = DiscWriter.class.getResourceAsStream("win32/autorunner.exe");
+                     if (is == null)
+                        throw new IOException("win32/autorunner.exe not found");
                      ByteArrayOutputStream baos = new ByteArrayOutputStream();
                      StreamUtils.copy(is, baos);
                      is.close();
@@ -330,10 +333,10 @@ public class DiscWriter implements ProgressListener {
       // Joliet and RRIP are compared against ISO, so ISO must be allocated or copied first.
       if (info.isFsMacHFS())
          allocateFiles(hfs);
-      // Thread.interrupted() clears the interrupt flag. start() then discards all volumes and the
-      // allocator, so a later call to buildVolumes starts over instead of resuming a half-built
-      // state.
-      if (Thread.interrupted()) {
+      // The interrupt flag stays set, so every caller up the chain stops too. start() discards all
+      // volumes and the allocator, so a later call to buildVolumes starts over instead of resuming
+      // a half-built state.
+      if (Thread.currentThread().isInterrupted()) {
          start();
          return;
       }
@@ -344,7 +347,7 @@ public class DiscWriter implements ProgressListener {
          if (info.isFsMacHFS()) {
             if (!sameFiles(hfs, iso)) {
                allocateFiles(iso);
-               if (Thread.interrupted()) {
+               if (Thread.currentThread().isInterrupted()) {
                   start();
                   return;
                }
@@ -357,7 +360,7 @@ public class DiscWriter implements ProgressListener {
             }
          } else {
             allocateFiles(iso);
-            if (Thread.interrupted()) {
+            if (Thread.currentThread().isInterrupted()) {
                start();
                return;
             }
@@ -366,7 +369,7 @@ public class DiscWriter implements ProgressListener {
          if (info.isFsJoliet()) {
             if (!sameFiles(iso, joliet)) {
                allocateFiles(joliet);
-               if (Thread.interrupted()) {
+               if (Thread.currentThread().isInterrupted()) {
                   start();
                   return;
                }
@@ -383,7 +386,7 @@ public class DiscWriter implements ProgressListener {
             if (info.isFsRockRidge()) {
                if (!sameFiles(iso, rrip)) {
                   allocateFiles(rrip);
-                  if (Thread.interrupted()) {
+                  if (Thread.currentThread().isInterrupted()) {
                      start();
                      return;
                   }
@@ -408,7 +411,7 @@ public class DiscWriter implements ProgressListener {
             iso.root = new IsoCatalog(this, iso);
          iso.root.finish();
 
-         if (Thread.interrupted()) {
+         if (Thread.currentThread().isInterrupted()) {
             start();
             return;
          }
@@ -416,7 +419,7 @@ public class DiscWriter implements ProgressListener {
             if (info.isFsRockRidge()) {
                rrip.root = new RockRidgeCatalog(this, rrip);
                rrip.root.finish();
-               if (Thread.interrupted()) {
+               if (Thread.currentThread().isInterrupted()) {
                   start();
                   return;
                }
@@ -426,7 +429,7 @@ public class DiscWriter implements ProgressListener {
             //Create root catalog for Unicode names. 
             joliet.root = new IsoCatalog(this, joliet);
             joliet.root.finish();
-            if (Thread.interrupted()) {
+            if (Thread.currentThread().isInterrupted()) {
                start();
                return;
             }
@@ -627,7 +630,7 @@ public class DiscWriter implements ProgressListener {
     */
    private void allocateTree(Hashtable seen, VolumeContext segment, URI aPath) {
       AbstractEntity file;
-      if (Thread.interrupted())
+      if (Thread.currentThread().isInterrupted())
          return;
 
       file = segment.factory.createEntity(aPath, segment.platform);
@@ -651,7 +654,7 @@ public class DiscWriter implements ProgressListener {
             // platform just adds the file count.
             if (segment.platform.supportsFilesystem(8)) {
                for (int i = 0; i < names.length; ++i) {
-                  if (Thread.interrupted())
+                  if (Thread.currentThread().isInterrupted())
                      return;
                   WrappedEntity entry = segment.factory.createDirectoryEntity(aPath.resolve(names[i]), segment.platform);
                   if (EntityConstants.isRealEntity(entry)) {
@@ -682,7 +685,7 @@ public class DiscWriter implements ProgressListener {
       directories = segment.factory.listDirectories(aPath, segment.platform);
       if (directories != null)
          for (int i = 0; i < directories.length; ++i) {
-            if (Thread.interrupted())
+            if (Thread.currentThread().isInterrupted())
                return;
             allocateTree(seen, segment, aPath.resolve(directories[i]));
          }
@@ -703,7 +706,7 @@ public class DiscWriter implements ProgressListener {
    public void finish() throws IOException {
 
       buildVolumes();
-      if (Thread.interrupted())
+      if (Thread.currentThread().isInterrupted())
          return;
 
       // Layout runs once per build. A repeat call only repeats the no-op buildVolumes.
@@ -720,7 +723,7 @@ public class DiscWriter implements ProgressListener {
 
       finish();
       BufferedOutputStream out;
-      if (Thread.interrupted())
+      if (Thread.currentThread().isInterrupted())
          return;
 
       //Announce the image size.
@@ -754,7 +757,7 @@ public class DiscWriter implements ProgressListener {
       for (int i = 0;; ++i) {
          if (i >= allocator.extents.size())
             break;
-         if (Thread.interrupted())
+         if (Thread.currentThread().isInterrupted())
             return;
          // Sections with zero length are skipped. So is any section that starts before the current
          // block, because the output is only ever written forward. Gaps before a section are
@@ -781,7 +784,7 @@ public class DiscWriter implements ProgressListener {
          // With the cdew.nofiles system property set, output stops at the first file data unit,
          // and the trailing zero fill is also skipped. The stream is then shorter than the size
          // reported through firePosition.
-         if (skipFiles && (aSegment instanceof WrappedEntity || aSegment instanceof RawBlockSource))
+         if (skipFiles && (aSegment instanceof WrappedEntity || aSegment instanceof MacResourceFork))
             break;
          Thread.yield();
          // Section lengths are rounded up to whole blocks. For example, 5000 bytes gives 3 blocks,
@@ -799,10 +802,10 @@ public class DiscWriter implements ProgressListener {
                FormattedOutputStream formatted = new FormattedOutputStream(orw, allocator.blockSize);
                destStream = formatted;
                aSegment.visit(formatted);
-               if (Thread.interrupted())
+               if (Thread.currentThread().isInterrupted())
                   return;
             } catch (Exception exc) {
-               if (Thread.interrupted()) {
+               if (Thread.currentThread().isInterrupted()) {
                   return;
                }
 

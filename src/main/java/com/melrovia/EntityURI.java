@@ -35,6 +35,17 @@ private static final EntityURI root = new EntityURI("\ue001");
      */
     public static EntityURI getRoot2() { return root; }
 
+    private static EntityURI marker;
+
+    /**
+     * The one URI shared by marker entities (EntityConstants); it is not the root and names no
+     * real entry.
+     */
+    public static synchronized EntityURI getMarkerUri() {
+        if (marker == null) marker = new EntityURI("\u0000marker");
+        return marker;
+    }
+
     
     /**
      * Null gives an empty string. Input for which hasSeparator is true comes back unchanged.

@@ -37,8 +37,7 @@ final class ExtentComparator extends VectorSwapper {
 		if (key instanceof Number) {
 			at = ((Number) key).longValue();
 		} else if (key instanceof FileSection) {
-			// A FileSection key is located by its getEnd value, the same field that serves as an
-			// extent's first block.
+			// A FileSection key is located by its getStart value, the extent's first block.
 			at = ((FileSection) key).getStart();
 		} else {
 			at = 0L;
@@ -46,11 +45,11 @@ final class ExtentComparator extends VectorSwapper {
 		final FileSection fExt = (FileSection) get(loc);
 		// physical extent start/end
 		startV = fExt.getStart();
-		// getStart is rounded up to whole blocks. getEnd 100, getStart 5000 and blockSize 2048
+		// getSize is rounded up to whole blocks. getStart 100, getSize 5000 and blockSize 2048
 		// give blocks 100..102, so 103 compares as after.
 		endV = startV + ((long) Math.ceil((double) fExt.getSize() / keyMap.blockSize) - 1L);
 		if (endV < startV) {
-			// A zero getStart still covers its first block.
+			// A zero getSize still covers its first block.
 			endV = startV;
 		}
 		if (at < startV) {

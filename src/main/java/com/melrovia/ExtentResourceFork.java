@@ -15,7 +15,7 @@ final class ExtentResourceFork extends MacResourceFork
    * Create a resource fork
    * @param source the data source
    */   
-  private ExtentResourceFork(final MacBinaryFile source) 
+  ExtentResourceFork(final MacBinaryFile source) 
   { this.source = source; 
   }
 

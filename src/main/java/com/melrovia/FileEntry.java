@@ -34,7 +34,7 @@ public class FileEntry extends HFSDataSource {
 
 
 	public long getSize() {
-		return source.getSize();
+		return source.getSourceSize();
 	}
 	public InputStream openStream() throws IOException {
 		return source.openStream();
@@ -42,12 +42,12 @@ public class FileEntry extends HFSDataSource {
 
 
 	public boolean isFolder() { return source.isDirectory(); }
-	public long getCreationDate() { return source.getCreationTime(); }
-	public long getModificationDate() { return source.getModificationTime(); }
-	public long getAccessDate() { return source.getAccessTime(); }
+	public long getCreatedTime() { return source.getCreateTime(); }
+	public long getModifiedTime() { return source.getModifyTime(); }
+	public long getAccessedTime() { return source.getAccessTime(); }
 
 
-	public Attributes getInfo() { return source.getMetadata(); }
+	public Attributes getAttributes() { return source.getMetadata(); }
 	public MacResourceFork getFork() { return EMPTY_FORK; }
 	public HFSBundle getBundle() { return null; }
 

@@ -72,7 +72,7 @@ public static final int CACHE_LIMIT = 0;
    }
  
    
-    public static PosixAttributes statInfo(PosixFilesystem fs, URI uri) {
+    public static FilePermissions statInfo(PosixFilesystem fs, URI uri) {
        try {
           // Both remote and I/O failures give null, not an exception.
           PosixStat stat = (PosixStat) fs.stat(uri);
@@ -84,7 +84,7 @@ public static final int CACHE_LIMIT = 0;
        }
     }
  
-    public static PosixAttributes buildStatInfo(PosixFilesystem fs, URI uri, PosixStat stat) {
+    public static FilePermissions buildStatInfo(PosixFilesystem fs, URI uri, PosixStat stat) {
        try {
            // Construct a mode/owner/group description
            int major = -1;
@@ -98,12 +98,12 @@ public static final int CACHE_LIMIT = 0;
                 // For a link, the target's mode, user and group are nested inside the link's own
                 // attributes.
                 PosixStat sourceStat = (PosixStat)fs.stat(fs.resolveLink(uri));
-                return new PosixAttributes(stat.getMode(), stat.getUser(),
+                return new FilePermissions(stat.getMode(), stat.getUser(),
                     stat.getGroup(), major, minor, 
-                    new PosixAttributes(sourceStat.getMode(), sourceStat.getUser(),
+                    new FilePermissions(sourceStat.getMode(), sourceStat.getUser(),
                     sourceStat.getGroup()));
              } else {
-             return new PosixAttributes(stat.getMode(), stat.getUser(),
+             return new FilePermissions(stat.getMode(), stat.getUser(),
                 stat.getGroup(), major, minor);
              }
        } catch (RemoteException re) {

@@ -163,8 +163,8 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
         volumeHeader = (VolumeSettings) where.getVolume(2);
 
         image = where;
-        entityFactory = volumeHeader.entityFactory;
-        platformContext = volumeHeader.platformContext;
+        entityFactory = volumeHeader.factory;
+        platformContext = volumeHeader.platform;
         catalogTree = image.allocator;
         volumeType = image.getInfo().getRecordDate();
         baseDate = DiscWriter.toHfsDate(image.startTime);
@@ -176,7 +176,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
     public void finish () {
         // Reports 0 of directoryCount here; the end of finish reports directoryCount of
         // directoryCount.
-        image.fireProgress(volumeHeader.volumeId, 0, volumeHeader.directoryCount, 0);
+        image.fireProgress(volumeHeader.sectorSize, 0, volumeHeader.blockCount, 0);
         if (verbose)
             System.out.println("Building Mac HFS catalog...");
 
@@ -259,12 +259,12 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
 
         // Adds exactly the three entries that writeEntries puts into the root, and only under the
         // same setting.
-        if (volumeHeader.includeDesktopFiles)
-            volumeHeader.fileCount += SYSTEM_FILE_COUNT;
+        if (volumeHeader.enabled)
+            volumeHeader.blockSize += SYSTEM_FILE_COUNT;
 
         //Reserve space in the image for the catalog file
         catalogFork = catalogTree.sectionAt(this, catalogFile.length());
-        image.fireProgress(volumeHeader.volumeId, 0, volumeHeader.directoryCount, volumeHeader.directoryCount);
+        image.fireProgress(volumeHeader.sectorSize, 0, volumeHeader.blockCount, volumeHeader.blockCount);
     } //finish
 
     /**
@@ -308,9 +308,9 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
 
         // An interrupt returns at once and leaves the catalog partly built.
         while (feed.size() > 0) {
-            if (Thread.interrupted())
+            if (Thread.currentThread().isInterrupted())
                 return;
-            image.fireProgress(volumeHeader.volumeId, 0, volumeHeader.directoryCount, ++progress);
+            image.fireProgress(volumeHeader.sectorSize, 0, volumeHeader.blockCount, ++progress);
 
             CatalogWorkItem woi = (CatalogWorkItem) feed.firstElement();
             feed.removeElementAt(0);
@@ -331,7 +331,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                 int valence = 0;
 
                 //Add the 3 desktop files to the root directory
-                if (woi.entry.getCurrentUri().isRoot() && volumeHeader.includeDesktopFiles) {
+                if (woi.entry.getCurrentUri().isRoot() && volumeHeader.enabled) {
                     // The desktop files take slots 0 to 2 and the listed entries shift by three;
                     // for example, 5 listed entries give an array of 8.
                     AbstractEntity[] newFiles = (files != null) ? new AbstractEntity[files.length + SYSTEM_FILE_COUNT] : new AbstractEntity[SYSTEM_FILE_COUNT];
@@ -351,7 +351,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                     fixer.resolveAll(files);
 
                     for (int f = 0; f < files.length; ++f) {
-                        if (Thread.interrupted())
+                        if (Thread.currentThread().isInterrupted())
                             return;
                         if (verbose)
                             System.out.println("Processing " + files[f] + " (" + files[f].getClass().getName() + ")");
@@ -360,7 +360,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                         // it comes off the queue; continue skips the file record.
                         if (files[f] instanceof SizedEntity) {
                             //Folder
-                            int uid = catalogTree.nextCatalogId(volumeHeader.volumeId);
+                            int uid = catalogTree.nextCatalogId(volumeHeader.sectorSize);
                             feed.addElement(new CatalogWorkItem(woi.nodeId, uid, (SizedEntity) files[f])); //add directory
 
                             if (pds != null)
@@ -370,10 +370,10 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
 
                         WrappedEntity currentEntry = (WrappedEntity) files[f];
                         catalogTree.sectionAt(currentEntry, currentEntry.getSourceSize());
-                        int uid = catalogTree.registerUnit(volumeHeader.volumeId, currentEntry);
+                        int uid = catalogTree.registerUnit(volumeHeader.sectorSize, currentEntry);
                         // The parent ID and name stored here are read back in visit to find this
                         // record, so they must equal the key used in insertRecord below.
-                        catalogTree.writeEntry(volumeHeader.volumeId,
+                        catalogTree.writeEntry(volumeHeader.sectorSize,
                                 uid, (short) 0, new Object[]{new
                                 Integer(woi.nodeId), files[f].getDisplayName()});
 
@@ -392,7 +392,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                             dest.insertRecord(woi.nodeId, files[f].getDisplayName(), buildFileRecord(dest, uid, currentEntry));
 
                         //Add bundles to desktop file
-                        if (volumeHeader.includeDesktopFiles && currentEntry instanceof HFSEntity) {
+                        if (volumeHeader.enabled && currentEntry instanceof HFSEntity) {
                             // Bundles go into the desktop database only when desktop files are
                             // included and the bundle bit is set.
                             int mask = ((HFSEntity) currentEntry).getFlags() & FLAG_HAS_BUNDLE;
@@ -443,7 +443,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
         //Record number of entries in valence
         rc.setValence(valence);
         //Record ID
-        rc.setDirId(nodeId);
+        rc.setDirectoryId(nodeId);
 
         // The backup date is always 0, whatever the volume type.
         switch (volumeType) {
@@ -464,7 +464,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
         boolean isHfs = theEntry instanceof HfsFileEntity;
         if (!isHfs && !theEntry.getCurrentUri().isRoot()) {
             if (theEntry.isHidden())
-                rc.getDInfo().addFlags(FLAG_INVISIBLE);
+                rc.getFolderInfo().addFlags(FLAG_INVISIBLE);
         } else {
             //The root directory takes the volume's folder info
             HFSDInfo dinfo = theEntry.getCurrentUri().isRoot() ?
@@ -490,13 +490,14 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
             // Reset no matter where the folder info came from.
             dinfo.setOpenChain(0);
             dinfo.setView(0);
-            dinfo.setScroll(0);
-            rc.setFinderInfo(dinfo);
+            dinfo.setPScrollVertical((short) 0);
+            dinfo.setPScrollHorizontal((short) 0);
+            rc.setFolderInfo(dinfo);
         }
 
         // root directory special case
         if (nodeId == 2L) {
-            rc.getDInfo().addFlags(0x03E0);
+            rc.getFolderInfo().addFlags(0x03E0);
         }
 
         return rc;
@@ -550,25 +551,23 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
             finfo.setType(hfsEnt.getType());
             finfo.setCreator(hfsEnt.getCreator());
             finfo.setFlags(hfsEnt.getFlags());
-            finfo.setVersion(hfsEnt.getVersion());
-            finfo.setRevision(hfsEnt.getRevision());
-            finfo.setCreatedDate(hfsEnt.getCreatedDate());
-            finfo.setLocationX(hfsEnt.getLocationX());
-            finfo.setLocationY(hfsEnt.getLocationY());
-
-            finfo.setFolderNumber(1);
+            finfo.setScript(hfsEnt.getVersion());
+            finfo.setXflags(hfsEnt.getRevision());
+            finfo.setFolder(hfsEnt.getCreatedDate());
+            finfo.setLocVertical(hfsEnt.getLocationX());
+            finfo.setLocHorizontal(hfsEnt.getLocationY());
             //Hidden entries and the custom icon file are invisible
             if (theEntry.isHidden() || theEntry.getDisplayName().equalsIgnoreCase("icon\r"))
                 finfo.addFlags(FLAG_INVISIBLE);
         } else if (theEntry.isHidden())
             finfo.addFlags(FLAG_INVISIBLE);
-        rc.setFinderInfo(finfo);
+        rc.setFileInfo(finfo);
         //Insert catalog ID/record number
         rc.setFileId(nodeId);
-        rc.setDataLogicalLength(dataLength);
-        rc.setDataPhysicalLength(dataPhysical);
-        rc.setRsrcLogicalLength(rsrcLength);
-        rc.setRsrcPhysicalLength(rsrcPhysical);
+        rc.setDataLogicalSize(dataLength);
+        rc.setDataPhysicalSize(dataPhysical);
+        rc.setResourceLogicalSize(rsrcLength);
+        rc.setResourcePhysicalSize(rsrcPhysical);
 
         switch (volumeType) {
             case 1:
@@ -587,10 +586,10 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
         rc.setClumpSize(0);
 
         // Only the first extent is used; zero block counts are placeholders until visit runs.
-        rc.getDataExtents().setStartBlock(0, dataFirst);
-        rc.getDataExtents().setBlockCount(0, 0);
-        rc.getRsrcExtents().setStartBlock(0, rsrcFirst);
-        rc.getRsrcExtents().setBlockCount(0, 0);
+        rc.getDataFork().setFirst(0, dataFirst);
+        rc.getDataFork().setSecond(0, 0);
+        rc.getResourceFork().setFirst(0, rsrcFirst);
+        rc.getResourceFork().setSecond(0, 0);
 
         return rc;
     } //buildFileRecord
@@ -609,7 +608,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
         // Reopens the catalog flushed in finish and updates its records in place.
         com.torlaria.fs.HFSCatalog dst = new com.torlaria.fs.HFSCatalog(catalogFile, "rw", volumeHeader.defaultName);
         //Process the catalog entries by ID
-        Enumeration entryId = catalogTree.entriesOf(volumeHeader.volumeId);
+        Enumeration entryId = catalogTree.entriesOf(volumeHeader.sectorSize);
         while (entryId.hasMoreElements()) {
             // Each entry holds the catalog ID at index 0 and, at index 2, the parent ID and name
             // given to writeEntry.
@@ -626,7 +625,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                 com.torlaria.fs.CatalogFileRecord rec = (com.torlaria.fs.CatalogFileRecord) updRec;
 
                 //Data fork: the physical length is rounded up to whole allocation blocks
-                FileSection dataSection = catalogTree.getSection(volumeHeader.volumeId, catalogID);
+                FileSection dataSection = catalogTree.getSection(volumeHeader.sectorSize, catalogID);
                 long length = dataSection.getSize();
                 long physical = length;
                 // Rounds up to a whole allocation block; for example, with 2048-byte blocks a
@@ -634,13 +633,13 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                 if (physical % image.allocator.hfsAllocSize != 0) {
                     physical = physical + (image.allocator.hfsAllocSize - physical % image.allocator.hfsAllocSize);
                 }
-                rec.setDataLogicalLength(length);
-                rec.setDataPhysicalLength(physical);
+                rec.setDataLogicalSize(length);
+                rec.setDataPhysicalSize(physical);
                 //An empty fork has a zero extent
-                rec.getDataExtents().setStartBlock(0, (dataSection.getSize() == 0) ? 0 : image.allocator.indexOfOffset(dataSection.getStart()));
+                rec.getDataFork().setFirst(0, (dataSection.getSize() == 0) ? 0 : image.allocator.indexOfOffset(dataSection.getStart()));
                 // catalogTree and image.allocator are the same allocator (set in the constructor),
                 // so both block sizes agree.
-                rec.getDataExtents().setBlockCount(0, (int) Math.ceil((double) length / catalogTree.hfsAllocSize));
+                rec.getDataFork().setSecond(0, (int) Math.ceil((double) length / catalogTree.hfsAllocSize));
 
                 //If a resource fork exists, save data
                 if (catalogEntries.size() > catalogID) {
@@ -651,10 +650,10 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                         if (rsrcPhysical % image.allocator.hfsAllocSize != 0) {
                             rsrcPhysical = rsrcPhysical + (image.allocator.hfsAllocSize - rsrcPhysical % image.allocator.hfsAllocSize);
                         }
-                        rec.setRsrcLogicalLength(rsrcLength);
-                        rec.setRsrcPhysicalLength(rsrcPhysical);
-                        rec.getRsrcExtents().setStartBlock(0, (fs.getSize() == 0) ? 0 : image.allocator.indexOfOffset(fs.getStart()));
-                        rec.getRsrcExtents().setBlockCount(0, (int) Math.ceil((double) rsrcLength / catalogTree.hfsAllocSize));
+                        rec.setResourceLogicalSize(rsrcLength);
+                        rec.setResourcePhysicalSize(rsrcPhysical);
+                        rec.getResourceFork().setFirst(0, (fs.getSize() == 0) ? 0 : image.allocator.indexOfOffset(fs.getStart()));
+                        rec.getResourceFork().setSecond(0, (int) Math.ceil((double) rsrcLength / catalogTree.hfsAllocSize));
                     }
                 }
 

@@ -15,7 +15,7 @@ final class HfsPlusResourceFork extends MacResourceFork
    * Create a resource fork
    * @param source the data source
    */   
-  private HfsPlusResourceFork(final BinHexDataSource source) 
+  HfsPlusResourceFork(final BinHexDataSource source) 
   { this.source = source; 
   }
 
@@ -24,7 +24,7 @@ final class HfsPlusResourceFork extends MacResourceFork
    * @return the length of the fork's data
    */
   public long getLength ()
-  { return source.getBundle; 
+  { return source.resourceLength; 
   }
   
   /**
@@ -36,7 +36,7 @@ final class HfsPlusResourceFork extends MacResourceFork
       new HqxInputStream(
         new PooledBufferedInputStream
         (this.source.source.openStream())),
-      this.source.getFork, this.source.getBundle);
+      this.source.resourceOffset, this.source.resourceLength);
   }
 
   public String toString ()

@@ -32,23 +32,23 @@ public class ImageAllocator implements IndexedStore {
 	//unit classes grouped by their sort index
 	private static final Class [] [] unitClassTable= new Class [] [] {
 		new Class [] {
-			ImageAllocator.isoClassCache!=null? ImageAllocator.isoClassCache : (ImageAllocator.isoClassCache=classForName("com.torlaria.melrovia.cd"))
+			ImageAllocator.isoClassCache!=null? ImageAllocator.isoClassCache : (ImageAllocator.isoClassCache=RockRidgeCatalog.class)
 		}, 
 		new Class [] {
-			ImageAllocator.jolietClassCache!=null? ImageAllocator.jolietClassCache : (ImageAllocator.jolietClassCache=classForName("com.torlaria.melrovia.cc"))
+			ImageAllocator.jolietClassCache!=null? ImageAllocator.jolietClassCache : (ImageAllocator.jolietClassCache=IsoCatalog.class)
 		}, 
 		new Class [] {
-			ImageAllocator.hfsClassCache!=null? ImageAllocator.hfsClassCache : (ImageAllocator.hfsClassCache=classForName("com.torlaria.melrovia.cj"))
+			ImageAllocator.hfsClassCache!=null? ImageAllocator.hfsClassCache : (ImageAllocator.hfsClassCache=HfsCatalogWriter.class)
 		}, 
 		new Class [] {
-			ImageAllocator.posixClassCache!=null? ImageAllocator.posixClassCache : (ImageAllocator.posixClassCache=classForName("com.torlaria.melrovia.cl"))
+			ImageAllocator.posixClassCache!=null? ImageAllocator.posixClassCache : (ImageAllocator.posixClassCache=HfsExtentsStream.class)
 		},
 		new Class [] {
-			ImageAllocator.abstractEntityClassCache!=null? ImageAllocator.abstractEntityClassCache : (ImageAllocator.abstractEntityClassCache=classForName("com.torlaria.melrovia.t")), 
-			ImageAllocator.catalogClassCache!=null? ImageAllocator.catalogClassCache : (ImageAllocator.catalogClassCache=classForName("com.torlaria.melrovia.cm"))
+			ImageAllocator.abstractEntityClassCache!=null? ImageAllocator.abstractEntityClassCache : (ImageAllocator.abstractEntityClassCache=AbstractEntity.class), 
+			ImageAllocator.catalogClassCache!=null? ImageAllocator.catalogClassCache : (ImageAllocator.catalogClassCache=MacResourceFork.class)
 		},
 		new Class [] {
-			ImageAllocator.entityVisitorClassCache!=null? ImageAllocator.entityVisitorClassCache : (ImageAllocator.entityVisitorClassCache=classForName("com.torlaria.melrovia.s"))
+			ImageAllocator.entityVisitorClassCache!=null? ImageAllocator.entityVisitorClassCache : (ImageAllocator.entityVisitorClassCache=EntityVisitor.class)
 		}
 	};
 	
@@ -118,7 +118,7 @@ public class ImageAllocator implements IndexedStore {
 		catalogCounts=new int[5];
 		catalogCounts[ImageAllocator.KIND_HFS]=16;		//HFS catalog ids start at 16
 		catalogFile=DirectoryLocator.tempFile("catinfo");
-		this.catalogStore=new BTree(new ReflectiveFactory(catalogEntryClassCache!=null?catalogEntryClassCache:(catalogEntryClassCache=classForName("com.torlaria.a.y")),catalogDataClassCache!=null?catalogDataClassCache:(catalogDataClassCache=classForName("com.torlaria.a.bb"))),catalogFile,"rw",512,10);
+		this.catalogStore=new BTree(new ReflectiveFactory(catalogEntryClassCache!=null?catalogEntryClassCache:(catalogEntryClassCache=LongKey.class),catalogDataClassCache!=null?catalogDataClassCache:(catalogDataClassCache=ValueSerializer.class)),catalogFile,"rw",512,10);
 	}
 	public void close() {
 		try {
@@ -212,7 +212,7 @@ public class ImageAllocator implements IndexedStore {
 	public void writeEntry(int volume, int id, short type, Object value) throws IOException {
 		KeyData key=makeKey(volume,id,type);
 		ValueSerializer sz=new ValueSerializer(value);
-		catalogStore.insert(key,sz,false);
+		catalogStore.insert2(key,sz,false);
 	}
 	public Object readEntry(int volume, int id, short type) throws IOException {
 		KeyData key=makeKey(volume,id,type);
@@ -313,9 +313,8 @@ public class ImageAllocator implements IndexedStore {
 	public int getBlockSize() {return blockSize;}
 	public long getTotalBlocks() {return totalBlocks;}
 	protected void placeSection(FileSection donor) {
-		// Before placement the section's start holds its length in bytes, rounded up to whole
-		// blocks: 5000 bytes with 2048-byte blocks takes 3 blocks. Its end then receives the first
-		// block it occupies.
+		// The section's size in bytes is rounded up to whole blocks: 5000 bytes with 2048-byte
+		// blocks takes 3 blocks. Its start then receives the first block it occupies.
 		long size = (long) Math.ceil((double)donor.getSize()/(double)blockSize);
 		donor.setStart(nextOffset);
 		nextOffset += size;
@@ -558,7 +557,7 @@ public class ImageAllocator implements IndexedStore {
 		return l==0L?0:l<0L?-1:1;
 	}
 	/**
-	 * Sections are ordered by their first block, which placeSection stores with setEnd.
+	 * Sections are ordered by their first block, which placeSection stores with setStart.
 	 */
 	public int compare(int a,int b) throws ArrayIndexOutOfBoundsException {
 		FileSection eaUidA,eaUidB;
@@ -602,7 +601,7 @@ public class ImageAllocator implements IndexedStore {
 
 	public static void main(String [] args) throws IOException {
 		long l,m,n;
-		BTree b=new BTree(new ReflectiveFactory(catalogEntryClassCache!=null?catalogEntryClassCache:(catalogEntryClassCache=classForName("com.torlaria.a.y")),catalogDataClassCache!=null?catalogDataClassCache:(catalogDataClassCache=classForName("com.torlaria.a.bb"))),new File(args[0]),"r",512,10);
+		BTree b=new BTree(new ReflectiveFactory(catalogEntryClassCache!=null?catalogEntryClassCache:(catalogEntryClassCache=LongKey.class),catalogDataClassCache!=null?catalogDataClassCache:(catalogDataClassCache=ValueSerializer.class)),new File(args[0]),"r",512,10);
 		for (Enumeration e=b.enumerateAll();e.hasMoreElements();) {
 			Object [] objs=(Object [])e.nextElement();
 			LongKey l2=(LongKey)objs[0];

@@ -162,7 +162,7 @@ public class IsoCatalog implements Finishable {
         // has no containing directory.
         subordinates.addElement(new DirectoryEntry(model.createEntity(EntityURI.getRoot2(), context), null, catalogId, -1, idCounter, idCounter));
         // an interrupt ends the listing early
-        while (subordinates.size() > 0 && !Thread.interrupted()) {
+        while (subordinates.size() > 0 && !Thread.currentThread().isInterrupted()) {
             // Taking from the front makes the walk breadth-first, so directory numbers handed out
             // by idCounter rise in the same order the path records are written, and each parent
             // number refers to an earlier path record.
@@ -171,7 +171,7 @@ public class IsoCatalog implements Finishable {
             // Skipped entries get no location, size or path record.
             if (!EntityConstants.isRealEntity(ele.entity))
                 continue;
-            this.volume.fireUnitDone(this.descriptor.sectorSize, 0, this.descriptor.blockCount - 1, ++fixupCounter);
+            this.volume.fireProgress(this.descriptor.sectorSize, 0, this.descriptor.blockCount - 1, ++fixupCounter);
             // A byte offset into the directory table, always block-aligned because every previous
             // directory was padded to a whole block; fixupExtents turns it into a block address by
             // dividing by blockSize.

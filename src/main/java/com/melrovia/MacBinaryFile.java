@@ -142,8 +142,8 @@ public class MacBinaryFile extends HFSDataSource {
 					 ImageAllocator.alignUpInt(ByteUtil.readUnsignedShort(hdr, 120), 128);
 		paddedDataLength = ImageAllocator.alignUpLong(dataOffset+dataLength, 128L);
 
-		info.setRTop((short)ByteUtil.readUnsignedShort(hdr, 75));
-		info.setRLeft((short)ByteUtil.readUnsignedShort(hdr, 77));
+		info.setLocVertical((short)ByteUtil.readUnsignedShort(hdr, 75));
+		info.setLocHorizontal((short)ByteUtil.readUnsignedShort(hdr, 77));
 		info.setComment(ByteUtil.readUnsignedShort(hdr, 79));
 
 		// the flag bytes may be stored the other way round
@@ -175,25 +175,25 @@ public class MacBinaryFile extends HFSDataSource {
 		if (format == FORK_HEADER) {
 			// Only the MacBinary III layout carries extended flags at byte 106 and script at byte
 			// 107.
-			info.removeXflags(hdr[106]);
+			info.setXflags(hdr[106]);
 			info.setScript(hdr[107]);
 		}
 
 		// The resource fork reads from the same source entity.
-		fork = new ExtentResourceFork();
+		fork = new ExtentResourceFork(this);
 		parsed = true;
 	}
 
 
-	public Attributes getInfo() {
+	public Attributes getAttributes() {
 		return source.getMetadata();
 	}
 
 
-	public long getCreationDate() {
+	public long getCreatedTime() {
 		return creationDate;
 	}
-	public long getModificationDate() {
+	public long getModifiedTime() {
 		return modificationDate;
 	}
 
@@ -231,60 +231,4 @@ public class MacBinaryFile extends HFSDataSource {
 		return source.equals(file.source);
 	}
 
-
-
-	/**
-	 * Resource fork for a MacBinary source.
-	 */
-	protected class ExtentResourceFork extends MacResourceFork {
-		/**
-		 * Returns the length of the fork.
-		 * @return	Fork length.
-		 */
-		public long getSize() {
-			return resourceLength;
-		}
-
-		/**
-		 * Returns an input stream for reading the fork.
-		 * @return	Stream to read fork data.
-		 */
-		public InputStream openStream() throws IOException {
-			InputStream in = source.openStream();
-			// A null source stream gives a null fork stream.
-			if (in == null) return null;
-			in = new SkippingInputStream(in, dataOffset+paddedDataLength, resourceLength);
-			return in;
-		}
-
-		/**
-		 * Hash code.
-		 * @return	A hash code drawn from the parent file.
-		 * @see com.melrovia.MacBinaryFile#hashCode
-		 */
-		public int hashCode() {
-			// Fork identity is that of the owning MacBinaryFile.
-			return MacBinaryFile.this.hashCode();
-		}
-		/**
-		 * Determines if the two forks are equal.
-		 * @param obj	Object to compare.
-		 * @return	True if the two forks are equal.
-		 * @see com.melrovia.MacBinaryFile#equals
-		 */
-		public boolean equals(Object obj) {
-			if (!(obj instanceof ExtentResourceFork)) return false;
-			ExtentResourceFork fork = (ExtentResourceFork)obj;
-			return MacBinaryFile.this.equals(fork.getEntity());
-		}
-
-
-		/**
-		 * Returns the parent MacBinary file.
-		 * @return	The MacBinary file that owns this resource fork.
-		 */
-		protected MacBinaryFile getEntity() {
-			return MacBinaryFile.this;
-		}
-	}
 }

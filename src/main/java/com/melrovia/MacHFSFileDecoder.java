@@ -89,7 +89,7 @@ public class MacHFSFileDecoder implements Serializable {
                     // relative to that class's package.
                     Class type = discWriterClass;
                     if (type == null) {
-                        type = discWriterClass = loadClass("com.torlaria.melrovia.o");
+                        type = discWriterClass = DiscWriter.class;
                     }
                     in = type.getResourceAsStream("hfs/types.txt");
                 }

@@ -5,6 +5,12 @@ import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
 
+import org.apache.oro.text.regex.MalformedPatternException;
+import org.apache.oro.text.regex.PatternMatcherInput;
+import org.apache.oro.text.regex.Perl5Compiler;
+import org.apache.oro.text.regex.Perl5Matcher;
+import org.apache.oro.text.regex.Perl5Pattern;
+
 /**
  * A basic <em>magic</em> scanner that scans a file stream for
  * a regular expression.
@@ -20,8 +26,8 @@ public class Magic implements Serializable, Cloneable {
      * One matcher and one compiler are shared by all Magic objects, so every use of them below is
      * synchronized on the instance.
      */
-    private static final com.a.a.a.m matcher = new com.a.a.a.m();
-    private static final com.a.a.a.k compiler = new com.a.a.a.k();
+    private static final Perl5Matcher matcher = new Perl5Matcher();
+    private static final Perl5Compiler compiler = new Perl5Compiler();
 
     /**
      * Create a new magic scanner that will use the given regular expression
@@ -72,8 +78,8 @@ public class Magic implements Serializable, Cloneable {
 
             synchronized (compiler) {
                 try {
-                    pattern = (com.a.a.a.n) compiler.a(regex);
-                } catch (com.a.a.a.a_2 ex) {
+                    pattern = (Perl5Pattern) compiler.compile(regex);
+                } catch (MalformedPatternException ex) {
                     // Can't compile pattern, fail.
                     System.err.println(ex.getMessage());
                     patternFailed = true;
@@ -86,11 +92,22 @@ public class Magic implements Serializable, Cloneable {
             synchronized (matcher) {
                 // Matching holds the shared matcher's lock, so matches run one at a time across
                 // all Magic objects.
-                return matcher.a(new com.a.a.a.o(in), pattern);
+                return matcher.contains(readInput(in), pattern);
             }
         } catch (IOException io) {
             return false;
         }
+    }
+
+    /**
+     * The first bytes of the stream (as many as TypeDef can rewind, 8192), one character per byte.
+     */
+    private static PatternMatcherInput readInput(InputStream in) throws IOException {
+        byte[] buf = new byte[8192];
+        int len = 0, n;
+        while (len < buf.length && (n = in.read(buf, len, buf.length - len)) > 0)
+            len += n;
+        return new PatternMatcherInput(new String(buf, 0, len, "ISO-8859-1"));
     }
 
     /**
@@ -116,6 +133,6 @@ public class Magic implements Serializable, Cloneable {
      * @serial
      */
     boolean required;
-    private transient com.a.a.a.n pattern = null;
+    private transient Perl5Pattern pattern = null;
     private transient boolean patternFailed = false;
 }

@@ -69,7 +69,7 @@ public class MasterDirectoryBlock implements EntityVisitor {
 		// entries.
 		writePartitionEntry(out, 2, 3, getTotalBlocks()-3,  ProductInfo.current.getVendor() + " Hybrid Volume",  "Apple_HFS");
 
-String label = volume.getInfo().getLabel();
+String label = volume.getInfo().getHfsAutoStartFile();
 if (label == null) {
 	out.writeFill(0, 1024);
 	writeMasterDirectoryWrapper(out);
@@ -108,7 +108,7 @@ if (length <= 0) {
 	private long getTotalBlocks() {
 		// Counts 512-byte device blocks, truncated. For example, 1000 blocks of 2048 bytes, plus a
 		// 49152-byte offset, plus 1024 gives 4098.
-		return (getBlockCount()*volume.allocator.blockSize + volume.allocator.getAllocationByteOffset() + 1024L) / 512L;
+		return (getBlockCount()*volume.allocator.hfsAllocSize + volume.allocator.getAllocationByteOffset() + 1024L) / 512L;
 }
 	public void writeDriverDescriptor(FormattedOutputStream out) throws IOException {
 		out.writeShortBE(0x4552);	// sbSig: Driver descriptor magic number ('ER')
@@ -172,9 +172,9 @@ if (length <= 0) {
 		out.writeShortBE(3);	// drVBMSt: Block address of the volume bitmap
 		out.writeShortBE(volumeFreeBlocks);	// drAllocPtr: Start of next allocation search
 		out.writeShortBE(volumeBlocks);	// drNmAlBlks: Number of allocation blocks
-		out.writeIntBE(volume.allocator.blockSize);	// drAlBlkSiz: Size (in bytes) of the allocation block
-		out.writeIntBE(volume.allocator.blockSize * 4);	// drClpSiz: Default clump size
-		out.writeShortBE(volume.allocator.firstAllocationBlock);	// drAlBlSt: First allocation block
+		out.writeIntBE(volume.allocator.hfsAllocSize);	// drAlBlkSiz: Size (in bytes) of the allocation block
+		out.writeIntBE(volume.allocator.hfsAllocSize * 4);	// drClpSiz: Default clump size
+		out.writeShortBE(volume.allocator.reservedBlocks);	// drAlBlSt: First allocation block
 		out.writeIntBE(volumeAllocationBlockSize);	// drNxtCNID: Next unused catalog node ID
 		out.writeShortBE(countFreeBlocks());	// drFreeBks: Number of unused allocation blocks
 		String volumeName;
@@ -200,14 +200,14 @@ if (length <= 0) {
 		out.writeShortBE(0);	// drVSeqNum: Volume-backup-sequence number
 		out.writeIntBE(volumeClumpSize);	// drWrCnt: Volume write count
 		// Sizes are rounded up to whole allocation blocks.
-		out.writeLongBE(ImageAllocator.alignUpLong(vs.volumeLabel.extent.getSize(), volume.allocator.blockSize));	// drXTClpSiz: Extents file clump size
-		out.writeLongBE(ImageAllocator.alignUpLong(((HfsCatalogWriter)vs.root).catalogFork.getSize(), volume.allocator.blockSize));	// drCTClpSiz: Catalog file clump size
+		out.writeLongBE(ImageAllocator.alignUpLong(vs.volumeLabel.section.getSize(), volume.allocator.hfsAllocSize));	// drXTClpSiz: Extents file clump size
+		out.writeLongBE(ImageAllocator.alignUpLong(((HfsCatalogWriter)vs.root).catalogFork.getSize(), volume.allocator.hfsAllocSize));	// drCTClpSiz: Catalog file clump size
 		out.writeShortBE(volumeNextCatalogID);	// drNmRtDirs: Number of directories in the root directory
 		out.writeIntBE(volumeFilesClumpSize);	// drFilCnt: Number of files in the volume
 		out.writeIntBE(volumeFoldersClumpSize);	// drDirCnt: Number of directories in the volume
 
 		// drFndrInfo: Information used by the Finder
-		HFSDInfo hfsInfo = volume.info.getHfsInfo();
+		HFSDInfo hfsInfo = volume.info.getHfsRootDInfo();
 		out.writeShortBE(hfsInfo.getRTop());
 		out.writeShortBE(hfsInfo.getRLeft());
 		out.writeShortBE(hfsInfo.getRBottom());
@@ -228,16 +228,16 @@ if (length <= 0) {
 		out.writeShortBE(0);	// drVBMCSize
 		out.writeShortBE(0);	// drCtlCSize
 		// drXTFlSize and drXTExtRec: size and first extent of the extents file
-		out.writeLongBE(ImageAllocator.alignUpLong(vs.volumeLabel.extent.getSize(), volume.allocator.blockSize));
-		out.writeShortBE(volume.allocator.indexOfOffset(vs.volumeLabel.extent.getStart()));
+		out.writeLongBE(ImageAllocator.alignUpLong(vs.volumeLabel.section.getSize(), volume.allocator.hfsAllocSize));
+		out.writeShortBE(volume.allocator.indexOfOffset(vs.volumeLabel.section.getStart()));
 		// Block count is the ceiling of size over block size. For example, 5000 bytes with
 		// 2048-byte blocks gives 3.
-		out.writeShortBE((int)Math.ceil((double)vs.volumeLabel.extent.getSize() / volume.allocator.blockSize));
+		out.writeShortBE((int)Math.ceil((double)vs.volumeLabel.section.getSize() / volume.allocator.hfsAllocSize));
 		out.writeFill(0, 8);
 		// drCTFlSize and drCTExtRec: size and first extent of the catalog file
-		out.writeLongBE(ImageAllocator.alignUpLong(((HfsCatalogWriter)vs.root).catalogFork.getSize(), volume.allocator.blockSize));
+		out.writeLongBE(ImageAllocator.alignUpLong(((HfsCatalogWriter)vs.root).catalogFork.getSize(), volume.allocator.hfsAllocSize));
 		out.writeShortBE(volume.allocator.indexOfOffset(((HfsCatalogWriter)vs.root).catalogFork.getStart()));
-		out.writeShortBE((int)Math.ceil((double)((HfsCatalogWriter)vs.root).catalogFork.getSize() / volume.allocator.blockSize));
+		out.writeShortBE((int)Math.ceil((double)((HfsCatalogWriter)vs.root).catalogFork.getSize() / volume.allocator.hfsAllocSize));
 		out.writeFill(0, 8);
 		out.writeFill(0, 350);	// Reserved; set to 0
 	}
@@ -254,7 +254,7 @@ if (length <= 0) {
 		boolean allocReserved = false;
 		int runLength = 0;
 
-		final int allocBlockSize = volume.allocator.blockSize;
+		final int allocBlockSize = volume.allocator.hfsAllocSize;
 
 		// Walks every allocation block. A lookup happens only where a run starts; inside a run the
 		// previous state carries over.
@@ -276,8 +276,9 @@ if (length <= 0) {
 						runLength = 0;
 						allocReserved = false;
 					} else {
-						// start of section
-						runLength = (int)Math.ceil((double)section.getSize() / allocBlockSize);
+						// the rest of the section from this block (the lookup may land inside a
+						// section that does not start on an allocation block)
+						runLength = (int)Math.ceil((double)(section.getSize() - (offset - section.getStart()) * volume.allocator.getBlockSize()) / allocBlockSize);
 						if (runLength > 0) runLength--;	// decrement length for the block we're at
 						// Only LayoutMarker sections count as reserved. Other sections and
 						// unmapped blocks count as free.
@@ -303,7 +304,7 @@ if (length <= 0) {
 		int runLength = 0;
 		boolean allocReserved = false;
 
-		int allocBlockSize = volume.allocator.blockSize;
+		int allocBlockSize = volume.allocator.hfsAllocSize;
 			for (int i = 0, limit = getBlockCount(); i < limit ;i++) {
 				// One bit per block, most significant bit first. Set means reserved.
 				work = work << 1;
@@ -326,8 +327,8 @@ if (length <= 0) {
 							runLength = 0;
 							allocReserved = false;
 						} else {
-							// start of section
-							runLength = (int)Math.ceil((double)section.getSize() / allocBlockSize);
+							// the rest of the section from this block
+							runLength = (int)Math.ceil((double)(section.getSize() - (offset - section.getStart()) * volume.allocator.getBlockSize()) / allocBlockSize);
 							if (runLength > 0) runLength--;	// decrement length for the block we're at
 							allocReserved = unit instanceof LayoutMarker;
 						}

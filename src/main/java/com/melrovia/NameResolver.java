@@ -153,7 +153,7 @@ public class NameResolver extends Object
       return;
 
     // Fill the table with offered names (and register them)
-    primaryResolver.stringOf(toResolve);
+    primaryResolver.setValues(toResolve);
     
     final int start = 0;
     final int end = toResolve.length - 1;
@@ -215,7 +215,7 @@ public class NameResolver extends Object
     // The secondary table is filled after primary resolution, so it sees the final names.
     if (strictFirst != strictLast) {
       // set secondary volume names
-      secondaryResolver.stringOf(toResolve);
+      secondaryResolver.setValues(toResolve);
       sharedBuffer.accept(secondaryResolver, start, end);
     }
   }

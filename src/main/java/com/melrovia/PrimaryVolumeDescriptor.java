@@ -74,7 +74,7 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 		// At level 3 and above the identifier is written as given; below that it first passes
 		// through DiscWriter.toAString. Either way it is fitted to a 32-byte field.
 		out.writeFixedString(
-				image.info.getLevel() >= 3 ? this.getSystemIdentifier()
+				image.info.getIsoLevel() >= 3 ? this.getSystemIdentifier()
 						: DiscWriter.toAString(getSystemIdentifier()), 32);
 	}
 
@@ -88,8 +88,8 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 			throws IOException {
 		// Below level 3 the volume identifier passes through DiscWriter.toDString, not toAString
 		// as the other text fields do.
-		out.writeFixedString(image.info.getLevel() >= 3 ? image.info.getVolumeIdentifier()
-				: DiscWriter.toDString(image.info.getVolumeIdentifier()), 32);
+		out.writeFixedString(image.info.getIsoLevel() >= 3 ? image.info.getVolumeName()
+				: DiscWriter.toDString(image.info.getVolumeName()), 32);
 	}
 
 	/**
@@ -260,7 +260,7 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 	protected void writePublisherIdentifier(FormattedOutputStream out)
 			throws IOException {
 		out.writeFixedString(
-				image.info.getLevel() >= 3 ? image.info.getPublisher() : DiscWriter
+				image.info.getIsoLevel() >= 3 ? image.info.getPublisher() : DiscWriter
 						.toAString(image.info.getPublisher()), 128);
 	}
 
@@ -273,7 +273,7 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 	protected void writePreparerIdentifier(FormattedOutputStream out)
 			throws IOException {
 
-		out.writeFixedString(image.info.getLevel() >= 3 ? image.info.getPreparer()
+		out.writeFixedString(image.info.getIsoLevel() >= 3 ? image.info.getPreparer()
 				: DiscWriter.toAString(image.info.getPreparer()), 128);
 	}
 
@@ -285,7 +285,7 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 	 */
 	protected void writeApplicationIdentifier(FormattedOutputStream out)
 			throws IOException {
-		out.writeFixedString(image.info.getLevel() >= 3 ? image.info.getApplication()
+		out.writeFixedString(image.info.getIsoLevel() >= 3 ? image.info.getApplication()
 				: DiscWriter.toAString(image.info.getApplication()), 128);
 	}
 
@@ -300,7 +300,7 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 		// Below level 3 the name passes through truncateSafe of the ASCII formatter before being
 		// fitted to 37 bytes.
 		out.writeFixedString(
-				image.info.getLevel() >= 3 ? image.info.getCopyrightFile() : encoding.truncateSafe(
+				image.info.getIsoLevel() >= 3 ? image.info.getCopyrightFile() : encoding.truncateSafe(
 						image.info.getCopyrightFile(), 0, true), 37);
 	}
 
@@ -313,7 +313,7 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 	protected void writeAbstractFileIdentifier(FormattedOutputStream out)
 			throws IOException {
 		out.writeFixedString(
-				image.info.getLevel() >= 3 ? image.info.getAbstractFile() : encoding.truncateSafe(
+				image.info.getIsoLevel() >= 3 ? image.info.getAbstractFile() : encoding.truncateSafe(
 						image.info.getAbstractFile(), 0, true), 37);
 	}
 
@@ -326,8 +326,8 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 	protected void writeBibliographicFileIdentifier(FormattedOutputStream out)
 			throws IOException {
 		out.writeFixedString(
-				image.info.getLevel() >= 3 ? image.info.getBibliographicFile() : encoding.truncateSafe(
-						image.info.getBibliographicFile(), 0, true), 37);
+				image.info.getIsoLevel() >= 3 ? image.info.getBiblioFile() : encoding.truncateSafe(
+						image.info.getBiblioFile(), 0, true), 37);
 	}
 
 	/**
@@ -394,7 +394,7 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 	 */
 	protected void writeApplicationData(FormattedOutputStream out)
 			throws IOException {
-		byte[] data = image.info.getApplicationData();
+		byte[] data = image.info.getAppData();
 		int cnt = 0;
 		if (data != null) {
 			// Data longer than 512 bytes is cut to 512, and shorter or null data is padded with

@@ -86,7 +86,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		// during writing looks entities up in them.
 		entityRegistry = new Hashtable();
 		localRegistry = new Hashtable();
-		registerEntity(ChainedHandler.store.getEntity(EntityURI.getRoot2(), ChainedHandler.session));
+		registerEntity(descriptor.factory.createEntity(EntityURI.getRoot2(), descriptor.platform));
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		if (entity == null) return;
 		if (debugEnabled) System.out.println("RRIPCatalog: registering " + entity);
 		entityRegistry.put(entity, entity);
-		AbstractEntity[] allLinks = ChainedHandler.store.listEntities(entity.getUri(), ChainedHandler.session);
+		AbstractEntity[] allLinks = descriptor.factory.listEntities(entity.getUri(), descriptor.platform);
 		if (allLinks != null) {
 			for (int i = 0; i < allLinks.length; i++) {
 				// Labeled entries are not descended into, so a directory reached only through one
@@ -117,8 +117,8 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 					if (wrap != null && wrap instanceof WrappedEntity) {
 						URI h = ((WrappedEntity) wrap).getUri();
 						if (!wrapped.getUri().equals(h)) {
-							if (!EntityConstants.isRealEntity(ChainedHandler.store.resolve(h,
-									ChainedHandler.session))) {
+							if (!EntityConstants.isRealEntity(descriptor.factory.createDirectoryEntity(h,
+									descriptor.platform))) {
 								if (!localRegistry.containsKey(wrapped)) {
 									if (debugEnabled) System.out.println("RRIPCatalog: prevented symlink outside volume, added "
 											+ wrapped + " to local registry");
@@ -215,7 +215,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 			// Records are written in allocation order, so positions only grow and the fill is
 			// never negative. Gaps left by alignment become zeros. The entries follow the same
 			// order as the inline write in writeSysUse.
-			out.fill(0, record.position - written);
+			out.writeRepeatedByte(0, record.position - written);
 			written = record.position;
 			// RR entry
 			if ((record.flags & 1) != 0)
@@ -290,7 +290,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 			long suspRecord = allocateSuspRecord(new DirRecord(flags, writeLength, entity, attr, fileName,
 					linkTargetPath));
 			// the CE extent field starts 4 bytes into the entry
-			volume.allocator.writeEntry(ChainedHandler.handlerId, cnid, (short) 256,
+			volume.allocator.writeEntry(descriptor.sectorSize, cnid, (short) 256,
 					new long[] { recordPosition + accountLength + 4, suspRecord,
 							(entity instanceof SizedEntity ? cnid : parentCnid) });
 			// The extent and offset written here are relative to the continuation area. fixupEntry
@@ -312,7 +312,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 					entity, attr, fileName, linkTargetPath));
 			// recordPosition + accountLength is where the CE entry written below starts, so the +4
 			// reaches its extent field.
-			volume.allocator.writeEntry(ChainedHandler.handlerId, cnid, (short) 256,
+			volume.allocator.writeEntry(descriptor.sectorSize, cnid, (short) 256,
 					new long[] { recordPosition + accountLength + 4, suspRecord, cnid });
 			accountLength += writeCeEntry(out, suspRecord / blockSize, suspRecord % blockSize, 237);
 		}
@@ -346,7 +346,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 			// Example with blockSize 2048: a directory at 4096 with size 2048 and a record at
 			// offset 100 gives block 3 past the catalog start and offset 100. The offset uses only
 			// entryRecord[1], so this holds when location plus size is a multiple of blockSize.
-			long l = catalogExtent.getStart()
+			long l = fileSection.getStart()
 					+ (getLocation((int) entryRecord[2]) + getSize((int) entryRecord[2]) + entryRecord[1])
 					/ blockSize;
 			long m = entryRecord[1] % blockSize;
@@ -421,12 +421,12 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		int high = 0;
 		int low = 0;
 		if (attr instanceof FilePermissions) {
-			high = ((FilePermissions) attr).getDeviceHigh();
-			low = ((FilePermissions) attr).getDeviceLow();
+			high = ((FilePermissions) attr).getFirstExtra();
+			low = ((FilePermissions) attr).getSecondExtra();
 		}
 		// Each number is 8 bytes both-endian: 4 + 8 + 8 = 20.
-		out.writeBothEndianInt(high);
-		out.writeBothEndianInt(low);
+		out.writeInt(high);
+		out.writeInt(low);
 		return 20;
 	}
 
@@ -445,7 +445,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		}
 		// 0x124 is octal 0444, 0x92 is 0222 and 0x49 is 0111. Example: read for the owner only
 		// still yields 0444.
-		if (volume.unixOptions.hasPosixMode()) {
+		if (volume.info.isRripPermissionMerge()) {
 			// a permission granted to anyone is granted to all
 			if (attr.ownerRead() || attr.groupRead() || attr.otherRead()) mode = mode | 0x124;
 			if (attr.ownerWrite() || attr.groupWrite() || attr.otherWrite()) mode = mode | 0x92;
@@ -482,32 +482,32 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 			System.out.println("RRIPCatalog: mode for " + entity.getCurrentUri() + " is "
 					+ Integer.toOctalString(mode));
 		}
-		out.writeBothEndianInt(mode);
+		out.writeInt(mode);
 		if (entity instanceof SizedEntity) {
 			URI uri = entity.getUri();
-			String[] subEntries = ChainedHandler.store.listNames(uri, ChainedHandler.session);
+			String[] subEntries = descriptor.factory.listDirectories(uri, descriptor.platform);
 			// the directory itself and its parent
 			int links = 2;
 			if (subEntries != null) {
 				for (int i = 0; i < subEntries.length; i++) {
 					// Each child that resolves to a real entity adds one link.
-					if (EntityConstants.isRealEntity(ChainedHandler.store.getEntity(
-							uri.resolve(subEntries[i]), ChainedHandler.session))) links++;
+					if (EntityConstants.isRealEntity(descriptor.factory.createEntity(
+							uri.resolve(subEntries[i]), descriptor.platform))) links++;
 				}
 			}
-			out.writeBothEndianInt(links);
+			out.writeInt(links);
 		} else {
-			out.writeBothEndianInt(1);
+			out.writeInt(1);
 		}
 		if (!(attr instanceof FilePermissions)) {
-			out.writeBothEndianInt(volume.unixOptions.getDefaultUid());
-			out.writeBothEndianInt(volume.unixOptions.getDefaultGid());
-		} else if (volume.unixOptions.hasOwnership()) {
-			out.writeBothEndianInt(((FilePermissions) attr).getUid());
-			out.writeBothEndianInt(((FilePermissions) attr).getGid());
+			out.writeInt(volume.info.getRripUser());
+			out.writeInt(volume.info.getRripGroup());
+		} else if (volume.info.getRripOwnerPreserve()) {
+			out.writeInt(((FilePermissions) attr).getUser());
+			out.writeInt(((FilePermissions) attr).getGroup());
 		} else {
-			out.writeBothEndianInt(volume.unixOptions.getDefaultUid());
-			out.writeBothEndianInt(volume.unixOptions.getDefaultGid());
+			out.writeInt(volume.info.getRripUser());
+			out.writeInt(volume.info.getRripGroup());
 		}
 		// 4 header bytes plus four 8-byte both-endian fields: mode, links, uid and gid.
 		return 36;
@@ -524,14 +524,14 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		// the volume's creation time.
 		switch (volumeType) {
 		case 1:
-			out.writeDate(volume.creationTime);
-			out.writeDate(volume.creationTime);
-			out.writeDate(volume.creationTime);
+			out.writeTime(volume.startTime);
+			out.writeTime(volume.startTime);
+			out.writeTime(volume.startTime);
 			break;
 		default:
-			out.writeDate(entity.getCreationTime());
-			out.writeDate(entity.getModifyTime());
-			out.writeDate(entity.getAccessTime());
+			out.writeTime(entity.getCreateTime());
+			out.writeTime(entity.getModifyTime());
+			out.writeTime(entity.getAccessTime());
 			break;
 		}
 		return 26;
@@ -611,9 +611,9 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		out.writeByte(1);
 		// Extent and offset sit at bytes 4 and 12 of the entry, and fixupEntry rewrites exactly
 		// these.
-		out.writeBothEndianLong(extent); // Location
-		out.writeBothEndianLong(offset); // Offset
-		out.writeBothEndianLong(length); // Length
+		out.writeLong(extent); // Location
+		out.writeLong(offset); // Offset
+		out.writeLong(length); // Length
 		return 28;
 	}
 
@@ -654,8 +654,8 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 			if (wrap == null || !(wrap instanceof WrappedEntity)) return null;
 			URI h = ((WrappedEntity) wrap).getUri();
 			if (sl.getUri().equals(h)) return null;
-			if (EntityConstants.isRealEntity(ChainedHandler.store.resolve(h,
-					ChainedHandler.session)))
+			if (EntityConstants.isRealEntity(descriptor.factory.createDirectoryEntity(h,
+					descriptor.platform)))
 				return h;
 		}
 		return null;
@@ -665,7 +665,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		Attributes attr = entity.getAttributes();
 		FilePermissions permissions = null;
 		if (attr instanceof FilePermissions) permissions = (FilePermissions) attr;
-		boolean preserveDirSymlinks = volume.getOptions().preserveSymlinks();
+		boolean preserveDirSymlinks = volume.info.getRripSymlinkDups();
 		// Without preserveSymlinks, only Labeled entities can carry SL entries.
 		if (!preserveDirSymlinks && !(entity instanceof Labeled)) return null;
 		String linkTargetPath = null;
@@ -693,7 +693,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		}
 		// raw symlinks
 		if ((entity instanceof Labeled) && linkTargetPath == null) {
-			if (!volume.getOptions().skipRawSymlinks()) {
+			if (!volume.info.getRripImportSymlinkDest()) {
 				String rawLink = ((Labeled) entity).getLabel();
 				if (debugEnabled) System.err.println("RRIPCatalog: detected raw symlink "
 						+ entity.getCurrentUri() + " -> " + rawLink);
@@ -717,8 +717,8 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 			if (targetUri != null) {
 				// The path is made relative to the link's directory, not to the link itself.
 				linkLocation = entity.getUri().resolve("..");
-				linkLocation.normalize();
-				linkTargetPath = linkLocation.relativePath(targetUri.getPath());
+				linkLocation.resetPwd();
+				linkTargetPath = linkLocation.relativeTo(targetUri.getIndepURI());
 			}
 		} else if (entity instanceof SizedEntity && entity instanceof Labeled) {
 			SizedEntity targetEntity = (SizedEntity) entityRegistry.get(entity);
@@ -727,8 +727,8 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 				URI targetLocation = targetEntity.getUri();
 				if (!entityLocation.equals(targetLocation)) {
 					linkLocation = entityLocation.resolve("..");
-					linkLocation.normalize();
-					linkTargetPath = linkLocation.relativePath(targetLocation.getPath());
+					linkLocation.resetPwd();
+					linkTargetPath = linkLocation.relativeTo(targetLocation.getIndepURI());
 				}
 			}
 		}
@@ -740,7 +740,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 				StringBuffer buf = new StringBuffer();
 				// One ".." is prepended per component of the link's directory, so for a link in
 				// /a/b the result starts with two.
-				StringTokenizer tk = linkLocation.pathTokens();
+				StringTokenizer tk = linkLocation.tokenize();
 				while (tk.hasMoreElements()) {
 					tk.nextToken();
 					buf.append("..");

@@ -71,7 +71,7 @@ public class SupplementaryVolumeDescriptor extends PrimaryVolumeDescriptor {
 	 */
 	protected void writeVolumeIdentifier(FormattedOutputStream out)
 			throws IOException {
-		out.writePaddedString(image.info.getVolumeIdentifier(), charsetName, 32);
+		out.writePaddedString(image.info.getVolumeName(), charsetName, 32);
 	}
 
 	/**
@@ -180,7 +180,7 @@ public class SupplementaryVolumeDescriptor extends PrimaryVolumeDescriptor {
 
 	protected void writeBibliographicFileIdentifier(FormattedOutputStream out)
 			throws IOException {
-		out.writePaddedString(image.info.getBibliographicFile(), charsetName, 37);
+		out.writePaddedString(image.info.getBiblioFile(), charsetName, 37);
 	}
 
 	/**

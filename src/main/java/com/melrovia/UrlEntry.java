@@ -40,7 +40,7 @@ public class UrlEntry extends DataSource {
 		if (contentLength == -1) fetchHeaders();
 		return contentLength;
 	}
-	public long getModificationDate() {
+	public long getModifiedTime() {
 		if (lastModified == -1) fetchHeaders();
 		return lastModified;
 	}

@@ -75,6 +75,16 @@ class WrappedEntity
    }
 
 
+   /**
+    * The source's attributes (its POSIX mode and owner when it has them).
+    */
+   public
+   Attributes getAttributes()
+   {
+      return this.source.getAttributes();
+   }
+
+
    public
    Attributes getMetadata()
    {

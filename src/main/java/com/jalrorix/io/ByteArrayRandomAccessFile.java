@@ -74,8 +74,8 @@ public class ByteArrayRandomAccessFile implements RandomAccess
         {
             return;
         }
-        //Grow buffer 50%
-        byte[] newBuffer = new byte[buffer.length + (buffer.length/2) + 1];
+        //Grow buffer 50%, or to the size asked for if that is more
+        byte[] newBuffer = new byte[Math.max(minCapacity, buffer.length + (buffer.length/2) + 1)];
         System.arraycopy(buffer, 0, newBuffer, 0, buffer.length);
         buffer = newBuffer;
     }

@@ -612,6 +612,32 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
             // Masking maps the byte to 0..255, leaving -1 free to mean end of file.
             return buf[bufMark++] & 0xff;
         }
+
+        public int read (byte[] in, int offset, final int len) throws IOException  {
+            if (len < 0)
+                throw new IllegalArgumentException("len<0");
+            if (len == 0)
+                return 0;
+            if (bufPointer < 0)
+                seekBufferTo2(0);
+            int lengthFilledUpThusFar = 0;
+            while (lengthFilledUpThusFar < len)  {
+                // an empty buffer ends the read
+                if (bufLength == 0)
+                    break;
+                if (bufMark < bufLength)  {
+                    int move = Math.min(len - lengthFilledUpThusFar, bufLength - bufMark);
+                    System.arraycopy(buf, bufMark, in, offset, move);
+                    offset += move;
+                    lengthFilledUpThusFar += move;
+                    bufMark += move;
+                } else  {
+                    advanceBuffer();
+                }
+            }
+            debugRead(lengthFilledUpThusFar);
+            return lengthFilledUpThusFar == 0 ? -1 : lengthFilledUpThusFar;
+        }
     }
 
     private class RandomAccessOutputStream extends OutputStream  {
@@ -631,6 +657,36 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
                 bufLength++;
         }
         
+        /**
+         * Writes that fit into the valid part of the buffer are buffered; larger ones commit the
+         * buffer and go straight to the remote file.
+         */
+        public void write (byte[] b, int off, int len) throws IOException  {
+            if (len < 0)
+                throw new IllegalArgumentException("len<0");
+            if (len == 0)
+                return;
+            if (bufPointer < 0)
+                seekBufferTo2(0);
+            if (len < bufLength - bufMark)  {
+                System.arraycopy(b, off, buf, bufMark, len);
+                if (bufFirstWriteMark == -1)
+                    bufFirstWriteMark = bufMark;
+                bufMark += len;
+                debugWrite(len);
+                return;
+            }
+            commit2();
+            try {
+                manager.write(id, bufPointer + bufMark, b, off, len);
+            } catch (RemoteException e) {
+                throw new IOException(e.detail.getMessage());
+            }
+            // move the buffer to just after the new data
+            seekBufferTo2(bufPointer + bufMark + len);
+            debugWrite(len);
+        }
+
         public void flush ()  throws IOException  {
             // Flushing sends the pending span to the remote file without moving the buffer.
             commit2();

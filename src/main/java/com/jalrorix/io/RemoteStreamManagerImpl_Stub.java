@@ -107,69 +107,69 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
             RemoteStreamManagerImpl_Stub.useNewInvoke = true;
             // Each lookup needs an interface method with exactly these parameter types. Field
             // suffixes follow the operations array index, so the two tables stay parallel.
-            RemoteStreamManagerImpl_Stub.$method_available_0 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.torlaria.io.RemoteStreamManager"))).getMethod("available", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_available_0 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("available", new Class[]
             {
                 RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object"))
             });
-            RemoteStreamManagerImpl_Stub.$method_close_1 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.torlaria.io.RemoteStreamManager"))).getMethod("close", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_close_1 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("close", new Class[]
             {
                 RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object"))
             });
-            RemoteStreamManagerImpl_Stub.$method_flush_2 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.torlaria.io.RemoteStreamManager"))).getMethod("flush", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_flush_2 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("flush", new Class[]
             {
                 RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object"))
             });
-            RemoteStreamManagerImpl_Stub.$method_getFilePointer_3 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.torlaria.io.RemoteStreamManager"))).getMethod("getFilePointer", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_getFilePointer_3 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("getFilePointer", new Class[]
             {
                 RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object"))
             });
-            RemoteStreamManagerImpl_Stub.$method_length_4 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.torlaria.io.RemoteStreamManager"))).getMethod("length", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_length_4 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("length", new Class[]
             {
                 RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object"))
             });
-            RemoteStreamManagerImpl_Stub.$method_mark_5 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.torlaria.io.RemoteStreamManager"))).getMethod("mark", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_mark_5 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("mark", new Class[]
             {
                 RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object")), Integer.TYPE
             });
-            RemoteStreamManagerImpl_Stub.$method_markSupported_6 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.torlaria.io.RemoteStreamManager"))).getMethod("markSupported", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_markSupported_6 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("markSupported", new Class[]
             {
                 RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object"))
             });
-            RemoteStreamManagerImpl_Stub.$method_read_7 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.torlaria.io.RemoteStreamManager"))).getMethod("read", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_read_7 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("read", new Class[]
             {
                 RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object"))
             });
             // The three read overloads differ only in parameter types: (Object), (Object, int) and
             // (Object, long, int).
-            RemoteStreamManagerImpl_Stub.$method_read_8 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.torlaria.io.RemoteStreamManager"))).getMethod("read", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_read_8 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("read", new Class[]
             {
                 RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object")), Integer.TYPE
             });
-            RemoteStreamManagerImpl_Stub.$method_read_9 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.torlaria.io.RemoteStreamManager"))).getMethod("read", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_read_9 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("read", new Class[]
             {
                 RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object")), Long.TYPE, Integer.TYPE
             });
-            RemoteStreamManagerImpl_Stub.$method_reset_10 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.torlaria.io.RemoteStreamManager"))).getMethod("reset", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_reset_10 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("reset", new Class[]
             {
                 RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object"))
             });
-            RemoteStreamManagerImpl_Stub.$method_seek_11 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.torlaria.io.RemoteStreamManager"))).getMethod("seek", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_seek_11 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("seek", new Class[]
             {
                 RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object")), Long.TYPE
             });
-            RemoteStreamManagerImpl_Stub.$method_skip_12 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.torlaria.io.RemoteStreamManager"))).getMethod("skip", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_skip_12 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("skip", new Class[]
             {
                 RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object")), Long.TYPE
             });
-            RemoteStreamManagerImpl_Stub.$method_write_13 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.torlaria.io.RemoteStreamManager"))).getMethod("write", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_write_13 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("write", new Class[]
             {
                 RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object")), Integer.TYPE
             });
-            RemoteStreamManagerImpl_Stub.$method_write_14 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.torlaria.io.RemoteStreamManager"))).getMethod("write", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_write_14 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("write", new Class[]
             {
                 RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object")), Long.TYPE, RemoteStreamManagerImpl_Stub.array$B != null? RemoteStreamManagerImpl_Stub.array$B: (RemoteStreamManagerImpl_Stub.array$B = class$("[B")), Integer.TYPE, Integer.TYPE
             });
-            RemoteStreamManagerImpl_Stub.$method_write_15 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.torlaria.io.RemoteStreamManager"))).getMethod("write", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_write_15 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("write", new Class[]
             {
                 RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object")), RemoteStreamManagerImpl_Stub.array$B != null? RemoteStreamManagerImpl_Stub.array$B: (RemoteStreamManagerImpl_Stub.array$B = class$("[B")), Integer.TYPE, Integer.TYPE
             });

@@ -48,6 +48,7 @@ public class RsaInputStream extends InputStream
 		byte[] keyBuf = key.toByteArray();
 		buf = new byte[8];
 		if (keyBuf.length == buf.length) buf = keyBuf;
+		else if (keyBuf.length == buf.length + 1 && keyBuf[0] == 0) System.arraycopy(keyBuf, 1, buf, 0, buf.length); // sign byte
 		else if (keyBuf.length < buf.length)
 		{
 			System.arraycopy(keyBuf, 0, buf, buf.length-keyBuf.length, keyBuf.length);

@@ -68,10 +68,11 @@ public final class BitSetValue implements Transformer {
 	/**
 	 * Remove the bits of another bitset
 	 * @param a BitSetValue
-	 * @return BitSetValue merged via. AND NOT
+	 * @return BitSetValue merged via. AND NOT, or null when no bit remains
 	 */
 	public Object canonicalize(Object a)
 	{
-		return new BitSetValue(bits.and(((BitSetValue)a).bits.not()));
+		BigInteger rest = bits.andNot(((BitSetValue)a).bits);
+		return rest.signum() == 0 ? null : new BitSetValue(rest);
 	}
 }

@@ -3,6 +3,9 @@ package com.search.indexer;
 import java.io.File;
 import java.io.FilenameFilter;
 import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -82,5 +85,19 @@ public class IndexServerImpl implements IndexServer {
 	static Hashtable getJobs(IndexServerImpl server)
 	{
 		return server.jobs;
+	}
+
+	/**
+	 * Exports an index server over RMI and binds it as "IndexServer" in a registry made on the
+	 * given port (default 1099). Clients reach it through java.rmi.server.hostname.
+	 * @param args [registry port]
+	 * @throws Exception when the registry or the export fails
+	 */
+	public static void main(String[] args) throws Exception
+	{
+		int port = (args.length > 0) ? Integer.parseInt(args[0]) : Registry.REGISTRY_PORT;
+		Registry registry = LocateRegistry.createRegistry(port);
+		registry.rebind("IndexServer", UnicastRemoteObject.exportObject(new IndexServerImpl(), 0));
+		System.out.println("IndexServer bound in the registry on port " + port);
 	}
 }

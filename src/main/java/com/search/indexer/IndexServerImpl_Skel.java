@@ -19,7 +19,7 @@ public final class IndexServerImpl_Skel
     implements Skeleton
 {
     private static final Operation[] operations = {
-	new Operation("java.lang.Object index(java.lang.String, java.lang.String, java.io.FilenameFilter, java.util.Vector, com.torlaria.indexer.IndexerListener)"),
+	new Operation("java.lang.Object index(java.lang.String, java.lang.String, java.io.FilenameFilter, java.util.Vector, com.search.indexer.IndexerListener)"),
 	new Operation("void stopIndex(java.lang.Object)")
     };
     private static final long interfaceHash = 5292594620565506329L;
@@ -28,7 +28,7 @@ public final class IndexServerImpl_Skel
 	throws Exception
     {
 	if (opnum < 0) {
-	    if (hash == -7410086759351750726L) {
+	    if (hash == 1958549910565415478L) {
 		opnum = 0;
 	    } else if (hash == 5990936308910532452L) {
 		opnum = 1;

@@ -17,10 +17,11 @@ class RankedList extends VectorSwapper {
         this.index = index;
     }
     /**
-     * Compare the score of a result with the score of the element at a position.
+     * Compare the score of a result with the score of the element at a position; a higher score
+     * sorts first, so the best results come first.
      */
     public int indexOf(Object a, int indexId) throws ArrayIndexOutOfBoundsException
     {
-        return ((SearchResult)a).score - ((SearchResult) get(indexId)).score;
+        return ((SearchResult) get(indexId)).score - ((SearchResult)a).score;
     }
 }

@@ -197,7 +197,7 @@ public class Search implements Enumeration
     // must be quoted.
     if(arguments.length < 2)
     {
-      System.out.println("Usage: com.torlaria.indexer.Search [db directory] [query]");
+      System.out.println("Usage: com.search.indexer.Search [db directory] [query]");
       System.exit(1);
     }
 

@@ -1,7 +1,5 @@
 package com.torlaria.btree;
 
-import com.torlaria.btree.be;
-import com.torlaria.btree.w;
 import com.torlaria.fs.LocalFilesystem;
 import com.torlaria.fs.URI;
 import com.jalrorix.io.RandomAccess;
@@ -285,7 +283,7 @@ public class BTree {
     // Copies the slice into a new array, so changing the returned bytes does not change the header
     // until setHeaderExtra is called.
     byte[] ret = new byte[bs.length];
-    System.arraycopy(bs.bytes, bs.offset, ret, 0, bs.length);
+    System.arraycopy(bs.data, bs.offset, ret, 0, bs.length);
     return (ret);
   }
 
@@ -313,7 +311,7 @@ public class BTree {
       System.out.println("deleteNode " + c);
     }
 
-    Node n = loadNode(c.getNodeId());
+    Node n = loadNode(c.getCurrent());
 
     // 255 is a leaf node
     if ((n.type == 255) && (n.next == 0) && (n.prev == 0)) {
@@ -323,7 +321,7 @@ public class BTree {
 
       // Ancestors are deleted first. That frees the whole index chain, and the leaf then becomes
       // the root. The leaf itself is kept, so the tree always has one leaf.
-      if (!c.isAtRoot()) {
+      if (!c.isRoot()) {
         c.moveUp(); // move to parent node
         deleteNode(c);
         c.moveDown(); // back to the current level
@@ -332,7 +330,7 @@ public class BTree {
       header.rootId = n.id;
       // Height 1 means the root is a leaf, which is the same state createFile sets up.
       header.treeHeight = 1;
-      header.recordCount = 0;
+      header.leafRecordCount = 0;
       saveNode(header);
 
       while (n.getRecordCount() > 0) {
@@ -343,7 +341,7 @@ public class BTree {
       return;
     }
 
-    if (!c.isAtRoot()) {
+    if (!c.isRoot()) {
       // The parent's pointer is found by this node's first key, so it has to be removed while the
       // node still holds records.
       if (n.getRecordCount() > 0) {
@@ -395,7 +393,7 @@ public class BTree {
     // Only leaves count toward recordCount. Called from deleteRecord, the leaf holds one record
     // here.
     if (n.type == 255) {
-      header.recordCount -= n.getRecordCount();
+      header.leafRecordCount -= n.getRecordCount();
     }
 
     saveNode(header);
@@ -426,7 +424,7 @@ public class BTree {
       System.out.println("deleting record for key " + key);
     }
 
-    Node n = loadNode(leaf.getNodeId());
+    Node n = loadNode(leaf.getCurrent());
     int recIdx = n.findExact(this, key);
 
     if (recIdx == -1) {
@@ -455,11 +453,11 @@ public class BTree {
     saveNode(n);
 
     if (n.type == 255) {
-      header.recordCount -= 1;
+      header.leafRecordCount -= 1;
       saveNode(header);
     }
 
-    if (!leaf.isAtRoot()) { // if there is an index record, fix it
+    if (!leaf.isRoot()) { // if there is an index record, fix it
       if (recIdx == 0) { // deleted the first record, key has changed
         leaf.moveUp();
         replaceIndexBytes(leaf, fstKey, n.getFirstKey());
@@ -480,7 +478,7 @@ public class BTree {
       System.out.println("Splitting node " + pathToSplit);
     }
 
-    Node n = loadNode(pathToSplit.getNodeId());
+    Node n = loadNode(pathToSplit.getCurrent());
 
     if (n.getRecordCount() < 1) {
       throw new IllegalArgumentException("Cannot split node with no records");
@@ -514,7 +512,7 @@ public class BTree {
       saveNode(header);
 
       // Extends the path upward so that the moveUp before insertIndex reaches the new root.
-      pathToSplit.addRoot(newRoot.id);
+      pathToSplit.append2(newRoot.id);
 
       if (debug) {
         System.out.println("    new path is " + pathToSplit);
@@ -603,9 +601,9 @@ public class BTree {
 
     // getChildNodeId on the parent level must now name the new node, because insertIndex builds
     // its pointer from it.
-    pathToSplit.setNodeId(newNode.id);
+    pathToSplit.setCurrent(newNode.id);
 
-    if (!pathToSplit.isAtRoot()) { // add a new index rec
+    if (!pathToSplit.isRoot()) { // add a new index rec
       if (debug) {
         System.out.println("    add new index record");
       }
@@ -621,7 +619,7 @@ public class BTree {
 
     // Callers do not reuse this path. addRecord and insertIndex look up the path again after a
     // split.
-    pathToSplit.reset();
+    pathToSplit.clearPrefix();
     return (pathToSplit);
   }
 
@@ -646,11 +644,11 @@ public class BTree {
   protected int addRecord(LongPathCursor nodePath, ByteSlice key, ByteSlice rec, int mode)
   throws IOException {
     if (debug) {
-      System.out.println("addRecord: node=" + nodePath + ", key=" + key.describe() + ", rec=" +
-                         rec.describe() + ", mode=" + mode);
+      System.out.println("addRecord: node=" + nodePath + ", key=" + key.asString() + ", rec=" +
+                         rec.asString() + ", mode=" + mode);
     }
 
-    Node n = loadNode(nodePath.getNodeId());
+    Node n = loadNode(nodePath.getCurrent());
 
     if (n.type == TYPE_INDEX) {
       throw new IllegalArgumentException(
@@ -694,7 +692,7 @@ public class BTree {
 
         if (keyMatch == 1) {
           if (mode == 1) {
-            throw new BTreeException(TextUtils.formatRange(key.bytes, key.offset, key.length));
+            throw new BTreeException(TextUtils.formatRange(key.data, key.offset, key.length));
           }
 
           // do we have enough room to replace it?
@@ -770,12 +768,12 @@ public class BTree {
 
     saveNode(n);
 
-    header.recordCount += 1;
+    header.leafRecordCount += 1;
     saveNode(header);
 
     // A new first record changes the key of the parent's index record
     if (keyIdx == 0) {
-      if (!nodePath.isAtRoot()) {
+      if (!nodePath.isRoot()) {
         nodePath.moveUp();
 
         if (replaceKey == null) {
@@ -807,8 +805,8 @@ public class BTree {
    */
   protected void replaceIndex(LongPathCursor path, ByteSlice currentKey, ByteSlice newKey)
   throws IOException {
-    IndexNode idxNode = (IndexNode)loadNode(path.getNodeId());
-    long nodeId = path.getChildNodeId();
+    IndexNode idxNode = (IndexNode)loadNode(path.getCurrent());
+    long nodeId = path.getChild();
     byte[] newBytes = buildPointerRecord(newKey, nodeId);
 
     // findExact finds the first record with this key. Duplicate keys can appear in several pointer
@@ -823,14 +821,14 @@ public class BTree {
     if (debug) {
       ByteSlice origRec = idxNode.getRecord(oldRec);
       System.out.println("Replacing index record at " + oldRec + ", " +
-                         TextUtils.formatRange(origRec.bytes, origRec.offset, origRec.length) +
+                         TextUtils.formatRange(origRec.data, origRec.offset, origRec.length) +
                          " with " + TextUtils.formatBytes(newBytes));
     }
 
     int ct = idxNode.getRecordCount();
 
     // find the record pointing to the child node
-    while ((oldRec < ct) && (idxNode.getChildId(oldRec) != nodeId)) {
+    while ((oldRec < ct) && (idxNode.getChildPointer(oldRec) != nodeId)) {
       oldRec++;
     }
 
@@ -839,7 +837,7 @@ public class BTree {
 
     // Only a change at index 0 alters this node's own first key, and that key is what the
     // grandparent's record holds.
-    if ((oldRec == 0) && !path.isAtRoot()) { // first key changed, fix the parent too
+    if ((oldRec == 0) && !path.isRoot()) { // first key changed, fix the parent too
       path.moveUp();
       replaceIndex(path, currentKey, newKey);
       path.moveDown();
@@ -852,10 +850,10 @@ public class BTree {
    * @param key key to store
    */
   protected void insertIndex(LongPathCursor path, ByteSlice key) throws IOException {
-    Node n = loadNode(path.getNodeId());
+    Node n = loadNode(path.getCurrent());
     int ct = n.getRecordCount();
 
-    byte[] newRec = buildPointerRecord(key, path.getChildNodeId());
+    byte[] newRec = buildPointerRecord(key, path.getChild());
 
     // Same placement rule as addRecord: one past findKeyIndex, capped at the count.
     int insertAt = n.findKeyIndex(this, key) + 1;
@@ -878,7 +876,7 @@ public class BTree {
 
     // A new first record changes the key of the parent's index record
     if (insertAt == 0) {
-      if (!path.isAtRoot()) {
+      if (!path.isRoot()) {
         path.moveUp();
 
         if (replaceKey == null) {
@@ -983,7 +981,7 @@ public class BTree {
       }
 
       IndexNode idx = (IndexNode)n;
-      long nodeId = idx.getChildId(recIdx);
+      long nodeId = idx.getChildPointer(recIdx);
 
       n = loadNode(nodeId);
 
@@ -993,7 +991,7 @@ public class BTree {
         long parentId = partition[partitionIdx + 1];
         ByteSlice bs = loadNode(parentId).getRecord(recIdx);
         throw new PathException("Invalid pointer record in node " + parentId +
-                                ", " + TextUtils.formatRange(bs.bytes, bs.offset, bs.length));
+                                ", " + TextUtils.formatRange(bs.data, bs.offset, bs.length));
       }
 
       partition[partitionIdx--] = nodeId;
@@ -1002,7 +1000,7 @@ public class BTree {
     LongPathCursor ret = new LongPathCursor(partition, 0);
 
     if (debug) {
-      System.out.println("path for key " + key.describe() + " is " + ret);
+      System.out.println("path for key " + key.asString() + " is " + ret);
     }
 
     return (ret);
@@ -1013,7 +1011,7 @@ public class BTree {
    * @return value or null
    */
   protected ByteSlice findValue(ByteSlice key) throws IOException {
-    Node n = loadNode(findLeafPath(key).getNodeId());
+    Node n = loadNode(findLeafPath(key).getCurrent());
     int recIdx = n.findExact(this, key);
 
     return (recIdx == -1 ? (ByteSlice)null : n.getRecord(recIdx));
@@ -1025,7 +1023,7 @@ public class BTree {
    * @return a KeyData object containing the specified bytes.
    */
   protected KeyData toKey(ByteSlice bs) {
-    return (keyFromBytes(bs.bytes, bs.offset, bs.length));
+    return (keyFromBytes(bs.data, bs.offset, bs.length));
   }
 
   /**
@@ -1071,7 +1069,7 @@ public class BTree {
   protected int compareRecordKeys(ByteSlice b1, ByteSlice b2) {
     try {
       if (useByteComparator) {
-        return (compareBytes(b1.bytes, b1.offset, b1.length, b2.bytes, b2.offset, b2.length));
+        return (compareBytes(b1.data, b1.offset, b1.length, b2.data, b2.offset, b2.length));
       }
 
     } catch (IllegalArgumentException e) {
@@ -1079,8 +1077,8 @@ public class BTree {
       useByteComparator = false;
     }
 
-    return (comparator.compareKeys(keyFromBytes(b1.bytes, b1.offset, b1.length),
-                                   keyFromBytes(b2.bytes, b2.offset, b2.length)));
+    return (comparator.compareKeys(keyFromBytes(b1.data, b1.offset, b1.length),
+                                   keyFromBytes(b2.data, b2.offset, b2.length)));
   }
 
   /**
@@ -1107,13 +1105,13 @@ public class BTree {
     // Mirrors buildRecord: the value starts after the length byte and key, rounded up to an even
     // offset. The length byte is read as a signed byte here, so this layout holds only for keys of
     // up to 127 bytes.
-    int start = fullRec.bytes[fullRec.offset] + 1;
+    int start = fullRec.data[fullRec.offset] + 1;
 
     if ((start & 1) == 1) {
       start++; // even length
     }
 
-    return (factory.newRecord(key.bytes, key.offset, key.length, fullRec.bytes,
+    return (factory.newRecord(key.data, key.offset, key.length, fullRec.data,
                               fullRec.offset + start, fullRec.length - start));
   }
 
@@ -1245,6 +1243,10 @@ public class BTree {
    * @param id node to free
    */
   protected void freeNode(long id) throws IOException {
+    // The cache keeps one table per level, so a freed id must leave it: reused at another level,
+    // the stale node would otherwise still be found first.
+    nodeCache.remove(id);
+
     // Ids past the last map are not recorded in any map, and freeing them changes nothing.
     if (id < (header.freeMap.length * 8)) {
       clearBit(header.freeMap, (int)id);
@@ -1381,7 +1383,7 @@ public class BTree {
 
     n.insertRecord(0, m);
 
-    n.map = n.getMapRecord();
+    n.map = n.mapRecord();
 
     saveNode(n);
     // The map node's own id may lie past the current count. setNodeCount counts the newly covered
@@ -1407,21 +1409,21 @@ public class BTree {
   protected static final boolean getBit(ByteSlice s, int bitNum) {
     // Bits are numbered from the high bit of each byte. Bit 0 is 0x80 of byte 0. Example: bitNum
     // 10 is byte 1, mask 1 << (7 - 2) = 0x20. A set bit means the node id is in use.
-    return ((s.bytes[s.offset + (bitNum >>> 3)] & (1 << (7 - (bitNum & 7)))) != 0);
+    return ((s.data[s.offset + (bitNum >>> 3)] & (1 << (7 - (bitNum & 7)))) != 0);
   }
 
   /**
    * Sets the specified bit in the slice.
    */
   protected static final void setBit(ByteSlice s, int bitNum) {
-    s.bytes[s.offset + (bitNum >>> 3)] |= ((byte)(1 << (7 - (bitNum & 7))));
+    s.data[s.offset + (bitNum >>> 3)] |= ((byte)(1 << (7 - (bitNum & 7))));
   }
 
   /**
    * Clears the specified bit in the slice.
    */
   protected static final void clearBit(ByteSlice s, int bitNum) {
-    s.bytes[s.offset + (bitNum >>> 3)] &= ((byte)~(1 << (7 - (bitNum & 7))));
+    s.data[s.offset + (bitNum >>> 3)] &= ((byte)~(1 << (7 - (bitNum & 7))));
   }
 
   /**
@@ -1437,7 +1439,7 @@ public class BTree {
     for (int i = 0; i < s.length; i++) {
       // Bytes are signed in Java, so 256 is added to get a value in 0..255 before the comparisons
       // below.
-      int val = s.bytes[s.offset + i];
+      int val = s.data[s.offset + i];
 
       if (val < 0) {
         val += 256;
@@ -1518,7 +1520,7 @@ public class BTree {
     header.level = 0;
     header.treeHeight = 1;
     header.rootId = 1; // the leaf node created below
-    header.recordCount = 0; // no data records
+    header.leafRecordCount = 0; // no data records
     header.firstLeafId = 1;
     header.lastLeafId = 1;
     header.nodeSize = nodeSize;
@@ -1680,12 +1682,12 @@ public class BTree {
    */
   protected String getCacheStats() {
     // 100L keeps the multiplication in long arithmetic. An empty cache reports 100% hits.
-    int hitPct = (nodeCache.total == 0 ? 100 :
-                  (int)((100L * nodeCache.hits) / nodeCache.total));
-    int missPct = (nodeCache.total == 0 ? 0 :
-                   (int)((100L * nodeCache.misses) / nodeCache.total));
+    int hitPct = (nodeCache.lookups == 0 ? 100 :
+                  (int)((100L * nodeCache.hits) / nodeCache.lookups));
+    int missPct = (nodeCache.lookups == 0 ? 0 :
+                   (int)((100L * nodeCache.misses) / nodeCache.lookups));
 
-    return ("cache total = " + nodeCache.total + ", hits = " + nodeCache.hits +
+    return ("cache total = " + nodeCache.lookups + ", hits = " + nodeCache.hits +
             ", (" + hitPct + "%), misses = " + nodeCache.misses +
             " (" + missPct + "%), commits = " + commitCount);
   }
@@ -1730,6 +1732,14 @@ public class BTree {
   }
 
   /**
+   * Enumerates ALL key/BRecord pairs matching the specified filter.
+   * @param filter key filter or null for all keys
+   */
+  public synchronized Enumeration enumerateFiltered(KeyFilter filter) throws IOException {
+    return (enumerate(filter));
+  }
+
+  /**
    * Enumerates ALL key/BRecord pairs between start and end.
    * @param start start key for iteration, or null for the first key
    * @param end end key for iteration or null to iterate to the end
@@ -1769,12 +1779,19 @@ public class BTree {
     ByteSlice bsRec = new ByteSlice(rec.getData());
 
     if (debug) {
-      System.out.println("insert(" + bsKey.describe() + "," + bsRec.describe() + ")");
+      System.out.println("insert(" + bsKey.asString() + "," + bsRec.asString() + ")");
     }
 
     int ret = addRecordAt(bsKey, bsRec, (unique ? 1 : 0));
     autoCommit();
     return (ret);
+  }
+
+  /**
+   * Same as {@link #insert2(KeyData, BRecord, boolean)}.
+   */
+  public synchronized int insert(KeyData key, BRecord rec, boolean unique) throws IOException {
+    return (insert2(key, rec, unique));
   }
 
   /**
@@ -1788,7 +1805,7 @@ public class BTree {
     ByteSlice bsRec = new ByteSlice(rec.getData());
 
     if (debug) {
-      System.out.println("update(" + bsKey.describe() + "," + bsRec.describe() + ")");
+      System.out.println("update(" + bsKey.asString() + "," + bsRec.asString() + ")");
     }
 
     int ret = addRecordAt(bsKey, bsRec, 3);
@@ -1807,7 +1824,7 @@ public class BTree {
     ByteSlice bsRec = new ByteSlice(rec.getData());
 
     if (debug) {
-      System.out.println("put(" + bsKey.describe() + "," + bsRec.describe() + ")");
+      System.out.println("put(" + bsKey.asString() + "," + bsRec.asString() + ")");
     }
 
     int ret = addRecordAt(bsKey, bsRec, 2);
@@ -1840,7 +1857,7 @@ public class BTree {
    */
   public synchronized KeyData firstKey() throws IOException {
     // An empty tree still has one empty leaf, so it is checked by count rather than by node.
-    if (header.recordCount == 0) {
+    if (header.leafRecordCount == 0) {
       return (null);
     }
 
@@ -1853,7 +1870,7 @@ public class BTree {
    * @return last key in the table.
    */
   public synchronized KeyData lastKey() throws IOException {
-    if (header.recordCount == 0) {
+    if (header.leafRecordCount == 0) {
       return (null);
     }
 
@@ -1867,7 +1884,7 @@ public class BTree {
    * @param curKey key to check
    */
   public synchronized KeyData nextKey(KeyData curKey) throws IOException {
-    if (header.recordCount == 0) {
+    if (header.leafRecordCount == 0) {
       return (null);
 
     } else if (curKey == null) {
@@ -1876,7 +1893,7 @@ public class BTree {
 
     ByteSlice curKeyBytes = toBytes(curKey);
 
-    Node n = loadNode(findLeafPath(curKeyBytes).getNodeId());
+    Node n = loadNode(findLeafPath(curKeyBytes).getCurrent());
     // Starts after the position from findKeyIndex. Records equal to curKey are skipped below, so
     // duplicates produce one key, and the search continues across leaf boundaries.
     int recIdx = n.findKeyIndex(this, curKeyBytes) + 1; // Start with the next one
@@ -1912,7 +1929,7 @@ public class BTree {
    * @param curKey key to check
    */
   public synchronized KeyData previousKey(KeyData curKey) throws IOException {
-    if (header.recordCount == 0) {
+    if (header.leafRecordCount == 0) {
       return (null);
 
     } else if (curKey == null) {
@@ -1921,7 +1938,7 @@ public class BTree {
 
     ByteSlice curKeyBytes = toBytes(curKey);
 
-    Node n = loadNode(findLeafPath(curKeyBytes).getNodeId());
+    Node n = loadNode(findLeafPath(curKeyBytes).getCurrent());
     int recIdx = n.findKeyIndex(this, curKeyBytes);
 
     // past the end of the node, start with the last record
@@ -2008,13 +2025,13 @@ public class BTree {
     Class DataSubKey, DataValue;
 
     if (cachedKeyClass == null) {
-      cachedKeyClass = loadClass("com.torlaria.a.w");
+      cachedKeyClass = loadClass("com.torlaria.btree.IntKey");
     }
 
     DataSubKey = cachedKeyClass;
 
     if (cachedValueClass == null) {
-      cachedValueClass = loadClass("com.torlaria.a.be");
+      cachedValueClass = loadClass("com.torlaria.btree.BasicStringKey");
     }
 
     DataValue = cachedValueClass;
@@ -2088,7 +2105,7 @@ public class BTree {
    */
   private static void insertSequential(BTree bt, int start, int coreRecCt) throws IOException {
     for (int i = start; i <= coreRecCt; i++) {
-      bt.insert2(new w(i), new be(String.valueOf(i)), true);
+      bt.insert2(new IntKey(i), new BasicStringKey(String.valueOf(i)), true);
     }
   }
 
@@ -2099,8 +2116,8 @@ public class BTree {
     Random rd = new Random();
 
     for (int i = 0; i < coreRecCt; i++) {
-      w iktest = new w(rd.nextInt());
-      bt.insert2(iktest, new be(String.valueOf(iktest)), false);
+      IntKey iktest = new IntKey(rd.nextInt());
+      bt.insert2(iktest, new BasicStringKey(String.valueOf(iktest)), false);
     }
   }
 
@@ -2112,15 +2129,15 @@ public class BTree {
     Vector v = new Vector();
 
     for (int i = 0; i < coreRecCt; i++) {
-      w iktest = new w(rd.nextInt());
+      IntKey iktest = new IntKey(rd.nextInt());
       v.addElement(iktest);
-      bt.insert2(iktest, new be(String.valueOf(iktest)), false);
+      bt.insert2(iktest, new BasicStringKey(String.valueOf(iktest)), false);
     }
 
     for (int i = 0; i < v.size(); i++) {
-      w iktest = (w)v.elementAt(i);
+      IntKey iktest = (IntKey)v.elementAt(i);
 
-      be val = (be)bt.find(iktest);
+      BasicStringKey val = (BasicStringKey)bt.find(iktest);
 
       if (val == null) {
         System.out.println(iktest + " not found");
@@ -2139,9 +2156,9 @@ public class BTree {
     Vector v = new Vector();
 
     for (int i = 0; i < coreRecCt; i++) {
-      w iktest = new w(id++);
+      IntKey iktest = new IntKey(id++);
       v.addElement(iktest);
-      bt.insert2(iktest, new be(String.valueOf(iktest)), false);
+      bt.insert2(iktest, new BasicStringKey(String.valueOf(iktest)), false);
 
       // Keys cycle through 0..30, so only 31 distinct keys are inserted, many times each.
       if (id > 30) {
@@ -2150,9 +2167,9 @@ public class BTree {
     }
 
     for (int i = 0; i < v.size(); i++) {
-      w iktest = (w)v.elementAt(i);
+      IntKey iktest = (IntKey)v.elementAt(i);
 
-      be val = (be)bt.find(iktest);
+      BasicStringKey val = (BasicStringKey)bt.find(iktest);
 
       if (val == null) {
         System.out.println(iktest + " not found");
@@ -2171,21 +2188,21 @@ public class BTree {
     Vector v = new Vector();
 
     for (int i = 0; i < coreRecCt; i++) {
-      w iktest = new w(rd.nextInt());
+      IntKey iktest = new IntKey(rd.nextInt());
       v.addElement(iktest);
-      bt.insert2(iktest, new be("initial"), true);
+      bt.insert2(iktest, new BasicStringKey("initial"), true);
     }
 
     // update with an existing key
     for (int i = 0; i < v.size(); i++) {
-      w iktest = (w)v.elementAt(i);
-      bt.update2(iktest, new be(String.valueOf(iktest)));
+      IntKey iktest = (IntKey)v.elementAt(i);
+      bt.update2(iktest, new BasicStringKey(String.valueOf(iktest)));
     }
 
     for (int i = 0; i < v.size(); i++) {
-      w iktest = (w)v.elementAt(i);
+      IntKey iktest = (IntKey)v.elementAt(i);
 
-      be val = (be)bt.find(iktest);
+      BasicStringKey val = (BasicStringKey)bt.find(iktest);
 
       if (val == null) {
         System.out.println(iktest + " not found");
@@ -2204,26 +2221,26 @@ public class BTree {
     Vector v = new Vector();
 
     for (int i = 0; i < coreRecCt; i++) {
-      w iktest = new w(rd.nextInt());
+      IntKey iktest = new IntKey(rd.nextInt());
       v.addElement(iktest);
 
       // only every other key exists before the second pass
       if ((i % 2) != 0) {
         // Odd positions exist before the second pass, so that pass replaces half the keys and
         // inserts the other half.
-        bt.put2(iktest, new be(String.valueOf(iktest)));
+        bt.put2(iktest, new BasicStringKey(String.valueOf(iktest)));
       }
     }
 
     for (int i = 0; i < v.size(); i++) {
-      w iktest = (w)v.elementAt(i);
-      bt.put2(iktest, new be(String.valueOf(iktest)));
+      IntKey iktest = (IntKey)v.elementAt(i);
+      bt.put2(iktest, new BasicStringKey(String.valueOf(iktest)));
     }
 
     for (int i = 0; i < v.size(); i++) {
-      w iktest = (w)v.elementAt(i);
+      IntKey iktest = (IntKey)v.elementAt(i);
 
-      be val = (be)bt.find(iktest);
+      BasicStringKey val = (BasicStringKey)bt.find(iktest);
 
       if (val == null) {
         System.out.println(iktest + " not found");
@@ -2238,16 +2255,16 @@ public class BTree {
    * Insert duplicate records with a rotating set of keys.
    */
   private static void insertDuplicates(BTree bt, int coreRecCt) throws IOException {
-    w ik[] = new w[3];
+    IntKey ik[] = new IntKey[3];
 
     for (int i = 0; i < ik.length; i++) {
-      ik[i] = new w(i);
+      ik[i] = new IntKey(i);
     }
 
     // Each of the three keys is inserted coreRecCt times with a different value.
     for (int i = coreRecCt; i > 0; i--) {
       for (int d = 0; d < ik.length; d++) {
-        bt.insert2(ik[d], new be("Dup " + ik[d] + ":" + i), false);
+        bt.insert2(ik[d], new BasicStringKey("Dup " + ik[d] + ":" + i), false);
       }
     }
 
@@ -2298,13 +2315,13 @@ public class BTree {
     Class DataSubKey, DataValue;
 
     if (cachedKeyClass == null) {
-      cachedKeyClass = loadClass("com.torlaria.a.w");
+      cachedKeyClass = loadClass("com.torlaria.btree.IntKey");
     }
 
     DataSubKey = cachedKeyClass;
 
     if (cachedValueClass == null) {
-      cachedValueClass = loadClass("com.torlaria.a.be");
+      cachedValueClass = loadClass("com.torlaria.btree.BasicStringKey");
     }
 
     DataValue = cachedValueClass;
@@ -2364,7 +2381,7 @@ public class BTree {
 
         if (args[i].charAt("--del=".length()) != '#') {
           val = Integer.parseInt(args[i].substring("--del=".length()));
-          System.out.println(bt.delete(new w(val)) + " record(s) deleted.");
+          System.out.println(bt.delete(new IntKey(val)) + " record(s) deleted.");
 
         } else { // --del=#3 deletes the first 3 records
           val = Integer.parseInt(args[i].substring("--del=#".length()));
@@ -2394,11 +2411,11 @@ public class BTree {
         }
 
       } else if (args[i].startsWith("--sizechk")) {
-        w ik1 = new w(1);
-        w ik2 = new w(2);
+        IntKey ik1 = new IntKey(1);
+        IntKey ik2 = new IntKey(2);
 
-        be kvtest1 = new be(new String(new byte[300]));
-        be kvtest2 = new be(new String(new byte[488]));
+        BasicStringKey kvtest1 = new BasicStringKey(new String(new byte[300]));
+        BasicStringKey kvtest2 = new BasicStringKey(new String(new byte[488]));
 
         try {
           // Each insert has its own try block, so a failure is printed and the next insert still

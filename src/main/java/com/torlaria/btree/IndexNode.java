@@ -25,7 +25,7 @@ class IndexNode extends Node {
 
     public final long getChildPointer(int i) {
 	checkIndex(i);
-	return readPointer(buffer, recordOffsets[i]);
+	return readPointer(data, recordOffsets[i]);
     }
 
     public final long readPointer(byte[] keyData, int s) {

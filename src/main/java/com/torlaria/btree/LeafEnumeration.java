@@ -93,14 +93,14 @@ class LeafEnumeration implements Enumeration {
 	if (forward) {
 	    // Equal keys can span leaves. When the match is a leaf's first entry, earlier leaves may
 	    // hold more of them, so walk back through back links.
-	    while (index == 0 && leaf.backLink > 0) {
+	    while (index == 0 && leaf.prev > 0) {
 		if (debug)
 		    System.out.println("BLeafEnumeration: checking for duplicate keys");
 		ByteSlice firstKey = leaf.keyAt(index);
-		Node bnode = tree.loadNode(leaf.backLink);
+		Node bnode = tree.loadNode(leaf.prev);
 		// skip empty nodes that still have a predecessor
-		while (bnode.backLink > 0 && bnode.keyCount() == 0)
-		    bnode = tree.loadNode(bnode.backLink);
+		while (bnode.prev > 0 && bnode.keyCount() == 0)
+		    bnode = tree.loadNode(bnode.prev);
 		int i;
 		for (i = bnode.keyCount() - 1; i >= 0; i--) {
 		    int n = tree.compareRecordKeys(firstKey, bnode.keyAt(i));
@@ -117,7 +117,7 @@ class LeafEnumeration implements Enumeration {
 		    System.out.println("BLeafEnumeration: key found in back linked node");
 		index = i;
 		leaf = bnode;
-		node = leaf.nodeNumber;
+		node = leaf.id;
 	    }
 	}
 
@@ -201,7 +201,7 @@ class LeafEnumeration implements Enumeration {
 		    ++index;
 		    // Skips any empty leaves. A forward link of 0 ends the leaf chain.
 		    while (index >= leaf.keyCount()) {
-			node = leaf.forwardLink;
+			node = leaf.next;
 			if (debug)
 			    System.out.println("BLeafEnumeration: reading forward node " + node);
 			if (node == 0) {
@@ -215,7 +215,7 @@ class LeafEnumeration implements Enumeration {
 		    --index;
 		    // Also skips empty leaves going backward. A back link of 0 ends the chain.
 		    while (index < 0 || leaf.keyCount() == 0) {
-			node = leaf.backLink;
+			node = leaf.prev;
 			if (debug)
 			    System.out.println("BLeafEnumeration: reading backward node " + node);
 			if (node == 0) {

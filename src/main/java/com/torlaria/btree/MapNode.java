@@ -52,7 +52,7 @@ class MapNode extends Node {
 
     void dump(PrintStream out) {
 	out.println("BMapNode");
-	out.println("  l=" + level + ", f=" + forwardLink + ", b=" + backLink + ", recs=" + recordCount);
+	out.println("  l=" + level + ", f=" + next + ", b=" + prev + ", recs=" + recordCount);
 	// dump needs a map, so it fails on a node with no records.
 	out.println("  map=" + TextUtils.bytesToHexRange(map.data, map.offset, map.length));
     }

@@ -20,6 +20,12 @@ public class ConstantPoolEntry implements Streamable{
 	static final int TAG_DOUBLE = 6;
 	static final int TAG_NAME_AND_TYPE = 12;
 	static final int TAG_UTF8 = 1;
+	static final int TAG_METHOD_HANDLE = 15;
+	static final int TAG_METHOD_TYPE = 16;
+	static final int TAG_DYNAMIC = 17;
+	static final int TAG_INVOKE_DYNAMIC = 18;
+	static final int TAG_MODULE = 19;
+	static final int TAG_PACKAGE = 20;
 	
 	byte tag = 0;
 	
@@ -64,6 +70,14 @@ public class ConstantPoolEntry implements Streamable{
 			break;
 		case TAG_DOUBLE:
 			entry = new DoubleConstant();
+			break;
+		case TAG_METHOD_HANDLE:
+		case TAG_METHOD_TYPE:
+		case TAG_DYNAMIC:
+		case TAG_INVOKE_DYNAMIC:
+		case TAG_MODULE:
+		case TAG_PACKAGE:
+			entry = new ReferenceConstant();
 			break;
 		default:
 			entry = new ConstantPoolEntry();

@@ -47,7 +47,7 @@ public class MemberInfo implements Streamable {
    /**
     * Same layout as read, but hands the pool to the attribute list and does no tracing.
     */
-   public void readWithPool(DataInput in, ConstantPool cp) throws IOException {
+   public void read(DataInput in, ConstantPool cp) throws IOException {
       accessFlags = in.readUnsignedShort();
       nameIndex = in.readUnsignedShort();
       descriptorIndex = in.readUnsignedShort();

@@ -43,7 +43,7 @@ public final class DesCipher implements BlockCipher {
     /** Permuted choice 1, selecting the 56 key bits. */
     private static final int[] pc1Permutation = { 56, 48, 40, 32, 24, 16, 8, 0,
         57, 49, 41, 33, 25, 17, 9, 1, 58, 50, 42, 34, 26, 18, 10, 2, 59, 51,
-        43, 35, 62, 54, 46, 38, 30, 22, 14, 6, 61, 53, 47, 37, 29, 21, 13, 5,
+        43, 35, 62, 54, 46, 38, 30, 22, 14, 6, 61, 53, 45, 37, 29, 21, 13, 5,
         60, 52, 44, 36, 28, 20, 12, 4, 27, 19, 11, 3 };
 
     /** Permuted choice 2, selecting the 48 bits of each sub key. */

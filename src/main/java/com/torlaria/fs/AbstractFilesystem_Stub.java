@@ -172,7 +172,7 @@ public final class AbstractFilesystem_Stub
                 // it has to equal the server's value. The primitive result comes back boxed as a
                 // Boolean and is unboxed here, so a null reply would throw NullPointerException.
                 return ((Boolean) ref.invoke(this, $method_canRead_0, new java.lang.Object[] {
-                                            $param_URI_1}, 6048420048952913802L)).booleanValue();
+                                            $param_URI_1}, -1145480079623075268L)).booleanValue();
             } else {
                 // Operation 0 is the index of "boolean canRead(com.torlaria.fs.URI)" in the operations
                 // table. The number and interfaceHash together identify the method on the server.
@@ -231,7 +231,7 @@ public final class AbstractFilesystem_Stub
                 // Same pattern as canRead. This hash must match the server's hash for
                 // canWrite(URI).
                 return ((Boolean) ref.invoke(this, $method_canWrite_1, new java.lang.Object[] {
-                                             $param_URI_1}, 316383276559314896L)).booleanValue();
+                                             $param_URI_1}, -4616231991428932583L)).booleanValue();
             } else {
                 // Operation 1 is "boolean canWrite(com.torlaria.fs.URI)" in the operations table.
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 1, interfaceHash);
@@ -284,7 +284,7 @@ public final class AbstractFilesystem_Stub
                 // The delete result arrives boxed and is unboxed. false is a normal reply here,
                 // not an exception.
                 return ((Boolean) ref.invoke(this, $method_delete_2, new java.lang.Object[] {
-                                             $param_URI_1}, 1093066162006319533L)).booleanValue();
+                                             $param_URI_1}, 4548674862984774751L)).booleanValue();
             } else {
                 // Operation 2 is "boolean delete(com.torlaria.fs.URI)".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 2, interfaceHash);
@@ -322,7 +322,7 @@ public final class AbstractFilesystem_Stub
             if (useNewInvoke) {
                 // exists uses the same boolean reply handling as canRead.
                 return ((Boolean) ref.invoke(this, $method_exists_3, new java.lang.Object[] {
-                                             $param_URI_1}, -6438353552713700018L)).booleanValue();
+                                             $param_URI_1}, -2829783815298362189L)).booleanValue();
             } else {
                 // Operation 3 is "boolean exists(com.torlaria.fs.URI)".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 3, interfaceHash);
@@ -360,7 +360,7 @@ public final class AbstractFilesystem_Stub
             if (useNewInvoke) {
                 // A long result comes back as a Long and is unboxed with longValue.
                 return ((Long) ref.invoke(this, $method_getAttributes_4, new java.lang.Object[] {
-                                          $param_URI_1}, -1635945851771780698L)).longValue();
+                                          $param_URI_1}, -4400640086497870052L)).longValue();
             } else {
                 // Operation 4 is "long getAttributes(com.torlaria.fs.URI)".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 4, interfaceHash);
@@ -443,7 +443,7 @@ public final class AbstractFilesystem_Stub
             if (useNewInvoke) {
                 // The String[] result is cast directly, so a null reply returns null.
                 return ((java.lang.String[]) ref.invoke(this, $method_getFileNames_6, new java.lang.Object[] {
-                                                        $param_URI_1}, 1554508552490553248L));
+                                                        $param_URI_1}, 3536329073609682520L));
             } else {
                 // Operation 6 is "java.lang.String getFileNames(com.torlaria.fs.URI)[]". The [] after
                 // the parameter list marks an array return in these operation strings.
@@ -485,7 +485,7 @@ public final class AbstractFilesystem_Stub
                 // The stream comes back as whatever object the server's reply deserializes to. It
                 // is cast to InputStream here.
                 return ((java.io.InputStream) ref.invoke(this, $method_getInputStream_7, new java.lang.Object[] {
-                                                         $param_URI_1}, 513048205100379265L));
+                                                         $param_URI_1}, 5554669534375753064L));
             } else {
                 // Operation 7 is "java.io.InputStream getInputStream(com.torlaria.fs.URI)".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 7, interfaceHash);
@@ -526,7 +526,7 @@ public final class AbstractFilesystem_Stub
             if (useNewInvoke) {
                 // The URI result is cast directly, so a null reply returns null.
                 return ((URI) ref.invoke(this, $method_getLinkTo_8, new java.lang.Object[] {
-                                         $param_URI_1}, -5222974361241425801L));
+                                         $param_URI_1}, 6203057097737390202L));
             } else {
                 // Operation 8 is "com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 8, interfaceHash);
@@ -567,7 +567,7 @@ public final class AbstractFilesystem_Stub
                 // This hash belongs to the one-argument getOutputStream. The two-argument overload
                 // has its own hash.
                 return ((java.io.OutputStream) ref.invoke(this, $method_getOutputStream_9, new java.lang.Object[] {
-                                                          $param_URI_1}, -3394286757646920596L));
+                                                          $param_URI_1}, -8702810396648381135L));
             } else {
                 // Operation 9 is the one-argument getOutputStream. Operation 10 is the overload
                 // with the boolean.
@@ -609,7 +609,7 @@ public final class AbstractFilesystem_Stub
             if (useNewInvoke) {
                 // The boolean argument is boxed in a Boolean for the Object[] argument array.
                 return ((java.io.OutputStream) ref.invoke(this, $method_getOutputStream_10, new java.lang.Object[] {
-                                                          $param_URI_1, new java.lang.Boolean($param_boolean_2)}, -8583893124355781638L));
+                                                          $param_URI_1, new java.lang.Boolean($param_boolean_2)}, -6721976664840553070L));
             } else {
                 // Operation 10 is "java.io.OutputStream getOutputStream(com.torlaria.fs.URI,
                 // boolean)".
@@ -655,7 +655,7 @@ public final class AbstractFilesystem_Stub
                 // Both arguments go in the array in declaration order, the URI first and then the
                 // String.
                 return ((RandomAccess) ref.invoke(this, $method_getRandomAccess_11, new java.lang.Object[] {
-                                                   $param_URI_1, $param_String_2}, 7121544733382623729L));
+                                                   $param_URI_1, $param_String_2}, -5088015280690431357L));
             } else {
                 // Operation 11 is the getRandomAccess entry. The type name written in that
                 // operation string is what this numbered call sends.
@@ -698,7 +698,7 @@ public final class AbstractFilesystem_Stub
         try {
             if (useNewInvoke) {
                 // getRoot takes no arguments, so the argument array is null.
-                return ((URI) ref.invoke(this, $method_getRoot_12, null, 5555273840915901799L));
+                return ((URI) ref.invoke(this, $method_getRoot_12, null, -572284584539813384L));
             } else {
                 // Operation 12 is "com.torlaria.fs.URI getRoot()". Nothing is marshalled before
                 // invoke.
@@ -733,7 +733,7 @@ public final class AbstractFilesystem_Stub
             if (useNewInvoke) {
                 // The reply is cast to Filesystem. It may itself be another stub, depending on
                 // what the server returns.
-                return ((Filesystem) ref.invoke(this, $method_getStub_13, null, -5423406465546709345L));
+                return ((Filesystem) ref.invoke(this, $method_getStub_13, null, 7273825387105774598L));
             } else {
                 // Operation 13 is "com.torlaria.fs.Filesystem getStub()".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 13, interfaceHash);
@@ -767,7 +767,7 @@ public final class AbstractFilesystem_Stub
             if (useNewInvoke) {
                 // getSubdirNames has the same array-result handling as getFileNames.
                 return ((java.lang.String[]) ref.invoke(this, $method_getSubdirNames_14, new java.lang.Object[] {
-                                                        $param_URI_1}, 3029969469616715975L));
+                                                        $param_URI_1}, -7018371349649216227L));
             } else {
                 // Operation 14 is "java.lang.String getSubdirNames(com.torlaria.fs.URI)[]".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 14, interfaceHash);
@@ -805,7 +805,7 @@ public final class AbstractFilesystem_Stub
     {
         try {
             if (useNewInvoke) {
-                return ((URI) ref.invoke(this, $method_getWorkingPath_15, null, 8715856154381023147L));
+                return ((URI) ref.invoke(this, $method_getWorkingPath_15, null, -822855482660589972L));
             } else {
                 // Operation 15 is "com.torlaria.fs.URI getWorkingPath()". Like getRoot, it writes no
                 // arguments.
@@ -879,7 +879,7 @@ public final class AbstractFilesystem_Stub
         try {
             if (useNewInvoke) {
                 return ((Boolean) ref.invoke(this, $method_isDevice_17, new java.lang.Object[] {
-                                             $param_URI_1}, -1198468187709552511L)).booleanValue();
+                                             $param_URI_1}, 6428426065925552316L)).booleanValue();
             } else {
                 // Operation 17 is "boolean isDevice(com.torlaria.fs.URI)".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 17, interfaceHash);
@@ -916,7 +916,7 @@ public final class AbstractFilesystem_Stub
         try {
             if (useNewInvoke) {
                 return ((Boolean) ref.invoke(this, $method_isDirectory_18, new java.lang.Object[] {
-                                             $param_URI_1}, -2301325595765827552L)).booleanValue();
+                                             $param_URI_1}, 21873264980787749L)).booleanValue();
             } else {
                 // Operation 18 is "boolean isDirectory(com.torlaria.fs.URI)".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 18, interfaceHash);
@@ -953,7 +953,7 @@ public final class AbstractFilesystem_Stub
         try {
             if (useNewInvoke) {
                 return ((Boolean) ref.invoke(this, $method_isFile_19, new java.lang.Object[] {
-                                             $param_URI_1}, 5552596386791866747L)).booleanValue();
+                                             $param_URI_1}, 1868182224342387947L)).booleanValue();
             } else {
                 // Operation 19 is "boolean isFile(com.torlaria.fs.URI)".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 19, interfaceHash);
@@ -990,7 +990,7 @@ public final class AbstractFilesystem_Stub
         try {
             if (useNewInvoke) {
                 return ((Boolean) ref.invoke(this, $method_isLink_20, new java.lang.Object[] {
-                                             $param_URI_1}, -3013785037630311328L)).booleanValue();
+                                             $param_URI_1}, 5905424474949786849L)).booleanValue();
             } else {
                 // Operation 20 is "boolean isLink(com.torlaria.fs.URI)".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 20, interfaceHash);
@@ -1028,7 +1028,7 @@ public final class AbstractFilesystem_Stub
             if (useNewInvoke) {
                 // The long result is unboxed from Long, as in getAttributes.
                 return ((Long) ref.invoke(this, $method_lastModified_21, new java.lang.Object[] {
-                                          $param_URI_1}, 1149094255296703242L)).longValue();
+                                          $param_URI_1}, 3709009087681307291L)).longValue();
             } else {
                 // Operation 21 is "long lastModified(com.torlaria.fs.URI)".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 21, interfaceHash);
@@ -1068,7 +1068,7 @@ public final class AbstractFilesystem_Stub
             if (useNewInvoke) {
                 // The long result is unboxed from Long, as in lastModified.
                 return ((Long) ref.invoke(this, $method_length_22, new java.lang.Object[] {
-                                          $param_URI_1}, -841165751195293114L)).longValue();
+                                          $param_URI_1}, 7641306551849599082L)).longValue();
             } else {
                 // Operation 22 is "long length(com.torlaria.fs.URI)".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 22, interfaceHash);
@@ -1105,7 +1105,7 @@ public final class AbstractFilesystem_Stub
         try {
             if (useNewInvoke) {
                 return ((java.lang.String[]) ref.invoke(this, $method_list_23, new java.lang.Object[] {
-                                                        $param_URI_1}, -967777144638963773L));
+                                                        $param_URI_1}, 2552506066434421825L));
             } else {
                 // Operation 23 is "java.lang.String list(com.torlaria.fs.URI)[]".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 23, interfaceHash);
@@ -1146,7 +1146,7 @@ public final class AbstractFilesystem_Stub
                 // A two-dimensional Object array is returned as received. Its row and column
                 // layout is set by the server.
                 return ((java.lang.Object[][]) ref.invoke(this, $method_listStat_24, new java.lang.Object[] {
-                                                          $param_URI_1}, 5228154920885365348L));
+                                                          $param_URI_1}, -1614120568014184008L));
             } else {
                 // Operation 24 is "java.lang.Object listStat(com.torlaria.fs.URI)[][]". The two []
                 // pairs mark the two-dimensional array return.
@@ -1186,7 +1186,7 @@ public final class AbstractFilesystem_Stub
         try {
             if (useNewInvoke) {
                 return ((Boolean) ref.invoke(this, $method_mkdir_25, new java.lang.Object[] {
-                                             $param_URI_1}, -7279629087981675930L)).booleanValue();
+                                             $param_URI_1}, -2843673954422041485L)).booleanValue();
             } else {
                 // Operation 25 is "boolean mkdir(com.torlaria.fs.URI)".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 25, interfaceHash);
@@ -1223,7 +1223,7 @@ public final class AbstractFilesystem_Stub
         try {
             if (useNewInvoke) {
                 return ((Boolean) ref.invoke(this, $method_mkdirs_26, new java.lang.Object[] {
-                                             $param_URI_1}, -5039409382376637079L)).booleanValue();
+                                             $param_URI_1}, -6241038479615103376L)).booleanValue();
             } else {
                 // Operation 26 is "boolean mkdirs(com.torlaria.fs.URI)".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 26, interfaceHash);
@@ -1292,7 +1292,7 @@ public final class AbstractFilesystem_Stub
                 // The refresh(URI) hash differs from the no-argument refresh hash above. Each
                 // overload has its own hash.
                 ref.invoke(this, $method_refresh_28, new java.lang.Object[] {
-                           $param_URI_1}, -3292115683177392721L);
+                           $param_URI_1}, 2459806172439204715L);
                 // strictMode controls whether the numbered call below also runs, the same as in
                 // refresh().
                 if (!AbstractFilesystem.strictMode) {
@@ -1330,7 +1330,7 @@ public final class AbstractFilesystem_Stub
                 // Argument order is source then target as declared. Swapping them in the array
                 // changes which path the server renames.
                 return ((Boolean) ref.invoke(this, $method_rename_29, new java.lang.Object[] {
-                                             $param_URI_1, $param_URI_2}, -1150594543200763395L)).booleanValue();
+                                             $param_URI_1, $param_URI_2}, 8934418167070513059L)).booleanValue();
             } else {
                 // Operation 29 is "boolean rename(com.torlaria.fs.URI, com.torlaria.fs.URI)".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 29, interfaceHash);
@@ -1370,7 +1370,7 @@ public final class AbstractFilesystem_Stub
         try {
             if (useNewInvoke) {
                 return ((URI) ref.invoke(this, $method_resolveLink_30, new java.lang.Object[] {
-                                         $param_URI_1}, 8599646030296171358L));
+                                         $param_URI_1}, 5666654606120608021L));
             } else {
                 // Operation 30 is "com.torlaria.fs.URI resolveLink(com.torlaria.fs.URI)".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 30, interfaceHash);
@@ -1410,7 +1410,7 @@ public final class AbstractFilesystem_Stub
             if (useNewInvoke) {
                 // The Stat reply is cast from whatever object the server's reply deserializes to.
                 return ((Stat) ref.invoke(this, $method_stat_31, new java.lang.Object[] {
-                                          $param_URI_1}, 6965045805869558064L));
+                                          $param_URI_1}, -1047843945641219310L));
             } else {
                 // Operation 31 is "com.torlaria.fs.Stat stat(com.torlaria.fs.URI)".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 31, interfaceHash);
@@ -1449,7 +1449,7 @@ public final class AbstractFilesystem_Stub
         try {
             if (useNewInvoke) {
                 return ((java.lang.String) ref.invoke(this, $method_toExternal_32, new java.lang.Object[] {
-                                                      $param_URI_1}, 1611341864512801555L));
+                                                      $param_URI_1}, -520483687531195448L));
             } else {
                 // Operation 32 is "java.lang.String toExternal(com.torlaria.fs.URI)".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 32, interfaceHash);
@@ -1488,7 +1488,7 @@ public final class AbstractFilesystem_Stub
         try {
             if (useNewInvoke) {
                 return ((java.lang.String) ref.invoke(this, $method_toInternal_33, new java.lang.Object[] {
-                                                      $param_URI_1}, -5122194131052818988L));
+                                                      $param_URI_1}, 2729010699748892885L));
             } else {
                 // Operation 33 is "java.lang.String toInternal(com.torlaria.fs.URI)".
                 java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 33, interfaceHash);
@@ -1529,7 +1529,7 @@ public final class AbstractFilesystem_Stub
                 // This hash belongs to uri(String), the only method here that turns a String into
                 // a URI.
                 return ((URI) ref.invoke(this, $method_uri_34, new java.lang.Object[] {
-                                         $param_String_1}, -7345632209447536448L));
+                                         $param_String_1}, -4014383263180647615L));
             } else {
                 // Operation 34 is "com.torlaria.fs.URI uri(java.lang.String)", the last entry in the
                 // operations table.
@@ -1564,7 +1564,7 @@ public final class AbstractFilesystem_Stub
     
     // stub class/operations/hash fields & methods
     
-    private static final java.rmi.server.Operation[] operations = new java.rmi.server.Operation[] {new java.rmi.server.Operation("boolean canRead(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean canWrite(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean delete(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean exists(com.torlaria.fs.URI)"), new java.rmi.server.Operation("long getAttributes(com.torlaria.fs.URI)"), new java.rmi.server.Operation("java.lang.String getDescription()"), new java.rmi.server.Operation("java.lang.String getFileNames(com.torlaria.fs.URI)[]"), new java.rmi.server.Operation("java.io.InputStream getInputStream(com.torlaria.fs.URI)"), new java.rmi.server.Operation("com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)"), new java.rmi.server.Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI)"), new java.rmi.server.Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI, boolean)"), new java.rmi.server.Operation("com.torlaria.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"), new java.rmi.server.Operation("com.torlaria.fs.URI getRoot()"), new java.rmi.server.Operation("com.torlaria.fs.Filesystem getStub()"), new java.rmi.server.Operation("java.lang.String getSubdirNames(com.torlaria.fs.URI)[]"), new java.rmi.server.Operation("com.torlaria.fs.URI getWorkingPath()"), new java.rmi.server.Operation("boolean isAbsolute(java.lang.String)"), new java.rmi.server.Operation("boolean isDevice(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean isDirectory(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean isFile(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean isLink(com.torlaria.fs.URI)"), new java.rmi.server.Operation("long lastModified(com.torlaria.fs.URI)"), new java.rmi.server.Operation("long length(com.torlaria.fs.URI)"), new java.rmi.server.Operation("java.lang.String list(com.torlaria.fs.URI)[]"), new java.rmi.server.Operation("java.lang.Object listStat(com.torlaria.fs.URI)[][]"), new java.rmi.server.Operation("boolean mkdir(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean mkdirs(com.torlaria.fs.URI)"), new java.rmi.server.Operation("void refresh()"), new java.rmi.server.Operation("void refresh(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean rename(com.torlaria.fs.URI, com.torlaria.fs.URI)"), new java.rmi.server.Operation("com.torlaria.fs.URI resolveLink(com.torlaria.fs.URI)"), new java.rmi.server.Operation("com.torlaria.fs.Stat stat(com.torlaria.fs.URI)"), new java.rmi.server.Operation("java.lang.String toExternal(com.torlaria.fs.URI)"), new java.rmi.server.Operation("java.lang.String toInternal(com.torlaria.fs.URI)"), new java.rmi.server.Operation("com.torlaria.fs.URI uri(java.lang.String)")};
+    private static final java.rmi.server.Operation[] operations = new java.rmi.server.Operation[] {new java.rmi.server.Operation("boolean canRead(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean canWrite(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean delete(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean exists(com.torlaria.fs.URI)"), new java.rmi.server.Operation("long getAttributes(com.torlaria.fs.URI)"), new java.rmi.server.Operation("java.lang.String getDescription()"), new java.rmi.server.Operation("java.lang.String getFileNames(com.torlaria.fs.URI)[]"), new java.rmi.server.Operation("java.io.InputStream getInputStream(com.torlaria.fs.URI)"), new java.rmi.server.Operation("com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)"), new java.rmi.server.Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI)"), new java.rmi.server.Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI, boolean)"), new java.rmi.server.Operation("com.jalrorix.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"), new java.rmi.server.Operation("com.torlaria.fs.URI getRoot()"), new java.rmi.server.Operation("com.torlaria.fs.Filesystem getStub()"), new java.rmi.server.Operation("java.lang.String getSubdirNames(com.torlaria.fs.URI)[]"), new java.rmi.server.Operation("com.torlaria.fs.URI getWorkingPath()"), new java.rmi.server.Operation("boolean isAbsolute(java.lang.String)"), new java.rmi.server.Operation("boolean isDevice(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean isDirectory(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean isFile(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean isLink(com.torlaria.fs.URI)"), new java.rmi.server.Operation("long lastModified(com.torlaria.fs.URI)"), new java.rmi.server.Operation("long length(com.torlaria.fs.URI)"), new java.rmi.server.Operation("java.lang.String list(com.torlaria.fs.URI)[]"), new java.rmi.server.Operation("java.lang.Object listStat(com.torlaria.fs.URI)[][]"), new java.rmi.server.Operation("boolean mkdir(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean mkdirs(com.torlaria.fs.URI)"), new java.rmi.server.Operation("void refresh()"), new java.rmi.server.Operation("void refresh(com.torlaria.fs.URI)"), new java.rmi.server.Operation("boolean rename(com.torlaria.fs.URI, com.torlaria.fs.URI)"), new java.rmi.server.Operation("com.torlaria.fs.URI resolveLink(com.torlaria.fs.URI)"), new java.rmi.server.Operation("com.torlaria.fs.Stat stat(com.torlaria.fs.URI)"), new java.rmi.server.Operation("java.lang.String toExternal(com.torlaria.fs.URI)"), new java.rmi.server.Operation("java.lang.String toInternal(com.torlaria.fs.URI)"), new java.rmi.server.Operation("com.torlaria.fs.URI uri(java.lang.String)")};
     
     /**
      * Sent with every numbered call, together with an index into the operations table above. Its

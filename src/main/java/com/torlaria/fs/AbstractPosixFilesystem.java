@@ -6,8 +6,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
-import java.util.Enumeration;
-import java.util.Vector;
 
 /**
  * Base for filesystems that list a directory once and cache the POSIX entries of its children.
@@ -74,7 +72,7 @@ public abstract class AbstractPosixFilesystem
 	 * The cached entry of uri, listing its parent first if needed; null for the root or a missing
 	 * entry.
 	 */
-	protected FileEntry getEntry(URI uri)
+	protected synchronized FileEntry getEntry(URI uri)
 	{
 		checkCaches();
 		if (uri.isRoot())
@@ -104,13 +102,13 @@ public abstract class AbstractPosixFilesystem
 		}
 	}
 
-	public String[] getSubdirNames(URI dir)
+	public synchronized String[] getSubdirNames(URI dir)
 	{
 		loadCache(dir);
 		return (String[]) dirsCache.get(dir);
 	}
 
-	public String[] getFileNames(URI dir)
+	public synchronized String[] getFileNames(URI dir)
 	{
 		loadCache(dir);
 		return (String[]) filesCache.get(dir);
@@ -165,11 +163,19 @@ public abstract class AbstractPosixFilesystem
 	}
 
 	/**
-	 * Follows the link chain of uri through the link targets of the entries, at most 32 steps.
+	 * Follows the links of uri's folders, then the link chain of uri itself through the link
+	 * targets of the entries, at most 32 steps.
 	 */
 	public URI resolveLink(URI uri)
 	{
 		URI result = uri;
+		if (!uri.isRoot())
+		{
+			URI parent = uri.resolve("..");
+			URI resolvedParent = resolveLink(parent);
+			if (!resolvedParent.equals(parent))
+				result = resolvedParent.resolve(uri.getName());
+		}
 		for (int i = 0; i < 32; i++)
 		{
 			FileEntry e = getEntry(result);
@@ -258,7 +264,7 @@ public abstract class AbstractPosixFilesystem
 	}
 
 	/** Drops every cached listing and entry. */
-	public void refresh()
+	public synchronized void refresh()
 	{
 		checkCaches();
 		filesCache.clear();
@@ -270,37 +276,17 @@ public abstract class AbstractPosixFilesystem
 	 * Drops the listings of uri and of everything under it, and the parent's listing, so that
 	 * the entry of uri itself is read again.
 	 */
-	public void refresh(URI uri)
+	public synchronized void refresh(URI uri)
 	{
 		checkCaches();
-		String prefix = uri.getIndepURI();
-		if (!prefix.endsWith(URI.sepStr))
-			prefix += URI.sepStr;
-		dropUnder(filesCache, uri, prefix);
-		dropUnder(dirsCache, uri, prefix);
-		dropUnder(infoCache, uri, prefix);
+		filesCache.removeUri(uri);
+		dirsCache.removeUri(uri);
+		infoCache.removeUri(uri);
 		if (!uri.isRoot())
 		{
 			URI parent = uri.resolve("..");
 			filesCache.remove(parent);
 			dirsCache.remove(parent);
 		}
-	}
-
-	private static void dropUnder(URIHashtable table, URI uri, String prefix)
-	{
-		table.remove(uri);
-		Vector<Object> keys = new Vector<Object>();
-		synchronized (table)
-		{
-			for (Enumeration<?> en = table.keys(); en.hasMoreElements();)
-			{
-				Object key = en.nextElement();
-				if (key instanceof String && ((String) key).startsWith(prefix))
-					keys.addElement(key);
-			}
-		}
-		for (int i = 0; i < keys.size(); i++)
-			table.remove(keys.elementAt(i));
 	}
 }

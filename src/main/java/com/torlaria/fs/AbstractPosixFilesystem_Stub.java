@@ -45,7 +45,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	new Operation("int getMode(com.torlaria.fs.URI)"),
 	new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI)"), 
 	new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI, boolean)"), 
-	new Operation("com.torlaria.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"), 
+	new Operation("com.jalrorix.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"), 
 	new Operation("com.torlaria.fs.URI getRoot()"), 
 	new Operation("com.torlaria.fs.Filesystem getStub()"), 
 	new Operation("java.lang.String getSubdirNames(com.torlaria.fs.URI)[]"), 
@@ -160,7 +160,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return (boolean) ref.invoke(this, $method_canRead_0,
 					    new Object[] { uri },
-					    6048420048952913802L);
+					    -1145480079623075268L);
 	    // Operation 0 selects canRead on the newCall path.
 	    RemoteCall call = ref.newCall(this, operations, 0,
 					  -4394050376133655043L);
@@ -210,7 +210,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return (boolean) ref.invoke(this, $method_canWrite_1,
 					    new Object[] { uri },
-					    316383276559314896L);
+					    -4616231991428932583L);
 	    RemoteCall call = ref.newCall(this, operations, 1,
 					  -4394050376133655043L);
 	    boolean result;
@@ -263,7 +263,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return (boolean) ref.invoke(this, $method_delete_2,
 					    new Object[] { uri },
-					    1093066162006319533L);
+					    4548674862984774751L);
 	    RemoteCall call = ref.newCall(this, operations, 2,
 					  -4394050376133655043L);
 	    boolean result;
@@ -304,7 +304,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return (boolean) ref.invoke(this, $method_exists_3,
 					    new Object[] { uri },
-					    -6438353552713700018L);
+					    -2829783815298362189L);
 	    RemoteCall call = ref.newCall(this, operations, 3,
 					  -4394050376133655043L);
 	    boolean result;
@@ -345,7 +345,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return (long) ref.invoke(this, $method_getAttributes_4,
 					 new Object[] { uri },
-					 -1635945851771780698L);
+					 -4400640086497870052L);
 	    RemoteCall call = ref.newCall(this, operations, 4,
 					  -4394050376133655043L);
 	    long result;
@@ -426,7 +426,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((int)
 			(ref.invoke(this, $method_getDeviceMajor_6,
-				    new Object[] { uri }, -8180866687045753849L)));
+				    new Object[] { uri }, 5938970221811069198L)));
 	    RemoteCall call = ref.newCall(this, operations, 6,
 					  -4394050376133655043L);
 	    int result;
@@ -467,7 +467,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((int)
 			(ref.invoke(this, $method_getDeviceMinor_7,
-				    new Object[] { uri }, 2536702140544838346L)));
+				    new Object[] { uri }, -4923938161029791973L)));
 	    RemoteCall call = ref.newCall(this, operations, 7,
 					  -4394050376133655043L);
 	    int result;
@@ -509,7 +509,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((String[])
 			(ref.invoke(this, $method_getFileNames_8,
-				    new Object[] { uri }, 1554508552490553248L)));
+				    new Object[] { uri }, 3536329073609682520L)));
 	    RemoteCall call = ref.newCall(this, operations, 8,
 					  -4394050376133655043L);
 	    String[] result;
@@ -553,7 +553,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((int)
 			(ref.invoke(this, $method_getGroup_9,
-				    new Object[] { uri }, 2805772058514201304L)));
+				    new Object[] { uri }, 5725919981271941099L)));
 	    RemoteCall call = ref.newCall(this, operations, 9,
 					  -4394050376133655043L);
 	    int result;
@@ -597,7 +597,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 		return ((InputStream)
 			(ref.invoke(this, $method_getInputStream_10,
 				    new Object[] { uri, },
-				    513048205100379265L)));
+				    5554669534375753064L)));
 	    RemoteCall call = ref.newCall(this, operations, 10,
 					  -4394050376133655043L);
 	    InputStream result;
@@ -641,7 +641,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((URI)
 			(ref.invoke(this, $method_getLinkTo_11,
-				    new Object[] { uri }, -5222974361241425801L)));
+				    new Object[] { uri }, 6203057097737390202L)));
 	    RemoteCall call = ref.newCall(this, operations, 11,
 					  -4394050376133655043L);
 	    URI result;
@@ -685,7 +685,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((int)
 			(ref.invoke(this, $method_getMode_12,
-				    new Object[] { uri }, 8171571124306517407L)));
+				    new Object[] { uri }, 7034418153211792069L)));
 	    RemoteCall call = ref.newCall(this, operations, 12,
 					  -4394050376133655043L);
 	    int result;
@@ -729,7 +729,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 		return ((OutputStream)
 			(ref.invoke(this, $method_getOutputStream_13,
 				    new Object[] { uri },
-				    -3394286757646920596L)));
+				    -8702810396648381135L)));
 	    RemoteCall call = ref.newCall(this, operations, 13,
 					  -4394050376133655043L);
 	    OutputStream result;
@@ -777,7 +777,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 				    new Object[] {
 					uri, new Boolean(append),
 				    },
-				    -8583893124355781638L)));
+				    -6721976664840553070L)));
 	    RemoteCall call = ref.newCall(this, operations, 14,
 					  -4394050376133655043L);
 	    OutputStream result;
@@ -828,7 +828,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 				    new Object[] {
 					uri, mode,
 				    },
-				    7121544733382623729L)));
+				    -5088015280690431357L)));
 	    RemoteCall call = ref.newCall(this, operations, 15,
 					  -4394050376133655043L);
 	    RandomAccess result;
@@ -873,7 +873,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((URI)
 			(ref.invoke(this, $method_getRoot_16, null,
-				    5555273840915901799L)));
+				    -572284584539813384L)));
 	    RemoteCall call = ref.newCall(this, operations, 16,
 					  -4394050376133655043L);
 	    ref.invoke(call);
@@ -910,7 +910,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((Filesystem)
 			(ref.invoke(this, $method_getStub_17, null,
-				    -5423406465546709345L)));
+				    7273825387105774598L)));
 	    RemoteCall call = ref.newCall(this, operations, 17,
 					  -4394050376133655043L);
 	    ref.invoke(call);
@@ -948,7 +948,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 		return ((String[])
 			(ref.invoke(this, $method_getSubdirNames_18,
 				    new Object[] { uri },
-				    3029969469616715975L)));
+				    -7018371349649216227L)));
 	    RemoteCall call = ref.newCall(this, operations, 18,
 					  -4394050376133655043L);
 	    String[] result;
@@ -992,7 +992,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((int)
 			(ref.invoke(this, $method_getUser_19,
-				    new Object[] { uri }, -7972839627040969550L)));
+				    new Object[] { uri }, -1222506989224519735L)));
 	    RemoteCall call = ref.newCall(this, operations, 19,
 					  -4394050376133655043L);
 	    int result;
@@ -1033,7 +1033,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((URI)
 			(ref.invoke(this, $method_getWorkingPath_20, null,
-				    8715856154381023147L)));
+				    -822855482660589972L)));
 	    RemoteCall call = ref.newCall(this, operations, 20,
 					  -4394050376133655043L);
 	    ref.invoke(call);
@@ -1112,7 +1112,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((boolean)
 			(ref.invoke(this, $method_isDevice_22,
-				    new Object[] { uri }, -1198468187709552511L)));
+				    new Object[] { uri }, 6428426065925552316L)));
 	    RemoteCall call = ref.newCall(this, operations, 22,
 					  -4394050376133655043L);
 	    boolean result;
@@ -1154,7 +1154,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 		return ((boolean)
 			(ref.invoke(this, $method_isDirectory_23,
 				    new Object[] { uri },
-				    -2301325595765827552L)));
+				    21873264980787749L)));
 	    RemoteCall call = ref.newCall(this, operations, 23,
 					  -4394050376133655043L);
 	    boolean result;
@@ -1195,7 +1195,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((boolean)
 			(ref.invoke(this, $method_isFile_24,
-				    new Object[] { uri }, 5552596386791866747L)));
+				    new Object[] { uri }, 1868182224342387947L)));
 	    RemoteCall call = ref.newCall(this, operations, 24,
 					  -4394050376133655043L);
 	    boolean result;
@@ -1236,7 +1236,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((boolean)
 			(ref.invoke(this, $method_isLink_25,
-				    new Object[] { uri }, -3013785037630311328L)));
+				    new Object[] { uri }, 5905424474949786849L)));
 	    RemoteCall call = ref.newCall(this, operations, 25,
 					  -4394050376133655043L);
 	    boolean result;
@@ -1277,7 +1277,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((long)
 			(ref.invoke(this, $method_lastModified_26,
-				    new Object[] { uri }, 1149094255296703242L)));
+				    new Object[] { uri }, 3709009087681307291L)));
 	    RemoteCall call = ref.newCall(this, operations, 26,
 					  -4394050376133655043L);
 	    long result;
@@ -1318,7 +1318,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((long)
 			(ref.invoke(this, $method_length_27,
-				    new Object[] { uri }, -841165751195293114L)));
+				    new Object[] { uri }, 7641306551849599082L)));
 	    RemoteCall call = ref.newCall(this, operations, 27,
 					  -4394050376133655043L);
 	    long result;
@@ -1359,7 +1359,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((String[])
 			(ref.invoke(this, $method_list_28,
-				    new Object[] { uri }, -967777144638963773L)));
+				    new Object[] { uri }, 2552506066434421825L)));
 	    RemoteCall call = ref.newCall(this, operations, 28,
 					  -4394050376133655043L);
 	    String[] result;
@@ -1404,7 +1404,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((Object[][])
 			(ref.invoke(this, $method_listStat_29,
-				    new Object[] { uri }, 5228154920885365348L)));
+				    new Object[] { uri }, -1614120568014184008L)));
 	    RemoteCall call = ref.newCall(this, operations, 29,
 					  -4394050376133655043L);
 	    Object[][] result;
@@ -1448,7 +1448,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((boolean)
 			(ref.invoke(this, $method_mkdir_30,
-				    new Object[] { uri }, -7279629087981675930L)));
+				    new Object[] { uri }, -2843673954422041485L)));
 	    RemoteCall call = ref.newCall(this, operations, 30,
 					  -4394050376133655043L);
 	    boolean result;
@@ -1489,7 +1489,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((boolean)
 			(ref.invoke(this, $method_mkdirs_31,
-				    new Object[] { uri }, -5039409382376637079L)));
+				    new Object[] { uri }, -6241038479615103376L)));
 	    RemoteCall call = ref.newCall(this, operations, 31,
 					  -4394050376133655043L);
 	    boolean result;
@@ -1555,7 +1555,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	try {
 	    if (useNewInvoke) {
 		ref.invoke(this, $method_refresh_33, new Object[] { uri },
-			   -3292115683177392721L);
+			   2459806172439204715L);
 		// the legacy call below is also made only in strict mode
 		if (!AbstractFilesystem.strictMode)
 		    return;
@@ -1593,7 +1593,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 				    new Object[] {
 					source, target,
 				    },
-				    -1150594543200763395L)));
+				    8934418167070513059L)));
 	    RemoteCall call = ref.newCall(this, operations, 34,
 					  -4394050376133655043L);
 	    boolean result;
@@ -1636,7 +1636,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 		return ((URI)
 			(ref.invoke(this, $method_resolveLink_35,
 				    new Object[] { uri },
-				    8599646030296171358L)));
+				    5666654606120608021L)));
 	    RemoteCall call = ref.newCall(this, operations, 35,
 					  -4394050376133655043L);
 	    URI result;
@@ -1680,7 +1680,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((Stat)
 			(ref.invoke(this, $method_stat_36, new Object[] { uri },
-				    6965045805869558064L)));
+				    -1047843945641219310L)));
 	    RemoteCall call = ref.newCall(this, operations, 36,
 					  -4394050376133655043L);
 	    Stat result;
@@ -1725,7 +1725,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 		return ((String)
 			(ref.invoke(this, $method_toExternal_37,
 				    new Object[] { uri },
-				    1611341864512801555L)));
+				    -520483687531195448L)));
 	    RemoteCall call = ref.newCall(this, operations, 37,
 					  -4394050376133655043L);
 	    String result;
@@ -1770,7 +1770,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 		return ((String)
 			(ref.invoke(this, $method_toInternal_38,
 				    new Object[] { uri },
-				    -5122194131052818988L)));
+				    2729010699748892885L)));
 	    RemoteCall call = ref.newCall(this, operations, 38,
 					  -4394050376133655043L);
 	    String result;
@@ -1814,7 +1814,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    if (useNewInvoke)
 		return ((URI)
 			(ref.invoke(this, $method_uri_39,
-				    new Object[] { path }, -7345632209447536448L)));
+				    new Object[] { path }, -4014383263180647615L)));
 	    RemoteCall call = ref.newCall(this, operations, 39,
 					  -4394050376133655043L);
 	    URI result;

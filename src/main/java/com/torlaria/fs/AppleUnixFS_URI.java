@@ -108,7 +108,7 @@ public class AppleUnixFS_URI
 
 	/**
 	 * This method turns ":xx" escapes back into bytes and decodes them with
-	 * the HFS encoding.  '/' in the result is replaced by '\ue000'.
+	 * the HFS encoding.  Each unescaped '/' becomes '\ue000'.
 	 *
 	 * @param indepURI The independent URI.
 	 */
@@ -137,9 +137,11 @@ public class AppleUnixFS_URI
 				int dh = hexDigitValue(indepURI.charAt(++i)) * 16;
 				ch = (char)(dh + hexDigitValue(indepURI.charAt(++i)));
 			}
+			else if(ch == '/')
+				ch = '\0'; // a separator; an escaped ":2f" stays a '/' in the name
 			pathChars[length++] = (byte)ch;
 		}
-		return encoding.decode(pathChars, 0, length).replace('/', '\ue000');
+		return encoding.decode(pathChars, 0, length).replace('\0', '\ue000');
 	}
 	private static char[] hex = {'0','1','2','3','4','5','6','7','8','9','a','b','c','d','e','f'};
 

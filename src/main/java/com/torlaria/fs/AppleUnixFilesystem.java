@@ -25,7 +25,7 @@ public class AppleUnixFilesystem extends FilterFilesystem implements HFSFilesyst
     private HFSString encoding = new HFSString();
 
     /** Working path, created on first use. */
-    protected static AppleUnixFS_URI pwd = null;
+    protected AppleUnixFS_URI pwd = null;
 
     /** @see Filesystem#getDescription() */
     public String getDescription() throws RemoteException {
@@ -35,10 +35,15 @@ public class AppleUnixFilesystem extends FilterFilesystem implements HFSFilesyst
             .toString();}
 
     /**
-     * Wrap a Filesystem.
+     * Wrap a Filesystem. Its root is taken as the base, so that paths reach it through the
+     * escaped (":xx") names.
      * @param fs the Filesystem to wrap.
      */
-    public AppleUnixFilesystem(Filesystem fs) {super(fs);}
+    public AppleUnixFilesystem(Filesystem fs) {super(fs, rootOf(fs));}
+
+    private static URI rootOf(Filesystem fs) {
+        try {return fs.getRoot();}
+        catch (RemoteException e) {return null;}}
 
     /**
      * Wrap a Filesystem, using the given name encoding.

@@ -30,93 +30,93 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
             }
         } else if (opnum < 0) {
             // A negative operation number means the method is identified by its hash.
-            if (hash == 6048420048952913802L) {
+            if (hash == -1145480079623075268L) {
                 opnum = 0;
-            } else if (hash == 316383276559314896L) {
+            } else if (hash == -4616231991428932583L) {
                 opnum = 1;
-            } else if (hash == 1093066162006319533L) {
+            } else if (hash == 4548674862984774751L) {
                 opnum = 2;
-            } else if (hash == -6438353552713700018L) {
+            } else if (hash == -2829783815298362189L) {
                 opnum = 3;
-            } else if (hash == -1635945851771780698L) {
+            } else if (hash == -4400640086497870052L) {
                 opnum = 4;
-            } else if (hash == -3951427986683069727L) {
+            } else if (hash == 1699353675424718663L) {
                 opnum = 5;
             } else if (hash == 6422245352532609268L) {
                 opnum = 6;
-            } else if (hash == 1554508552490553248L) {
+            } else if (hash == 3536329073609682520L) {
                 opnum = 7;
-            } else if (hash == -4907881420196574860L) {
+            } else if (hash == -4753644315408761653L) {
                 opnum = 8;
-            } else if (hash == 513048205100379265L) {
+            } else if (hash == 5554669534375753064L) {
                 opnum = 9;
-            } else if (hash == -5222974361241425801L) {
+            } else if (hash == 6203057097737390202L) {
                 opnum = 10;
-            } else if (hash == -3394286757646920596L) {
+            } else if (hash == -8702810396648381135L) {
                 opnum = 11;
-            } else if (hash == -8583893124355781638L) {
+            } else if (hash == -6721976664840553070L) {
                 opnum = 12;
-            } else if (hash == 7121544733382623729L) {
+            } else if (hash == -5088015280690431357L) {
                 opnum = 13;
-            } else if (hash == -8887761860308283470L) {
+            } else if (hash == -4897635368689894196L) {
                 opnum = 14;
-            } else if (hash == 7362544158995846740L) {
+            } else if (hash == -4043899194795540441L) {
                 opnum = 15;
-            } else if (hash == -634668615077326152L) {
+            } else if (hash == -545914072943946895L) {
                 opnum = 16;
-            } else if (hash == -2444190501052449526L) {
+            } else if (hash == -2294876593360632424L) {
                 opnum = 17;
-            } else if (hash == 5555273840915901799L) {
+            } else if (hash == -572284584539813384L) {
                 opnum = 18;
-            } else if (hash == -5423406465546709345L) {
+            } else if (hash == 7273825387105774598L) {
                 opnum = 19;
-            } else if (hash == 3029969469616715975L) {
+            } else if (hash == -7018371349649216227L) {
                 opnum = 20;
-            } else if (hash == -7045576588154960240L) {
+            } else if (hash == 6003538299749262948L) {
                 opnum = 21;
-            } else if (hash == 8715856154381023147L) {
+            } else if (hash == -822855482660589972L) {
                 opnum = 22;
             } else if (hash == -2917628218831247085L) {
                 opnum = 23;
-            } else if (hash == -1198468187709552511L) {
+            } else if (hash == 6428426065925552316L) {
                 opnum = 24;
-            } else if (hash == -2301325595765827552L) {
+            } else if (hash == 21873264980787749L) {
                 opnum = 25;
-            } else if (hash == 5552596386791866747L) {
+            } else if (hash == 1868182224342387947L) {
                 opnum = 26;
-            } else if (hash == -3013785037630311328L) {
+            } else if (hash == 5905424474949786849L) {
                 opnum = 27;
-            } else if (hash == 1149094255296703242L) {
+            } else if (hash == 3709009087681307291L) {
                 opnum = 28;
-            } else if (hash == -841165751195293114L) {
+            } else if (hash == 7641306551849599082L) {
                 opnum = 29;
-            } else if (hash == -967777144638963773L) {
+            } else if (hash == 2552506066434421825L) {
                 opnum = 30;
-            } else if (hash == 5228154920885365348L) {
+            } else if (hash == -1614120568014184008L) {
                 opnum = 31;
-            } else if (hash == -7279629087981675930L) {
+            } else if (hash == -2843673954422041485L) {
                 opnum = 32;
-            } else if (hash == -5039409382376637079L) {
+            } else if (hash == -6241038479615103376L) {
                 opnum = 33;
             } else if (hash == -1839555486148286050L) {
                 opnum = 34;
-            } else if (hash == -3292115683177392721L) {
+            } else if (hash == 2459806172439204715L) {
                 opnum = 35;
-            } else if (hash == -1150594543200763395L) {
+            } else if (hash == 8934418167070513059L) {
                 opnum = 36;
-            } else if (hash == 8599646030296171358L) {
+            } else if (hash == 5666654606120608021L) {
                 opnum = 37;
-            } else if (hash == 8659525870123420936L) {
+            } else if (hash == -8395421626384303936L) {
                 opnum = 38;
-            } else if (hash == 9092280176538076308L) {
+            } else if (hash == -1913939457447718198L) {
                 opnum = 39;
-            } else if (hash == 6965045805869558064L) {
+            } else if (hash == -1047843945641219310L) {
                 opnum = 40;
-            } else if (hash == 1611341864512801555L) {
+            } else if (hash == -520483687531195448L) {
                 opnum = 41;
-            } else if (hash == -5122194131052818988L) {
+            } else if (hash == 2729010699748892885L) {
                 opnum = 42;
-            } else if (hash == -7345632209447536448L) {
+            } else if (hash == -4014383263180647615L) {
                 opnum = 43;
             } else {
                 throw new UnmarshalException("invalid method hash");
@@ -962,10 +962,10 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
         table[10] = new Operation("com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)");
         table[11] = new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI)");
         table[12] = new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI, boolean)");
-        table[13] = new Operation("com.torlaria.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)");
+        table[13] = new Operation("com.jalrorix.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)");
         table[14] = new Operation("com.torlaria.fs.ResourceFork getResourceFork(com.torlaria.fs.URI)");
         table[15] = new Operation("java.io.InputStream getResourceInputStream(com.torlaria.fs.URI)");
-        table[16] = new Operation("com.torlaria.io.RandomAccess getResourceRandomAccess(com.torlaria.fs.URI, java.lang.String)");
+        table[16] = new Operation("com.jalrorix.io.RandomAccess getResourceRandomAccess(com.torlaria.fs.URI, java.lang.String)");
         table[17] = new Operation("long getResourceSize(com.torlaria.fs.URI)");
         table[18] = new Operation("com.torlaria.fs.URI getRoot()");
         table[19] = new Operation("com.torlaria.fs.Filesystem getStub()");

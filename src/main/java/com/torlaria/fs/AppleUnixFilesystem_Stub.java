@@ -47,10 +47,10 @@ public final class AppleUnixFilesystem_Stub
             new Operation("com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)"),
             new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI)"),
             new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI, boolean)"),
-            new Operation("com.torlaria.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"),
+            new Operation("com.jalrorix.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"),
             new Operation("com.torlaria.fs.ResourceFork getResourceFork(com.torlaria.fs.URI)"),
             new Operation("java.io.InputStream getResourceInputStream(com.torlaria.fs.URI)"),
-            new Operation("com.torlaria.io.RandomAccess getResourceRandomAccess(com.torlaria.fs.URI, java.lang.String)"),
+            new Operation("com.jalrorix.io.RandomAccess getResourceRandomAccess(com.torlaria.fs.URI, java.lang.String)"),
             new Operation("long getResourceSize(com.torlaria.fs.URI)"),
             new Operation("com.torlaria.fs.URI getRoot()"),
             new Operation("com.torlaria.fs.Filesystem getStub()"),
@@ -914,7 +914,7 @@ public final class AppleUnixFilesystem_Stub
                 // below passes its own hash in the same position.
                 final Object returned = ref.invoke(this, $method_canRead_0, new Object[]{
                         uri
-                }, 6048420048952913802L);
+                }, -1145480079623075268L);
                 // The new path returns primitives boxed; this unboxes the Boolean.
                 return ((Boolean) returned).booleanValue();
             }
@@ -967,7 +967,7 @@ public final class AppleUnixFilesystem_Stub
             if (useNewInvoke) {
                 final Object returned = ref.invoke(this, $method_canWrite_1, new Object[]{
                         uri
-                }, 316383276559314896L);
+                }, -4616231991428932583L);
                 return ((Boolean) returned).booleanValue();
             }
             final RemoteCall call = ref.newCall(this, operations, 1,
@@ -1023,7 +1023,7 @@ public final class AppleUnixFilesystem_Stub
             if (useNewInvoke) {
                 final Object returned = ref.invoke(this, $method_delete_2, new Object[]{
                         uri
-                }, 1093066162006319533L);
+                }, 4548674862984774751L);
                 return ((Boolean) returned).booleanValue();
             }
             final RemoteCall call = ref.newCall(this, operations, 2,
@@ -1066,7 +1066,7 @@ public final class AppleUnixFilesystem_Stub
             if (useNewInvoke) {
                 final Object returned = ref.invoke(this, $method_exists_3, new Object[]{
                         uri
-                }, -6438353552713700018L);
+                }, -2829783815298362189L);
                 return ((Boolean) returned).booleanValue();
             }
             final RemoteCall call = ref.newCall(this, operations, 3,
@@ -1112,7 +1112,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_getAttributes_4,
                         new Object[]{
                                 uri
-                        }, -1635945851771780698L);
+                        }, -4400640086497870052L);
                 return ((Long) returned).longValue();
             }
             final RemoteCall call = ref.newCall(this, operations, 4,
@@ -1160,7 +1160,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_getCreator_5,
                         new Object[]{
                                 uri
-                        }, -3951427986683069727L);
+                        }, 1699353675424718663L);
                 return (String) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 5,
@@ -1251,7 +1251,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_getFileNames_7,
                         new Object[]{
                                 uri
-                        }, 1554508552490553248L);
+                        }, 3536329073609682520L);
                 return (String[]) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 7,
@@ -1299,7 +1299,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_getFinderInfo_8,
                         new Object[]{
                                 uri
-                        }, -4907881420196574860L);
+                        }, -4753644315408761653L);
                 return (byte[]) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 8,
@@ -1348,7 +1348,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_getInputStream_9,
                         new Object[]{
                                 uri
-                        }, 513048205100379265L);
+                        }, 5554669534375753064L);
                 return (InputStream) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 9,
@@ -1397,7 +1397,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_getLinkTo_10,
                         new Object[]{
                                 uri
-                        }, -5222974361241425801L);
+                        }, 6203057097737390202L);
                 return (URI) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 10,
@@ -1445,7 +1445,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_getOutputStream_11,
                         new Object[]{
                                 uri
-                        }, -3394286757646920596L);
+                        }, -8702810396648381135L);
                 return (OutputStream) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 11,
@@ -1495,7 +1495,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref
                         .invoke(this, $method_getOutputStream_12, new Object[]{
                                 uri, new Boolean(append)
-                        }, -8583893124355781638L);
+                        }, -6721976664840553070L);
                 return (OutputStream) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 12,
@@ -1547,7 +1547,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref
                         .invoke(this, $method_getRandomAccess_13, new Object[]{
                                 uri, mode
-                        }, 7121544733382623729L);
+                        }, -5088015280690431357L);
                 return (RandomAccess) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 13,
@@ -1596,7 +1596,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_getResourceFork_14,
                         new Object[]{
                                 uri
-                        }, -8887761860308283470L);
+                        }, -4897635368689894196L);
                 return (ResourceFork) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 14,
@@ -1644,7 +1644,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref
                         .invoke(this, $method_getResourceInputStream_15, new Object[]{
                                 uri
-                        }, 7362544158995846740L);
+                        }, -4043899194795540441L);
                 return (InputStream) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 15,
@@ -1692,7 +1692,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref
                         .invoke(this, $method_getResourceRandomAccess_16, new Object[]{
                                 uri, mode
-                        }, -634668615077326152L);
+                        }, -545914072943946895L);
                 return (RandomAccess) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 16,
@@ -1741,7 +1741,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_getResourceSize_17,
                         new Object[]{
                                 uri
-                        }, -2444190501052449526L);
+                        }, -2294876593360632424L);
                 return ((Long) returned).longValue();
             }
             final RemoteCall call = ref.newCall(this, operations, 17,
@@ -1783,7 +1783,7 @@ public final class AppleUnixFilesystem_Stub
         try {
             if (useNewInvoke) {
                 final Object returned = ref.invoke(this, $method_getRoot_18, null,
-                        5555273840915901799L);
+                        -572284584539813384L);
                 return (URI) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 18,
@@ -1821,7 +1821,7 @@ public final class AppleUnixFilesystem_Stub
         try {
             if (useNewInvoke) {
                 final Object returned = ref.invoke(this, $method_getStub_19, null,
-                        -5423406465546709345L);
+                        7273825387105774598L);
                 return (Filesystem) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 19,
@@ -1861,7 +1861,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_getSubdirNames_20,
                         new Object[]{
                                 uri
-                        }, 3029969469616715975L);
+                        }, -7018371349649216227L);
                 return (String[]) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 20,
@@ -1909,7 +1909,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_getType_21,
                         new Object[]{
                                 uri
-                        }, -7045576588154960240L);
+                        }, 6003538299749262948L);
                 return (String) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 21,
@@ -1953,7 +1953,7 @@ public final class AppleUnixFilesystem_Stub
         try {
             if (useNewInvoke) {
                 final Object returned = ref.invoke(this, $method_getWorkingPath_22,
-                        null, 8715856154381023147L);
+                        null, -822855482660589972L);
                 return (URI) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 22,
@@ -2038,7 +2038,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_isDevice_24,
                         new Object[]{
                                 uri
-                        }, -1198468187709552511L);
+                        }, 6428426065925552316L);
                 return ((Boolean) returned).booleanValue();
             }
             final RemoteCall call = ref.newCall(this, operations, 24,
@@ -2082,7 +2082,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_isDirectory_25,
                         new Object[]{
                                 uri
-                        }, -2301325595765827552L);
+                        }, 21873264980787749L);
                 return ((Boolean) returned).booleanValue();
             }
             final RemoteCall call = ref.newCall(this, operations, 25,
@@ -2126,7 +2126,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_isFile_26,
                         new Object[]{
                                 uri
-                        }, 5552596386791866747L);
+                        }, 1868182224342387947L);
                 return ((Boolean) returned).booleanValue();
             }
             final RemoteCall call = ref.newCall(this, operations, 26,
@@ -2170,7 +2170,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_isLink_27,
                         new Object[]{
                                 uri
-                        }, -3013785037630311328L);
+                        }, 5905424474949786849L);
                 return ((Boolean) returned).booleanValue();
             }
             final RemoteCall call = ref.newCall(this, operations, 27,
@@ -2215,7 +2215,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_lastModified_28,
                         new Object[]{
                                 uri
-                        }, 1149094255296703242L);
+                        }, 3709009087681307291L);
                 return ((Long) returned).longValue();
             }
             final RemoteCall call = ref.newCall(this, operations, 28,
@@ -2259,7 +2259,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_length_29,
                         new Object[]{
                                 uri
-                        }, -841165751195293114L);
+                        }, 7641306551849599082L);
                 return ((Long) returned).longValue();
             }
             final RemoteCall call = ref.newCall(this, operations, 29,
@@ -2303,7 +2303,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_list_30,
                         new Object[]{
                                 uri
-                        }, -967777144638963773L);
+                        }, 2552506066434421825L);
                 return (String[]) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 30,
@@ -2351,7 +2351,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_listStat_31,
                         new Object[]{
                                 uri
-                        }, 5228154920885365348L);
+                        }, -1614120568014184008L);
                 return (Object[][]) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 31,
@@ -2398,7 +2398,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_mkdir_32,
                         new Object[]{
                                 uri
-                        }, -7279629087981675930L);
+                        }, -2843673954422041485L);
                 return ((Boolean) returned).booleanValue();
             }
             final RemoteCall call = ref.newCall(this, operations, 32,
@@ -2442,7 +2442,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_mkdirs_33,
                         new Object[]{
                                 uri
-                        }, -5039409382376637079L);
+                        }, -6241038479615103376L);
                 return ((Boolean) returned).booleanValue();
             }
             final RemoteCall call = ref.newCall(this, operations, 33,
@@ -2512,7 +2512,7 @@ public final class AppleUnixFilesystem_Stub
             if (useNewInvoke) {
                 ref.invoke(this, $method_refresh_35, new Object[]{
                         uri
-                }, -3292115683177392721L);
+                }, 2459806172439204715L);
                 if (!AbstractFilesystem.strictMode) {
                     return;
                 }
@@ -2552,7 +2552,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_rename_36,
                         new Object[]{
                                 source, target
-                        }, -1150594543200763395L);
+                        }, 8934418167070513059L);
                 return ((Boolean) returned).booleanValue();
             }
             final RemoteCall call = ref.newCall(this, operations, 36,
@@ -2597,7 +2597,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_resolveLink_37,
                         new Object[]{
                                 uri
-                        }, 8599646030296171358L);
+                        }, 5666654606120608021L);
                 return (URI) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 37,
@@ -2645,7 +2645,7 @@ public final class AppleUnixFilesystem_Stub
             if (useNewInvoke) {
                 ref.invoke(this, $method_setCreator_38, new Object[]{
                         uri, creator
-                }, 8659525870123420936L);
+                }, -8395421626384303936L);
                 if (!AbstractFilesystem.strictMode) {
                     return;
                 }
@@ -2684,7 +2684,7 @@ public final class AppleUnixFilesystem_Stub
             if (useNewInvoke) {
                 ref.invoke(this, $method_setType_39, new Object[]{
                         uri, type
-                }, 9092280176538076308L);
+                }, -1913939457447718198L);
                 if (!AbstractFilesystem.strictMode) {
                     return;
                 }
@@ -2722,7 +2722,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_stat_40,
                         new Object[]{
                                 uri
-                        }, 6965045805869558064L);
+                        }, -1047843945641219310L);
                 return (Stat) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 40,
@@ -2769,7 +2769,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_toExternal_41,
                         new Object[]{
                                 uri
-                        }, 1611341864512801555L);
+                        }, -520483687531195448L);
                 return (String) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 41,
@@ -2816,7 +2816,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_toInternal_42,
                         new Object[]{
                                 uri
-                        }, -5122194131052818988L);
+                        }, 2729010699748892885L);
                 return (String) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 42,
@@ -2864,7 +2864,7 @@ public final class AppleUnixFilesystem_Stub
                 final Object returned = ref.invoke(this, $method_uri_43,
                         new Object[]{
                                 path
-                        }, -7345632209447536448L);
+                        }, -4014383263180647615L);
                 return (URI) returned;
             }
             final RemoteCall call = ref.newCall(this, operations, 43,

@@ -3102,7 +3102,7 @@ public class ByteToCharMacJapanese extends ByteToCharConverter {
         index91[68] = "船";
         index91[69] = "薦";
         index91[70] = "詮";
-        index91[71] = "賤";
+        index91[71] = "賎";
         index91[72] = "践";
         index91[73] = "選";
         index91[74] = "遷";

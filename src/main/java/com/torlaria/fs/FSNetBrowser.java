@@ -34,8 +34,9 @@ protected FSNetEventListener listener;
 public FSNetBrowser()throws IOException{
 	servers=new Vector();
 	listener=new FSNetEventMulticaster();
-	// The socket is bound to port 8778, the same port that hello packets are sent to.
-	socket=new MulticastSocket(8778);
+	// The socket is bound to port 8778, the same port that hello packets are sent to (a port of its own
+	// when the fsnet.group setting is not a multicast group).
+	socket=new MulticastSocket(FSNetServer.getAskerPort());
 	byte[] hostAddr=InetAddress.getLocalHost().getAddress();
 	//get mask:
 	int quadrant=hostAddr[3];
@@ -150,7 +151,7 @@ public void run(){
 	DatagramPacket dp=new DatagramPacket(new byte[512],512);
 	if(debug) System.out.println("FSNetBrowser: Listening on udp "+socket.getLocalPort());
 	try{
-		((MulticastSocket)socket).joinGroup(FSNetServer.getMulticastGroup());
+		FSNetServer.joinGroup(socket);
 	}catch(IOException e){
 		e.printStackTrace();
 		return;
@@ -197,7 +198,7 @@ public void run(){
 	}
 	// Failure to leave the group is ignored.
 	try{
-		((MulticastSocket)socket).leaveGroup(FSNetServer.getMulticastGroup());
+		FSNetServer.leaveGroup(socket);
 	}catch(IOException e){}
 	if(debug) System.out.println("FSNetBrowser: Not listening");
 }

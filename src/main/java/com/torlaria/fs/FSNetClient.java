@@ -38,8 +38,8 @@ public class FSNetClient {
             MulticastSocket ms = null;
             try {
                 InetAddress address = InetAddress.getByName(hostname);
-                ms = new MulticastSocket(8778);
-                ms.joinGroup(FSNetServer.getMulticastGroup());
+                ms = new MulticastSocket(FSNetServer.getAskerPort());
+                FSNetServer.joinGroup(ms);
                 FSNetPacket frame = new FSNetPacket('H');
                 byte[] message = frame.toBytes();
                 ms.send(new DatagramPacket(message, message.length, FSNetServer.getMulticastGroup(), 8778));
@@ -184,7 +184,7 @@ public class FSNetClient {
                     System.exit(0);
                 else if (line.startsWith("cd")) {
                     if (line.length() > 2)
-                        currentPath = currentPath.resolve(line.substring(2).trim());
+                        currentPath = currentPath.resolveWith(line.substring(2).trim(), false);
                     System.out.println(currentPath);
                 } else if (line.startsWith("ls")) {
                     boolean detailed = StringUtils.tokenize(line, " \t\n\r").indexOf("-f") != -1;
@@ -205,9 +205,9 @@ public class FSNetClient {
                                 System.out.print(' ');
                             }
                             if (hfsStat != null) {
-                                System.out.print(StringUtils.toCharString(hfsStat.getType(), 4));
+                                System.out.print(StringUtils.pad(hfsStat.getType() == null ? "" : hfsStat.getType(), 4));
                                 System.out.print(' ');
-                                System.out.print(StringUtils.toCharString(hfsStat.getCreator(), 4));
+                                System.out.print(StringUtils.pad(hfsStat.getCreator() == null ? "" : hfsStat.getCreator(), 4));
                                 System.out.print(' ');
                             }
                             System.out.print(StringUtils.pad(String.valueOf(stat.getLength()), 12));

@@ -90,7 +90,7 @@ public class FSNetServer implements Runnable {
     public static InetAddress getMulticastGroup() {
         if (multicastGroup == null) {
             try {
-                multicastGroup = InetAddress.getByName("224.0.0.3");
+                multicastGroup = InetAddress.getByName(System.getProperty("fsnet.group", "224.0.0.3"));
             } catch(Exception e) {
                 if (debug)
                     e.printStackTrace();
@@ -99,6 +99,28 @@ public class FSNetServer implements Runnable {
         return multicastGroup;
     }
     
+    /**
+     * The local UDP port for a socket that asks for servers: the server port when the group is a
+     * multicast group, else a port of its own, so that a unicast group (such as 127.0.0.1) still
+     * reaches the server's socket.
+     */
+    static int getAskerPort() {
+        InetAddress group = getMulticastGroup();
+        return (group != null && !group.isMulticastAddress()) ? 0 : MULTICAST_PORT;
+    }
+
+    /** Joins the group, when it is a multicast group. */
+    static void joinGroup(DatagramSocket socket) throws IOException {
+        if (getMulticastGroup().isMulticastAddress())
+            ((MulticastSocket) socket).joinGroup(getMulticastGroup());
+    }
+
+    /** Leaves the group, when it is a multicast group. */
+    static void leaveGroup(DatagramSocket socket) throws IOException {
+        if (getMulticastGroup().isMulticastAddress())
+            ((MulticastSocket) socket).leaveGroup(getMulticastGroup());
+    }
+
     public void start() {
         if ((this.udpThread != null) || (this.tcpThread!=null))
             return;
@@ -229,7 +251,7 @@ public class FSNetServer implements Runnable {
             if (debug)
                 System.out.println("FSNetServerUDP: Listening on udp://"+this.udpSocket.getLocalAddress()+":"+this.udpSocket.getLocalPort());
 
-            ((MulticastSocket) this.udpSocket).joinGroup(FSNetServer.getMulticastGroup());
+            FSNetServer.joinGroup(this.udpSocket);
             final byte[] data = this.info.toBytes();
             final DatagramPacket send = new DatagramPacket(data,data.length,FSNetServer.getMulticastGroup(),FSNetServer.MULTICAST_PORT);
             this.udpSocket.send(send);
@@ -282,7 +304,7 @@ public class FSNetServer implements Runnable {
             }
         }
         try {
-            ((MulticastSocket) this.udpSocket).leaveGroup(FSNetServer.getMulticastGroup());
+            FSNetServer.leaveGroup(this.udpSocket);
         } catch (IOException e) {
         }
         if (debug)

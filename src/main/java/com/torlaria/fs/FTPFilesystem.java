@@ -62,18 +62,18 @@ public class FTPFilesystem extends AbstractPosixFilesystem
     // "true" logs to System.out. Any other value is a file-name prefix with the host appended, so
     // fsftp.log=ftp.log on host host1 writes ftp.log.host1, opened for appending.
     if (logfile.equalsIgnoreCase("true")) { // log to System.out
-      ftp.setLogStream(System.out);
+      ftp.setLogger(System.out);
       return;
     }
 
     // If given "fsftp.log"="filename", then <filename>.<host> is generated.    
-    logfile += "." + ftp.getUrl().getHost();
+    logfile += "." + ftp.getHost().getHost();
 
     try {
-      ftp.setLogWriter(new PrintWriter(new FileWriter(logfile, true)));
+      ftp.setLogger(new PrintWriter(new FileWriter(logfile, true)));
     } catch (IOException ioe) {
       System.err.println("Unable to create FTP log file " + logfile + ", using System.out");
-      ftp.setLogStream(System.out);
+      ftp.setLogger(System.out);
     }
   }
 
@@ -106,7 +106,7 @@ public class FTPFilesystem extends AbstractPosixFilesystem
         if (fe.isLink()) {
           // flag the link by whether the check on its path succeeds
           try {
-            ftp.checkPath(fe.path.getPath());
+            ftp.changeDirectory(fe.path.getPath());
             fe.linkMode |= 0x4000;
           } catch (FTPException e) {
             fe.linkMode |= 0x8000;
@@ -152,14 +152,14 @@ public class FTPFilesystem extends AbstractPosixFilesystem
 
   protected InputStream openInputStream(URI uri) throws IOException
   {
-    return RemoteStreamManagerImpl.wrapInputStream(ftp.openInputStream(uri.getPath()));
+    return RemoteStreamManagerImpl.wrapInputStream(ftp.retrieve(uri.getPath()));
   }
 
   /** Open a Remote OutputStream based on the Protocol-specific path. */
 
   protected OutputStream openOutputStream(URI uri) throws IOException
   {
-    return RemoteStreamManagerImpl.wrapOutputStream(ftp.openOutputStream(uri.getPath()));
+    return RemoteStreamManagerImpl.wrapOutputStream(ftp.store(uri.getPath()));
   }
 
   protected OutputStream createOutputStream(URI uri, boolean append) throws IOException
@@ -168,7 +168,7 @@ public class FTPFilesystem extends AbstractPosixFilesystem
     if (!append)
       return getOutputStream(uri);
 
-    return RemoteStreamManagerImpl.wrapOutputStream(ftp.openAppendStream(uri.getPath()));
+    return RemoteStreamManagerImpl.wrapOutputStream(ftp.append(uri.getPath()));
   }
 
   protected RandomAccess openRandomAccess(URI uri, String mode) throws IOException
@@ -249,7 +249,7 @@ public class FTPFilesystem extends AbstractPosixFilesystem
     
     try {
       // Clear our PosixParser Users & Groups database.
-      PosixParser pp = ftp.getPosixParser();
+      PosixParser pp = ftp.getParser();
       if (pp != null) {
         pp.clearUserIds();
         pp.clearGroupIds();
@@ -264,20 +264,20 @@ public class FTPFilesystem extends AbstractPosixFilesystem
     PosixParser p;
 
     try {
-      p = ftp.getPosixParser();
+      p = ftp.getParser();
       if (p == null) return;
     } catch (FTPException f) {
       return;
     }
 
     try {
-      InputStream in = ftp.openInputStream("/etc/passwd");
+      InputStream in = ftp.retrieve("/etc/passwd");
       p.loadUserIds(in);
       in.close();
     } catch(IOException ignoreError) { }
 
     try {
-      InputStream in = ftp.openInputStream("/etc/group");
+      InputStream in = ftp.retrieve("/etc/group");
       p.loadGroupIds(in);
       in.close();
     } catch(IOException ignoreError) { }

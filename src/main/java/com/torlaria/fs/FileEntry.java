@@ -19,6 +19,7 @@ public class FileEntry implements EntryParser, Cloneable
 	protected int inodeNumber;
 	protected int blockCount;
 	protected int devMajor, devMinor; // device numbers of block and character devices
+	private transient long diskTime; // time on disk when getModifiedTime first ran
 
 	/**
 	 * Describes an existing entry with no type bits set and nothing recorded for inode or block
@@ -130,22 +131,16 @@ public class FileEntry implements EntryParser, Cloneable
 	}
 
 	/**
-	 * Reads the current modification time of the local file at path, at the precision of the
-	 * recorded time: a listing that gives minutes (or only the day, for old files) records the
-	 * time cut down to that, so a time on disk inside the recorded minute or day gives the
-	 * recorded time back.
+	 * Reads the current modification time of the local file at path. A listing records times
+	 * only to the minute, so the time on disk at the first call is kept: while the file keeps
+	 * that time, the recorded time is returned, and any later change on disk shows.
 	 */
 	public long getModifiedTime ()
 	{
 		long t = new java.io.File(path.getPath()).lastModified();
-		if (lastModified % 60000 != 0)
-			return t;
-		long diff = t - lastModified;
-		if (diff >= 0 && diff < 60000)
-			return lastModified;
-		if (diff >= 0 && diff < 86400000L && System.currentTimeMillis() - t > 180L * 86400000L)
-			return lastModified;
-		return t;
+		if (diskTime == 0)
+			diskTime = t;
+		return (t == diskTime) ? lastModified : t;
 	}
 
 	public String toString ()

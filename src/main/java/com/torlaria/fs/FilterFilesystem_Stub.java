@@ -36,7 +36,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
     new java.rmi.server.Operation("com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)"), 
     new java.rmi.server.Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI)"), 
     new java.rmi.server.Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI, boolean)"), 
-    new java.rmi.server.Operation("com.torlaria.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"), 
+    new java.rmi.server.Operation("com.jalrorix.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"), 
     new java.rmi.server.Operation("com.torlaria.fs.URI getRoot()"), 
     new java.rmi.server.Operation("com.torlaria.fs.Filesystem getStub()"), 
     new java.rmi.server.Operation("java.lang.String getSubdirNames(com.torlaria.fs.URI)[]"), 
@@ -194,7 +194,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         // The last argument is a per-method hash that picks the remote method on the reflective
         // path. Each method has its own, and each must match the one the remote side computes for
         // the same signature.
-        Object result = ref.invoke(this, $method_canRead_0, new Object[] { uri }, 6048420048952913802L);
+        Object result = ref.invoke(this, $method_canRead_0, new Object[] { uri }, -1145480079623075268L);
         // Primitive results come back boxed on this path. The cast and unboxing turn a wrong type
         // into a ClassCastException, or a null into a NullPointerException, both rethrown
         // unchanged as runtime exceptions.
@@ -244,7 +244,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public boolean canWrite(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_canWrite_1, new Object[] { uri }, 316383276559314896L);
+        Object result = ref.invoke(this, $method_canWrite_1, new Object[] { uri }, -4616231991428932583L);
         return ((Boolean)result).booleanValue();
       }
       RemoteCall call = ref.newCall(this, operations, 1, 5031512274908863453L);
@@ -288,7 +288,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public boolean delete(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_delete_2, new Object[] { uri }, 1093066162006319533L);
+        Object result = ref.invoke(this, $method_delete_2, new Object[] { uri }, 4548674862984774751L);
         return ((Boolean)result).booleanValue();
       }
       RemoteCall call = ref.newCall(this, operations, 2, 5031512274908863453L);
@@ -320,7 +320,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public boolean exists(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_exists_3, new Object[] { uri }, -6438353552713700018L);
+        Object result = ref.invoke(this, $method_exists_3, new Object[] { uri }, -2829783815298362189L);
         return ((Boolean)result).booleanValue();
       }
       RemoteCall call = ref.newCall(this, operations, 3, 5031512274908863453L);
@@ -357,7 +357,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public long getAttributes(URI uri) throws IOException, RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_getAttributes_4, new Object[] { uri }, -1635945851771780698L);
+        Object result = ref.invoke(this, $method_getAttributes_4, new Object[] { uri }, -4400640086497870052L);
         return ((Long)result).longValue();
       }
       RemoteCall call = ref.newCall(this, operations, 4, 5031512274908863453L);
@@ -424,7 +424,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public String[] getFileNames(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_getFileNames_6, new Object[] { uri }, 1554508552490553248L);
+        Object result = ref.invoke(this, $method_getFileNames_6, new Object[] { uri }, 3536329073609682520L);
         return (String[])result;
       }
       RemoteCall call = ref.newCall(this, operations, 6, 5031512274908863453L);
@@ -462,7 +462,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public InputStream getInputStream(URI uri) throws IOException, RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_getInputStream_7, new Object[] { uri }, 513048205100379265L);
+        Object result = ref.invoke(this, $method_getInputStream_7, new Object[] { uri }, 5554669534375753064L);
         return (InputStream)result;
       }
       RemoteCall call = ref.newCall(this, operations, 7, 5031512274908863453L);
@@ -496,7 +496,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public URI getLinkTo(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_getLinkTo_8, new Object[] { uri }, -5222974361241425801L);
+        Object result = ref.invoke(this, $method_getLinkTo_8, new Object[] { uri }, 6203057097737390202L);
         return (URI)result;
       }
       RemoteCall call = ref.newCall(this, operations, 8, 5031512274908863453L);
@@ -530,7 +530,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public OutputStream getOutputStream(URI uri) throws IOException, RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_getOutputStream_9, new Object[] { uri }, -3394286757646920596L);
+        Object result = ref.invoke(this, $method_getOutputStream_9, new Object[] { uri }, -8702810396648381135L);
         return (OutputStream)result;
       }
       RemoteCall call = ref.newCall(this, operations, 9, 5031512274908863453L);
@@ -566,7 +566,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       if (useNewInvoke) {
         // The primitive flag is boxed for the Object[] argument array. The index path below writes
         // it with writeBoolean instead.
-        Object result = ref.invoke(this, $method_getOutputStream_10, new Object[] {uri, new Boolean(append) }, -8583893124355781638L);
+        Object result = ref.invoke(this, $method_getOutputStream_10, new Object[] {uri, new Boolean(append) }, -6721976664840553070L);
         return (OutputStream)result;
       }
       RemoteCall call = ref.newCall(this, operations, 10, 5031512274908863453L);
@@ -609,7 +609,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       if (useNewInvoke) {
         // The mode string is forwarded unchanged, and a null mode is sent as null. Checking its
         // value is left to the remote side.
-        Object result = ref.invoke(this, $method_getRandomAccess_11, new Object[] {uri, mode }, 7121544733382623729L);
+        Object result = ref.invoke(this, $method_getRandomAccess_11, new Object[] {uri, mode }, -5088015280690431357L);
         return (RandomAccess)result;
       }
       RemoteCall call = ref.newCall(this, operations, 11, 5031512274908863453L);
@@ -645,7 +645,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public URI getRoot() throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_getRoot_12, null, 5555273840915901799L);
+        Object result = ref.invoke(this, $method_getRoot_12, null, -572284584539813384L);
         return (URI)result;
       }
       RemoteCall call = ref.newCall(this, operations, 12, 5031512274908863453L);
@@ -673,7 +673,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public Filesystem getStub() throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_getStub_13, null, -5423406465546709345L);
+        Object result = ref.invoke(this, $method_getStub_13, null, 7273825387105774598L);
         return (Filesystem)result;
       }
       RemoteCall call = ref.newCall(this, operations, 13, 5031512274908863453L);
@@ -701,7 +701,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public String[] getSubdirNames(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_getSubdirNames_14, new Object[] { uri }, 3029969469616715975L);
+        Object result = ref.invoke(this, $method_getSubdirNames_14, new Object[] { uri }, -7018371349649216227L);
         return (String[])result;
       }
       RemoteCall call = ref.newCall(this, operations, 14, 5031512274908863453L);
@@ -735,7 +735,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public URI getWorkingPath() throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_getWorkingPath_15, null, 8715856154381023147L);
+        Object result = ref.invoke(this, $method_getWorkingPath_15, null, -822855482660589972L);
         return (URI)result;
       }
       RemoteCall call = ref.newCall(this, operations, 15, 5031512274908863453L);
@@ -795,7 +795,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public boolean isDevice(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_isDevice_17, new Object[] { uri }, -1198468187709552511L);
+        Object result = ref.invoke(this, $method_isDevice_17, new Object[] { uri }, 6428426065925552316L);
         return ((Boolean)result).booleanValue();
       }
       RemoteCall call = ref.newCall(this, operations, 17, 5031512274908863453L);
@@ -827,7 +827,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public boolean isDirectory(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_isDirectory_18, new Object[] { uri }, -2301325595765827552L);
+        Object result = ref.invoke(this, $method_isDirectory_18, new Object[] { uri }, 21873264980787749L);
         return ((Boolean)result).booleanValue();
       }
       RemoteCall call = ref.newCall(this, operations, 18, 5031512274908863453L);
@@ -859,7 +859,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public boolean isFile(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_isFile_19, new Object[] { uri }, 5552596386791866747L);
+        Object result = ref.invoke(this, $method_isFile_19, new Object[] { uri }, 1868182224342387947L);
         return ((Boolean)result).booleanValue();
       }
       RemoteCall call = ref.newCall(this, operations, 19, 5031512274908863453L);
@@ -891,7 +891,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public boolean isLink(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_isLink_20, new Object[] { uri }, -3013785037630311328L);
+        Object result = ref.invoke(this, $method_isLink_20, new Object[] { uri }, 5905424474949786849L);
         return ((Boolean)result).booleanValue();
       }
       RemoteCall call = ref.newCall(this, operations, 20, 5031512274908863453L);
@@ -923,7 +923,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public long lastModified(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_lastModified_21, new Object[] { uri }, 1149094255296703242L);
+        Object result = ref.invoke(this, $method_lastModified_21, new Object[] { uri }, 3709009087681307291L);
         return ((Long)result).longValue();
       }
       RemoteCall call = ref.newCall(this, operations, 21, 5031512274908863453L);
@@ -955,7 +955,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public long length(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_length_22, new Object[] { uri }, -841165751195293114L);
+        Object result = ref.invoke(this, $method_length_22, new Object[] { uri }, 7641306551849599082L);
         return ((Long)result).longValue();
       }
       RemoteCall call = ref.newCall(this, operations, 22, 5031512274908863453L);
@@ -987,7 +987,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public String[] list(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_list_23, new Object[] { uri }, -967777144638963773L);
+        Object result = ref.invoke(this, $method_list_23, new Object[] { uri }, 2552506066434421825L);
         return (String[])result;
       }
       RemoteCall call = ref.newCall(this, operations, 23, 5031512274908863453L);
@@ -1025,7 +1025,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public Object[][] listStat(URI uri) throws IOException, RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_listStat_24, new Object[] { uri }, 5228154920885365348L);
+        Object result = ref.invoke(this, $method_listStat_24, new Object[] { uri }, -1614120568014184008L);
         return (Object[][])result;
       }
       RemoteCall call = ref.newCall(this, operations, 24, 5031512274908863453L);
@@ -1060,7 +1060,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public boolean mkdir(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_mkdir_25, new Object[] { uri }, -7279629087981675930L);
+        Object result = ref.invoke(this, $method_mkdir_25, new Object[] { uri }, -2843673954422041485L);
         return ((Boolean)result).booleanValue();
       }
       RemoteCall call = ref.newCall(this, operations, 25, 5031512274908863453L);
@@ -1092,7 +1092,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public boolean mkdirs(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_mkdirs_26, new Object[] { uri }, -5039409382376637079L);
+        Object result = ref.invoke(this, $method_mkdirs_26, new Object[] { uri }, -6241038479615103376L);
         return ((Boolean)result).booleanValue();
       }
       RemoteCall call = ref.newCall(this, operations, 26, 5031512274908863453L);
@@ -1149,7 +1149,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public void refresh(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        ref.invoke(this, $method_refresh_28, new Object[] { uri }, -3292115683177392721L);
+        ref.invoke(this, $method_refresh_28, new Object[] { uri }, 2459806172439204715L);
         // When the flag is set, the call is repeated through the old-style invocation.
         if (!AbstractFilesystem.legacyFallback) {
           return;
@@ -1179,7 +1179,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       if (useNewInvoke) {
         // The argument array holds source then target, and the index path writes them in the same
         // order.
-        Object result = ref.invoke(this, $method_rename_29, new Object[] {source, target }, -1150594543200763395L);
+        Object result = ref.invoke(this, $method_rename_29, new Object[] {source, target }, 8934418167070513059L);
         return ((Boolean)result).booleanValue();
       }
       RemoteCall call = ref.newCall(this, operations, 29, 5031512274908863453L);
@@ -1214,7 +1214,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public URI resolveLink(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_resolveLink_30, new Object[] { uri }, 8599646030296171358L);
+        Object result = ref.invoke(this, $method_resolveLink_30, new Object[] { uri }, 5666654606120608021L);
         return (URI)result;
       }
       RemoteCall call = ref.newCall(this, operations, 30, 5031512274908863453L);
@@ -1251,7 +1251,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public Stat stat(URI uri) throws IOException, RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_stat_31, new Object[] { uri }, 6965045805869558064L);
+        Object result = ref.invoke(this, $method_stat_31, new Object[] { uri }, -1047843945641219310L);
         return (Stat)result;
       }
       RemoteCall call = ref.newCall(this, operations, 31, 5031512274908863453L);
@@ -1285,7 +1285,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public String toExternal(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_toExternal_32, new Object[] { uri }, 1611341864512801555L);
+        Object result = ref.invoke(this, $method_toExternal_32, new Object[] { uri }, -520483687531195448L);
         return (String)result;
       }
       RemoteCall call = ref.newCall(this, operations, 32, 5031512274908863453L);
@@ -1319,7 +1319,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   public String toInternal(URI uri) throws RemoteException {
     try {
       if (useNewInvoke) {
-        Object result = ref.invoke(this, $method_toInternal_33, new Object[] { uri }, -5122194131052818988L);
+        Object result = ref.invoke(this, $method_toInternal_33, new Object[] { uri }, 2729010699748892885L);
         return (String)result;
       }
       RemoteCall call = ref.newCall(this, operations, 33, 5031512274908863453L);
@@ -1354,7 +1354,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
     try {
       if (useNewInvoke) {
         // A path string in, a URI out. Building the URI is done entirely remotely.
-        Object result = ref.invoke(this, $method_uri_34, new Object[] { path }, -7345632209447536448L);
+        Object result = ref.invoke(this, $method_uri_34, new Object[] { path }, -4014383263180647615L);
         return (URI)result;
       }
       RemoteCall call = ref.newCall(this, operations, 34, 5031512274908863453L);

@@ -1,13 +1,16 @@
 package com.torlaria.fs;
 
+import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 
 /**
  * The HFS name codec: turns names into the bytes of a Mac charset and back, and gives the HFS
  * catalog order of encoded names.
  */
-public class HFSString
+public class HFSString implements Serializable
 {
+	static final long serialVersionUID = 1L;
+
 	private static final String DEFAULT_ENCODING = "MacRoman";
 
 	private final String encodingName;

@@ -163,7 +163,7 @@ public class MacOSFilesystem extends LocalFilesystem implements HFSFilesystem {
     * Fills the directory and file list caches with the names in a directory.
     * @param p_uri the directory to list
     */
-   protected void loadListCache(URI p_uri) {
+   protected void cacheDirectoryListing(URI p_uri) {
       // Both vectors are cleared first so entries from an earlier directory cannot leak into this
       // listing.
       this.vListCacheDir.removeAllElements();

@@ -24,7 +24,7 @@ public final class MultiFilesystem_Skel implements Skeleton {
             new Operation("com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)"),
             new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI)"),
             new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI, boolean)"),
-            new Operation("com.torlaria.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"),
+            new Operation("com.jalrorix.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"),
             new Operation("com.torlaria.fs.URI getRoot()"), new Operation("com.torlaria.fs.Filesystem getStub()"),
             new Operation("java.lang.String getSubdirNames(com.torlaria.fs.URI)[]"),
             new Operation("com.torlaria.fs.URI getWorkingPath()"), new Operation("boolean isAbsolute(java.lang.String)"),
@@ -51,75 +51,75 @@ public final class MultiFilesystem_Skel implements Skeleton {
             }
         } else if (opnum < 0) {
             // A negative operation number means the method is identified by its hash
-            if (hash == 6048420048952913802L) {
+            if (hash == -1145480079623075268L) {
                 opnum = 0;
-            } else if (hash == 316383276559314896L) {
+            } else if (hash == -4616231991428932583L) {
                 opnum = 1;
-            } else if (hash == 1093066162006319533L) {
+            } else if (hash == 4548674862984774751L) {
                 opnum = 2;
-            } else if (hash == -6438353552713700018L) {
+            } else if (hash == -2829783815298362189L) {
                 opnum = 3;
-            } else if (hash == -1635945851771780698L) {
+            } else if (hash == -4400640086497870052L) {
                 opnum = 4;
             } else if (hash == 6422245352532609268L) {
                 opnum = 5;
-            } else if (hash == 1554508552490553248L) {
+            } else if (hash == 3536329073609682520L) {
                 opnum = 6;
-            } else if (hash == 513048205100379265L) {
+            } else if (hash == 5554669534375753064L) {
                 opnum = 7;
-            } else if (hash == -5222974361241425801L) {
+            } else if (hash == 6203057097737390202L) {
                 opnum = 8;
-            } else if (hash == -3394286757646920596L) {
+            } else if (hash == -8702810396648381135L) {
                 opnum = 9;
-            } else if (hash == -8583893124355781638L) {
+            } else if (hash == -6721976664840553070L) {
                 opnum = 10;
-            } else if (hash == 7121544733382623729L) {
+            } else if (hash == -5088015280690431357L) {
                 opnum = 11;
-            } else if (hash == 5555273840915901799L) {
+            } else if (hash == -572284584539813384L) {
                 opnum = 12;
-            } else if (hash == -5423406465546709345L) {
+            } else if (hash == 7273825387105774598L) {
                 opnum = 13;
-            } else if (hash == 3029969469616715975L) {
+            } else if (hash == -7018371349649216227L) {
                 opnum = 14;
-            } else if (hash == 8715856154381023147L) {
+            } else if (hash == -822855482660589972L) {
                 opnum = 15;
             } else if (hash == -2917628218831247085L) {
                 opnum = 16;
-            } else if (hash == -1198468187709552511L) {
+            } else if (hash == 6428426065925552316L) {
                 opnum = 17;
-            } else if (hash == -2301325595765827552L) {
+            } else if (hash == 21873264980787749L) {
                 opnum = 18;
-            } else if (hash == 5552596386791866747L) {
+            } else if (hash == 1868182224342387947L) {
                 opnum = 19;
-            } else if (hash == -3013785037630311328L) {
+            } else if (hash == 5905424474949786849L) {
                 opnum = 20;
-            } else if (hash == 1149094255296703242L) {
+            } else if (hash == 3709009087681307291L) {
                 opnum = 21;
-            } else if (hash == -841165751195293114L) {
+            } else if (hash == 7641306551849599082L) {
                 opnum = 22;
-            } else if (hash == -967777144638963773L) {
+            } else if (hash == 2552506066434421825L) {
                 opnum = 23;
-            } else if (hash == 5228154920885365348L) {
+            } else if (hash == -1614120568014184008L) {
                 opnum = 24;
-            } else if (hash == -7279629087981675930L) {
+            } else if (hash == -2843673954422041485L) {
                 opnum = 25;
-            } else if (hash == -5039409382376637079L) {
+            } else if (hash == -6241038479615103376L) {
                 opnum = 26;
             } else if (hash == -1839555486148286050L) {
                 opnum = 27;
-            } else if (hash == -3292115683177392721L) {
+            } else if (hash == 2459806172439204715L) {
                 opnum = 28;
-            } else if (hash == -1150594543200763395L) {
+            } else if (hash == 8934418167070513059L) {
                 opnum = 29;
-            } else if (hash == 8599646030296171358L) {
+            } else if (hash == 5666654606120608021L) {
                 opnum = 30;
-            } else if (hash == 6965045805869558064L) {
+            } else if (hash == -1047843945641219310L) {
                 opnum = 31;
-            } else if (hash == 1611341864512801555L) {
+            } else if (hash == -520483687531195448L) {
                 opnum = 32;
-            } else if (hash == -5122194131052818988L) {
+            } else if (hash == 2729010699748892885L) {
                 opnum = 33;
-            } else if (hash == -7345632209447536448L) {
+            } else if (hash == -4014383263180647615L) {
                 opnum = 34;
             } else {
                 throw new UnmarshalException("invalid method hash");

@@ -39,7 +39,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             "com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)"), new Operation(
             "java.io.OutputStream getOutputStream(com.torlaria.fs.URI)"), new Operation(
             "java.io.OutputStream getOutputStream(com.torlaria.fs.URI, boolean)"), new Operation(
-            "com.torlaria.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, "
+            "com.jalrorix.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, "
             + "java.lang.String)"), new Operation("com.torlaria.fs.URI getRoot()"), new Operation(
             "com.torlaria.fs.Filesystem getStub()"), new Operation(
             "java.lang.String getSubdirNames(com.torlaria.fs.URI)[]"), new Operation(
@@ -169,7 +169,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 // The long identifies canRead(URI) to the server on this path. It is bound to the
                 // method signature, so renaming the method or changing its parameters needs a
                 // matching new hash.
-                Object result = this.ref.invoke(this, canReadMethod1, args, 6048420048952913802L);
+                Object result = this.ref.invoke(this, canReadMethod1, args, -1145480079623075268L);
                 // A boolean comes back boxed. A null or non-Boolean result would surface as a
                 // RuntimeException, which the outer catch rethrows unchanged.
                 return ((Boolean) result).booleanValue();
@@ -218,7 +218,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, canWriteMethod2, args, 316383276559314896L);
+                Object result = this.ref.invoke(this, canWriteMethod2, args, -4616231991428932583L);
                 return ((Boolean) result).booleanValue();
             }
             // Index 1 must stay paired with the canWrite entry in operations.
@@ -269,7 +269,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, deleteMethod3, args, 1093066162006319533L);
+                Object result = this.ref.invoke(this, deleteMethod3, args, 4548674862984774751L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 2, 5031512274908863453L);
@@ -305,7 +305,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, existsMethod4, args, -6438353552713700018L);
+                Object result = this.ref.invoke(this, existsMethod4, args, -2829783815298362189L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 3, 5031512274908863453L);
@@ -342,7 +342,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, getAttributesMethod5, args, -1635945851771780698L);
+                Object result = this.ref.invoke(this, getAttributesMethod5, args, -4400640086497870052L);
                 return ((Long) result).longValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 4, 5031512274908863453L);
@@ -417,7 +417,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, getFileNamesMethod7, args, 1554508552490553248L);
+                Object result = this.ref.invoke(this, getFileNamesMethod7, args, 3536329073609682520L);
                 return (String[]) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 6, 5031512274908863453L);
@@ -456,7 +456,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, getInputStreamMethod8, args, 513048205100379265L);
+                Object result = this.ref.invoke(this, getInputStreamMethod8, args, 5554669534375753064L);
                 return (InputStream) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 7, 5031512274908863453L);
@@ -494,7 +494,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, getLinkToMethod9, args, -5222974361241425801L);
+                Object result = this.ref.invoke(this, getLinkToMethod9, args, 6203057097737390202L);
                 return (URI) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 8, 5031512274908863453L);
@@ -533,7 +533,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, getOutputStreamMethod10, args, -3394286757646920596L);
+                Object result = this.ref.invoke(this, getOutputStreamMethod10, args, -8702810396648381135L);
                 return (OutputStream) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 9, 5031512274908863453L);
@@ -574,7 +574,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 // unboxes it against the boolean parameter type.
                 Object[] args = {uri, new Boolean(append)};
                 Object result = this.ref.invoke(
-                        this, getOutputStreamMethod11, args, -8583893124355781638L);
+                        this, getOutputStreamMethod11, args, -6721976664840553070L);
                 return (OutputStream) result;
             }
             // Index 10 is the two-argument entry in operations; index 9 is the one-argument
@@ -617,7 +617,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri, mode};
-                Object result = this.ref.invoke(this, getRandomAccessMethod12, args, 7121544733382623729L);
+                Object result = this.ref.invoke(this, getRandomAccessMethod12, args, -5088015280690431357L);
                 return (RandomAccess) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 11, 5031512274908863453L);
@@ -656,7 +656,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public URI getRoot() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, getRootMethod13, null, 5555273840915901799L);
+                Object result = this.ref.invoke(this, getRootMethod13, null, -572284584539813384L);
                 return (URI) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 12, 5031512274908863453L);
@@ -688,7 +688,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public Filesystem getStub() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, getStubMethod14, null, -5423406465546709345L);
+                Object result = this.ref.invoke(this, getStubMethod14, null, 7273825387105774598L);
                 return (Filesystem) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 13, 5031512274908863453L);
@@ -720,7 +720,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, getSubdirNamesMethod15, args, 3029969469616715975L);
+                Object result = this.ref.invoke(this, getSubdirNamesMethod15, args, -7018371349649216227L);
                 return (String[]) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 14, 5031512274908863453L);
@@ -757,7 +757,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public URI getWorkingPath() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, getWorkingPathMethod16, null, 8715856154381023147L);
+                Object result = this.ref.invoke(this, getWorkingPathMethod16, null, -822855482660589972L);
                 return (URI) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 15, 5031512274908863453L);
@@ -826,7 +826,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, isDeviceMethod18, args, -1198468187709552511L);
+                Object result = this.ref.invoke(this, isDeviceMethod18, args, 6428426065925552316L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 17, 5031512274908863453L);
@@ -862,7 +862,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, isDirectoryMethod19, args, -2301325595765827552L);
+                Object result = this.ref.invoke(this, isDirectoryMethod19, args, 21873264980787749L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 18, 5031512274908863453L);
@@ -898,7 +898,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, isFileMethod20, args, 5552596386791866747L);
+                Object result = this.ref.invoke(this, isFileMethod20, args, 1868182224342387947L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 19, 5031512274908863453L);
@@ -934,7 +934,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, isLinkMethod21, args, -3013785037630311328L);
+                Object result = this.ref.invoke(this, isLinkMethod21, args, 5905424474949786849L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 20, 5031512274908863453L);
@@ -970,7 +970,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, lastModifiedMethod22, args, 1149094255296703242L);
+                Object result = this.ref.invoke(this, lastModifiedMethod22, args, 3709009087681307291L);
                 return ((Long) result).longValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 21, 5031512274908863453L);
@@ -1006,7 +1006,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, lengthMethod23, args, -841165751195293114L);
+                Object result = this.ref.invoke(this, lengthMethod23, args, 7641306551849599082L);
                 return ((Long) result).longValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 22, 5031512274908863453L);
@@ -1042,7 +1042,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, listMethod24, args, -967777144638963773L);
+                Object result = this.ref.invoke(this, listMethod24, args, 2552506066434421825L);
                 return (String[]) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 23, 5031512274908863453L);
@@ -1081,7 +1081,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, listStatMethod25, args, 5228154920885365348L);
+                Object result = this.ref.invoke(this, listStatMethod25, args, -1614120568014184008L);
                 return (Object[][]) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 24, 5031512274908863453L);
@@ -1119,7 +1119,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, mkdirMethod26, args, -7279629087981675930L);
+                Object result = this.ref.invoke(this, mkdirMethod26, args, -2843673954422041485L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 25, 5031512274908863453L);
@@ -1155,7 +1155,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, mkdirsMethod27, args, -5039409382376637079L);
+                Object result = this.ref.invoke(this, mkdirsMethod27, args, -6241038479615103376L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 26, 5031512274908863453L);
@@ -1216,7 +1216,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                this.ref.invoke(this, refreshMethod29, args, -3292115683177392721L);
+                this.ref.invoke(this, refreshMethod29, args, 2459806172439204715L);
                 if (!AbstractFilesystem.strictMode) {
                     return;
                 }
@@ -1248,7 +1248,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 // source comes before target, both here and in the stream written below, matching
                 // the parameter order on the server.
                 Object[] args = {source, target};
-                Object result = this.ref.invoke(this, renameMethod30, args, -1150594543200763395L);
+                Object result = this.ref.invoke(this, renameMethod30, args, 8934418167070513059L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 29, 5031512274908863453L);
@@ -1285,7 +1285,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, resolveLinkMethod31, args, 8599646030296171358L);
+                Object result = this.ref.invoke(this, resolveLinkMethod31, args, 5666654606120608021L);
                 return (URI) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 30, 5031512274908863453L);
@@ -1323,7 +1323,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, statMethod32, args, 6965045805869558064L);
+                Object result = this.ref.invoke(this, statMethod32, args, -1047843945641219310L);
                 return (Stat) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 31, 5031512274908863453L);
@@ -1361,7 +1361,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, toExternalMethod33, args, 1611341864512801555L);
+                Object result = this.ref.invoke(this, toExternalMethod33, args, -520483687531195448L);
                 return (String) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 32, 5031512274908863453L);
@@ -1399,7 +1399,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {uri};
-                Object result = this.ref.invoke(this, toInternalMethod34, args, -5122194131052818988L);
+                Object result = this.ref.invoke(this, toInternalMethod34, args, 2729010699748892885L);
                 return (String) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 33, 5031512274908863453L);
@@ -1438,7 +1438,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 Object[] args = {path};
-                Object result = this.ref.invoke(this, uriMethod35, args, -7345632209447536448L);
+                Object result = this.ref.invoke(this, uriMethod35, args, -4014383263180647615L);
                 return (URI) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 34, 5031512274908863453L);

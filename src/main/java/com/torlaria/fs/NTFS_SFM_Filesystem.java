@@ -18,7 +18,7 @@ public class NTFS_SFM_Filesystem extends FilterFilesystem implements HFSFilesyst
     public static boolean DEBUG = false;
 
     /** Logical working directory. */
-    protected static NTFS_SFM_URI pwd = null;
+    protected NTFS_SFM_URI pwd = null;
 
     /** {@inheritDoc} */
     public String getDescription() throws RemoteException {
@@ -45,7 +45,7 @@ public class NTFS_SFM_Filesystem extends FilterFilesystem implements HFSFilesyst
      *            the current working directory.
      */
     public NTFS_SFM_Filesystem(Filesystem fs, URI pwd) {
-        super(fs, new NTFS_SFM_URI(pwd.getPwd(),pwd.getIndepURI()));
+        super(fs, pwd);
     }
 
     /** {@inheritDoc} */
@@ -55,9 +55,7 @@ public class NTFS_SFM_Filesystem extends FilterFilesystem implements HFSFilesyst
 
     /** {@inheritDoc} */
     public URI getWorkingPath() {
-        // This field is static, so every instance shares one working path, created lazily on the
-        // first call. The working path given to the two-argument constructor is not consulted
-        // here.
+        // Created lazily on the first call.
         if (pwd == null) { pwd = new NTFS_SFM_URI("/", "."); }
         return pwd;
     }

@@ -61,7 +61,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
             // The long is this method's hash. It must equal the server's hash for the exact
             // signature canRead(URI). If the name or the parameter types change, this constant
             // must change with them, or the server will not find the method.
-            final Object $result = ref.invoke(this, canReadMethod, new Object[] { pathToCheckRead } , 6048420048952913802L);
+            final Object $result = ref.invoke(this, canReadMethod, new Object[] { pathToCheckRead } , -1145480079623075268L);
             // The new-style invoke returns primitives boxed, so the result arrives as a Boolean
             // and is unboxed here.
             return((Boolean) $result).booleanValue();
@@ -128,7 +128,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
       // boolean that is read raw.
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, canWriteMethod, new Object[] { pathToCheckWrite } , 316383276559314896L);
+            final Object $result = ref.invoke(this, canWriteMethod, new Object[] { pathToCheckWrite } , -4616231991428932583L);
             return((Boolean) $result).booleanValue();
          }
          else {
@@ -186,7 +186,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public boolean delete(final URI f) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, deleteMethod, new Object[] { f} , 1093066162006319533L);
+            final Object $result = ref.invoke(this, deleteMethod, new Object[] { f} , 4548674862984774751L);
             return((Boolean) $result).booleanValue();
          }
          else {
@@ -230,7 +230,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public boolean exists(final URI f) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, existsMethod, new Object[] { f} , -6438353552713700018L);
+            final Object $result = ref.invoke(this, existsMethod, new Object[] { f} , -2829783815298362189L);
             return((Boolean) $result).booleanValue();
          }
          else {
@@ -276,7 +276,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public long getAttributes(final URI f) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getAttributesMethod, new Object[] { f} , -1635945851771780698L);
+            final Object $result = ref.invoke(this, getAttributesMethod, new Object[] { f} , -4400640086497870052L);
             return((Long) $result).longValue();
          }
          else {
@@ -325,7 +325,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public String getCreator(final URI f) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getCreatorMethod, new Object[] { f} , -3951427986683069727L);
+            final Object $result = ref.invoke(this, getCreatorMethod, new Object[] { f} , 1699353675424718663L);
             return(String) $result;
          }
          else {
@@ -420,7 +420,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public String[] getFileNames(final URI f) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getFileNamesMethod, new Object[] { f} , 1554508552490553248L);
+            final Object $result = ref.invoke(this, getFileNamesMethod, new Object[] { f} , 3536329073609682520L);
             return(String[]) $result;
          }
          else {
@@ -468,7 +468,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public byte[] getFinderInfo(final URI f) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getFinderInfoMethod, new Object[] { f} , -4907881420196574860L);
+            final Object $result = ref.invoke(this, getFinderInfoMethod, new Object[] { f} , -4753644315408761653L);
             return(byte[]) $result;
          }
          else {
@@ -516,7 +516,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public InputStream getInputStream(final URI f) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getInputStreamMethod, new Object[] { f} , 513048205100379265L);
+            final Object $result = ref.invoke(this, getInputStreamMethod, new Object[] { f} , 5554669534375753064L);
             return(InputStream) $result;
          }
          else {
@@ -563,7 +563,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public URI getLinkTo(final URI f) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getLinkToMethod, new Object[] { f} , -5222974361241425801L);
+            final Object $result = ref.invoke(this, getLinkToMethod, new Object[] { f} , 6203057097737390202L);
             return(URI) $result;
          }
          else {
@@ -611,7 +611,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public OutputStream getOutputStream(final URI f) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getOutputStreamMethod, new Object[] { f} , -3394286757646920596L);
+            final Object $result = ref.invoke(this, getOutputStreamMethod, new Object[] { f} , -8702810396648381135L);
             return(OutputStream) $result;
          }
          else {
@@ -660,7 +660,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
       try {
          if (useNewInvoke) {
             // The new-style call takes an Object array, so append travels boxed as a Boolean.
-            final Object $result = ref.invoke(this, getOutputStreamFlagMethod, new Object[] { f, new Boolean(append) } , -8583893124355781638L);
+            final Object $result = ref.invoke(this, getOutputStreamFlagMethod, new Object[] { f, new Boolean(append) } , -6721976664840553070L);
             return(OutputStream) $result;
          }
          else {
@@ -711,7 +711,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public RandomAccess getRandomAccess(final URI f, final String mode) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getRandomAccessMethod, new Object[] { f, mode} , 7121544733382623729L);
+            final Object $result = ref.invoke(this, getRandomAccessMethod, new Object[] { f, mode} , -5088015280690431357L);
             return(RandomAccess) $result;
          }
          else {
@@ -760,7 +760,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public ResourceFork getResourceFork(final URI f) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getResourceForkMethod, new Object[] { f} , -8887761860308283470L);
+            final Object $result = ref.invoke(this, getResourceForkMethod, new Object[] { f} , -4897635368689894196L);
             return(ResourceFork) $result;
          }
          else {
@@ -808,7 +808,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public InputStream getResourceInputStream(final URI f) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getResourceInputStreamMethod, new Object[] { f} , 7362544158995846740L);
+            final Object $result = ref.invoke(this, getResourceInputStreamMethod, new Object[] { f} , -4043899194795540441L);
             return(InputStream) $result;
          }
          else {
@@ -856,7 +856,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public RandomAccess getResourceRandomAccess(final URI f, final String mode) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getResourceRandomAccessMethod, new Object[] { f, mode} , -634668615077326152L);
+            final Object $result = ref.invoke(this, getResourceRandomAccessMethod, new Object[] { f, mode} , -545914072943946895L);
             return(RandomAccess) $result;
          }
          else {
@@ -905,7 +905,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public long getResourceSize(final URI f) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getResourceSizeMethod, new Object[] { f} , -2444190501052449526L);
+            final Object $result = ref.invoke(this, getResourceSizeMethod, new Object[] { f} , -2294876593360632424L);
             return((Long) $result).longValue();
          }
          else {
@@ -949,7 +949,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public URI getRoot() throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getRootMethod, null, 5555273840915901799L);
+            final Object $result = ref.invoke(this, getRootMethod, null, -572284584539813384L);
             return(URI) $result;
          }
          else {
@@ -990,7 +990,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public Filesystem getStub() throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getStubMethod, null, -5423406465546709345L);
+            final Object $result = ref.invoke(this, getStubMethod, null, 7273825387105774598L);
             return(Filesystem) $result;
          }
          else {
@@ -1030,7 +1030,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public String[] getSubdirNames(final URI f) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getSubdirNamesMethod, new Object[] { f} , 3029969469616715975L);
+            final Object $result = ref.invoke(this, getSubdirNamesMethod, new Object[] { f} , -7018371349649216227L);
             return(String[]) $result;
          }
          else {
@@ -1078,7 +1078,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public String getType(final URI f) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getTypeMethod, new Object[] { f} , -7045576588154960240L);
+            final Object $result = ref.invoke(this, getTypeMethod, new Object[] { f} , 6003538299749262948L);
             return(String) $result;
          }
          else {
@@ -1125,7 +1125,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public URI getWorkingPath() throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getWorkingPathMethod, null, 8715856154381023147L);
+            final Object $result = ref.invoke(this, getWorkingPathMethod, null, -822855482660589972L);
             return(URI) $result;
          }
          else {
@@ -1210,7 +1210,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public boolean isDevice(final URI f) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, isDeviceMethod, new Object[] { f} , -1198468187709552511L);
+            final Object $result = ref.invoke(this, isDeviceMethod, new Object[] { f} , 6428426065925552316L);
             return((Boolean) $result).booleanValue();
          }
          else {
@@ -1254,7 +1254,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public boolean isDirectory(final URI f) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, isDirectoryMethod, new Object[] { f} , -2301325595765827552L);
+            final Object $result = ref.invoke(this, isDirectoryMethod, new Object[] { f} , 21873264980787749L);
             return((Boolean) $result).booleanValue();
          }
          else {
@@ -1298,7 +1298,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public boolean isFile(final URI f) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, isFileMethod, new Object[] { f} , 5552596386791866747L);
+            final Object $result = ref.invoke(this, isFileMethod, new Object[] { f} , 1868182224342387947L);
             return((Boolean) $result).booleanValue();
          }
          else {
@@ -1342,7 +1342,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public boolean isLink(final URI f) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, isLinkMethod, new Object[] { f} , -3013785037630311328L);
+            final Object $result = ref.invoke(this, isLinkMethod, new Object[] { f} , 5905424474949786849L);
             return((Boolean) $result).booleanValue();
          }
          else {
@@ -1387,7 +1387,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public long lastModified(final URI f) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, lastModifiedMethod, new Object[] { f} , 1149094255296703242L);
+            final Object $result = ref.invoke(this, lastModifiedMethod, new Object[] { f} , 3709009087681307291L);
             return((Long) $result).longValue();
          }
          else {
@@ -1432,7 +1432,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public long length(final URI f) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, lengthMethod, new Object[] { f} , -841165751195293114L);
+            final Object $result = ref.invoke(this, lengthMethod, new Object[] { f} , 7641306551849599082L);
             return((Long) $result).longValue();
          }
          else {
@@ -1476,7 +1476,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public String[] list(final URI f) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, listMethod, new Object[] { f} , -967777144638963773L);
+            final Object $result = ref.invoke(this, listMethod, new Object[] { f} , 2552506066434421825L);
             return(String[]) $result;
          }
          else {
@@ -1524,7 +1524,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public Object[][] listStat(final URI f) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, listStatMethod, new Object[] { f} , 5228154920885365348L);
+            final Object $result = ref.invoke(this, listStatMethod, new Object[] { f} , -1614120568014184008L);
             return(Object[][]) $result;
          }
          else {
@@ -1571,7 +1571,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public boolean mkdir(final URI f) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, mkdirMethod, new Object[] { f} , -7279629087981675930L);
+            final Object $result = ref.invoke(this, mkdirMethod, new Object[] { f} , -2843673954422041485L);
             return((Boolean) $result).booleanValue();
          }
          else {
@@ -1615,7 +1615,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public boolean mkdirs(final URI f) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, mkdirsMethod, new Object[] { f} , -5039409382376637079L);
+            final Object $result = ref.invoke(this, mkdirsMethod, new Object[] { f} , -6241038479615103376L);
             return((Boolean) $result).booleanValue();
          }
          else {
@@ -1689,7 +1689,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public void refresh(final URI f) throws RemoteException {
       try {
          if (useNewInvoke) {
-            ref.invoke(this, refreshUriMethod, new Object[] { f} , -3292115683177392721L);
+            ref.invoke(this, refreshUriMethod, new Object[] { f} , 2459806172439204715L);
             if (!AbstractFilesystem.strictMode) {
                return;
             }
@@ -1725,7 +1725,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public boolean rename(final URI f, final URI t) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, renameMethod, new Object[] { f, t} , -1150594543200763395L);
+            final Object $result = ref.invoke(this, renameMethod, new Object[] { f, t} , 8934418167070513059L);
             return((Boolean) $result).booleanValue();
          }
          else {
@@ -1770,7 +1770,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public URI resolveLink(final URI f) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, resolveLinkMethod, new Object[] { f} , 8599646030296171358L);
+            final Object $result = ref.invoke(this, resolveLinkMethod, new Object[] { f} , 5666654606120608021L);
             return(URI) $result;
          }
          else {
@@ -1818,7 +1818,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public void setCreator(final URI F, final String creator) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            ref.invoke(this, setCreatorMethod, new Object[] { F, creator} , 8659525870123420936L);
+            ref.invoke(this, setCreatorMethod, new Object[] { F, creator} , -8395421626384303936L);
             if (!AbstractFilesystem.strictMode) {
                return;
             }
@@ -1855,7 +1855,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public void setType(final URI F, final String type) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            ref.invoke(this, setTypeMethod, new Object[] { F, type} , 9092280176538076308L);
+            ref.invoke(this, setTypeMethod, new Object[] { F, type} , -1913939457447718198L);
             if (!AbstractFilesystem.strictMode) {
                return;
             }
@@ -1891,7 +1891,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public Stat stat(final URI f) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, statMethod, new Object[] { f} , 6965045805869558064L);
+            final Object $result = ref.invoke(this, statMethod, new Object[] { f} , -1047843945641219310L);
             return(Stat) $result;
          }
          else {
@@ -1938,7 +1938,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public String toExternal(final URI f) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, toExternalMethod, new Object[] { f} , 1611341864512801555L);
+            final Object $result = ref.invoke(this, toExternalMethod, new Object[] { f} , -520483687531195448L);
             return(String) $result;
          }
          else {
@@ -1985,7 +1985,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public String toInternal(final URI f) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, toInternalMethod, new Object[] { f} , -5122194131052818988L);
+            final Object $result = ref.invoke(this, toInternalMethod, new Object[] { f} , 2729010699748892885L);
             return(String) $result;
          }
          else {
@@ -2032,7 +2032,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    public URI uri(final String relativePath) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, uriMethod, new Object[] { relativePath} , -7345632209447536448L);
+            final Object $result = ref.invoke(this, uriMethod, new Object[] { relativePath} , -4014383263180647615L);
             return(URI) $result;
          }
          else {
@@ -2174,10 +2174,10 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
       new Operation("com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)"),
       new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI)"),
       new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI, boolean)"),
-      new Operation("com.torlaria.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"),
+      new Operation("com.jalrorix.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"),
       new Operation("com.torlaria.fs.ResourceFork getResourceFork(com.torlaria.fs.URI)"),
       new Operation("java.io.InputStream getResourceInputStream(com.torlaria.fs.URI)"),
-      new Operation("com.torlaria.io.RandomAccess getResourceRandomAccess(com.torlaria.fs.URI, java.lang.String)"),
+      new Operation("com.jalrorix.io.RandomAccess getResourceRandomAccess(com.torlaria.fs.URI, java.lang.String)"),
       new Operation("long getResourceSize(com.torlaria.fs.URI)"),
       new Operation("com.torlaria.fs.URI getRoot()"),
       new Operation("com.torlaria.fs.Filesystem getStub()"),

@@ -105,9 +105,11 @@ public class TarFilesystem
 		Enumeration e = t.keys ();
 		while (e.hasMoreElements ())
 		{
-			// Child URIs are built from dir, while the table was found from base.
-			URI entryUri = dir.resolve ((String) e.nextElement ());
-			FileEntry entry = (FileEntry) entries.get (entryUri);
+			// Child URIs are built from dir; the entries are found under base, where the table was
+			// found.
+			String childName = (String) e.nextElement ();
+			URI entryUri = dir.resolve (childName);
+			FileEntry entry = (FileEntry) entries.get (base.resolve (childName));
 			if (DEBUG)
 			{
 				if (entry == null)
@@ -130,7 +132,7 @@ public class TarFilesystem
 					entry.linkMode |= 0x8000;
 				}
 			}
-			infoCache.put (entry.path, entry);
+			infoCache.put (entryUri, entry);
 			if (entry.isDirectory ())
 			{
 				dirs.addElement (entry.path.getName ());
@@ -262,6 +264,20 @@ try
                 // Without a mode or size the next header cannot be located, so parsing stops here.
                 // uid, gid and mtime fall back to defaults instead.
                 throw e;
+            }
+            // The mode field may carry only the permission bits; the type then comes from the
+            // type flag.
+            if ((mode & TYPE_MASK) == 0)
+            {
+                switch (type)
+                {
+                    case REC_TYPE_SYMLINK: mode |= TYPE_SYMLINK; break;
+                    case REC_TYPE_CHR: mode |= TYPE_CHAR; break;
+                    case REC_TYPE_BLK: mode |= TYPE_BLOCK; break;
+                    case REC_TYPE_DIR: mode |= TYPE_DIRECTORY; break;
+                    case REC_TYPE_FIFO: mode |= TYPE_FIFO; break;
+                    default: mode |= TYPE_REGULAR; break;
+                }
             }
             int uid;
             try

@@ -31,7 +31,7 @@ public class WindowsFilesystem extends LocalFilesystem implements MicrosoftFiles
    protected static boolean shouldFixEncoding = false;
 
    // working directory path, computed once
-   protected static WindowsURI pwd = null;
+   protected WindowsURI pwd = null;
 
 
    static {

@@ -45,7 +45,7 @@ public final class WindowsFilesystem_Stub
         new Operation("com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)"),  //$NON-NLS-1$
         new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI)"),  //$NON-NLS-1$
         new Operation("java.io.OutputStream getOutputStream(com.torlaria.fs.URI, boolean)"),  //$NON-NLS-1$
-        new Operation("com.torlaria.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"),  //$NON-NLS-1$
+        new Operation("com.jalrorix.io.RandomAccess getRandomAccess(com.torlaria.fs.URI, java.lang.String)"),  //$NON-NLS-1$
         new Operation("com.torlaria.fs.URI getRoot()"),  //$NON-NLS-1$
         new Operation("com.torlaria.fs.Filesystem getStub()"),  //$NON-NLS-1$
         new Operation("java.lang.String getSubdirNames(com.torlaria.fs.URI)[]"),  //$NON-NLS-1$
@@ -366,7 +366,7 @@ public final class WindowsFilesystem_Stub
                 // Boolean and is unboxed here. The long constant is the method hash handed to
                 // RemoteRef.invoke to identify canRead(URI). Each method has its own hash, and
                 // copying one into another method would call the wrong remote method.
-                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_canRead_0, new Object [] { uri }, 6048420048952913802L)).booleanValue();
+                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_canRead_0, new Object [] { uri }, -1145480079623075268L)).booleanValue();
             }
             // Index 0 is the position of canRead in operations. A wrong index silently invokes a
             // different remote method.
@@ -421,7 +421,7 @@ public final class WindowsFilesystem_Stub
         try {
             if (useNewInvoke) {
                 // Same flow as canRead, with its own method hash.
-                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_canWrite_1, new Object [] { uri }, 316383276559314896L)).booleanValue();
+                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_canWrite_1, new Object [] { uri }, -4616231991428932583L)).booleanValue();
             }
             // Index 1 is canWrite in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 1, WindowsFilesystem_Stub.interfaceHash);
@@ -475,7 +475,7 @@ public final class WindowsFilesystem_Stub
         try {
             if (useNewInvoke) {
                 // The method hash is specific to delete(URI).
-                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_delete_2, new Object [] { uri }, 1093066162006319533L)).booleanValue();
+                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_delete_2, new Object [] { uri }, 4548674862984774751L)).booleanValue();
             }
             // Index 2 is delete in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 2, WindowsFilesystem_Stub.interfaceHash);
@@ -511,7 +511,7 @@ public final class WindowsFilesystem_Stub
     public boolean exists(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_exists_3, new Object [] { uri }, -6438353552713700018L)).booleanValue();
+                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_exists_3, new Object [] { uri }, -2829783815298362189L)).booleanValue();
             }
             // Index 3 is exists in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 3, WindowsFilesystem_Stub.interfaceHash);
@@ -551,7 +551,7 @@ public final class WindowsFilesystem_Stub
         try {
             if (useNewInvoke) {
                 // The long result arrives boxed as Long on the reflective path.
-                return ((Long) ref.invoke(this, WindowsFilesystem_Stub.$method_getAttributes_4, new Object [] { uri }, -1635945851771780698L)).longValue();
+                return ((Long) ref.invoke(this, WindowsFilesystem_Stub.$method_getAttributes_4, new Object [] { uri }, -4400640086497870052L)).longValue();
             }
             // Index 4 is getAttributes in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 4, WindowsFilesystem_Stub.interfaceHash);
@@ -628,7 +628,7 @@ public final class WindowsFilesystem_Stub
         try {
             if (useNewInvoke) {
                 // The array comes back as the deserialized object, cast to String[].
-                return (String[]) ref.invoke(this, WindowsFilesystem_Stub.$method_getFileNames_6, new Object [] { uri }, 1554508552490553248L);
+                return (String[]) ref.invoke(this, WindowsFilesystem_Stub.$method_getFileNames_6, new Object [] { uri }, 3536329073609682520L);
             }
             // Index 6 is getFileNames in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 6, WindowsFilesystem_Stub.interfaceHash);
@@ -670,7 +670,7 @@ public final class WindowsFilesystem_Stub
         // covers RemoteException and its subclasses.
         try {
             if (useNewInvoke) {
-                return (InputStream) ref.invoke(this, WindowsFilesystem_Stub.$method_getInputStream_7, new Object [] { uri }, 513048205100379265L);
+                return (InputStream) ref.invoke(this, WindowsFilesystem_Stub.$method_getInputStream_7, new Object [] { uri }, 5554669534375753064L);
             }
             // Index 7 is getInputStream in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 7, WindowsFilesystem_Stub.interfaceHash);
@@ -711,7 +711,7 @@ public final class WindowsFilesystem_Stub
         try {
             if (useNewInvoke) {
                 // The method hash is specific to getLinkTo(URI).
-                return (URI) ref.invoke(this, WindowsFilesystem_Stub.$method_getLinkTo_8, new Object [] { uri }, -5222974361241425801L);
+                return (URI) ref.invoke(this, WindowsFilesystem_Stub.$method_getLinkTo_8, new Object [] { uri }, 6203057097737390202L);
             }
             // Index 8 is getLinkTo in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 8, WindowsFilesystem_Stub.interfaceHash);
@@ -751,7 +751,7 @@ public final class WindowsFilesystem_Stub
             if (useNewInvoke) {
                 // The method hash is specific to the one-argument getOutputStream, not the
                 // overload below.
-                return (OutputStream) ref.invoke(this, WindowsFilesystem_Stub.$method_getOutputStream_9, new Object [] { uri }, -3394286757646920596L);
+                return (OutputStream) ref.invoke(this, WindowsFilesystem_Stub.$method_getOutputStream_9, new Object [] { uri }, -8702810396648381135L);
             }
             // Index 9 is the URI-only getOutputStream. The overload with append is index 10.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 9, WindowsFilesystem_Stub.interfaceHash);
@@ -791,7 +791,7 @@ public final class WindowsFilesystem_Stub
             if (useNewInvoke) {
                 // The primitive append is boxed with Boolean.valueOf so it fits the Object
                 // argument array, and it follows uri in declaration order.
-                return (OutputStream) ref.invoke(this, WindowsFilesystem_Stub.$method_getOutputStream_10, new Object [] { uri, Boolean.valueOf(append) }, -8583893124355781638L);
+                return (OutputStream) ref.invoke(this, WindowsFilesystem_Stub.$method_getOutputStream_10, new Object [] { uri, Boolean.valueOf(append) }, -6721976664840553070L);
             }
             // Index 10 selects the getOutputStream overload that takes append.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 10, WindowsFilesystem_Stub.interfaceHash);
@@ -835,7 +835,7 @@ public final class WindowsFilesystem_Stub
         try {
             if (useNewInvoke) {
                 // Both arguments go into the array in declaration order, uri then mode.
-                return (RandomAccess) ref.invoke(this, WindowsFilesystem_Stub.$method_getRandomAccess_11, new Object [] { uri, mode }, 7121544733382623729L);
+                return (RandomAccess) ref.invoke(this, WindowsFilesystem_Stub.$method_getRandomAccess_11, new Object [] { uri, mode }, -5088015280690431357L);
             }
             // Index 11 is getRandomAccess in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 11, WindowsFilesystem_Stub.interfaceHash);
@@ -878,7 +878,7 @@ public final class WindowsFilesystem_Stub
         try {
             if (useNewInvoke) {
                 // The method takes no arguments, so null is passed as the parameter array.
-                return (URI) ref.invoke(this, WindowsFilesystem_Stub.$method_getRoot_12, null, 5555273840915901799L);
+                return (URI) ref.invoke(this, WindowsFilesystem_Stub.$method_getRoot_12, null, -572284584539813384L);
             }
             // Index 12 is getRoot. Nothing is written before invoke.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 12, WindowsFilesystem_Stub.interfaceHash);
@@ -910,7 +910,7 @@ public final class WindowsFilesystem_Stub
     public Filesystem getStub() throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (Filesystem) ref.invoke(this, WindowsFilesystem_Stub.$method_getStub_13, null, -5423406465546709345L);
+                return (Filesystem) ref.invoke(this, WindowsFilesystem_Stub.$method_getStub_13, null, 7273825387105774598L);
             }
             // Index 13 is getStub. Nothing is written before invoke.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 13, WindowsFilesystem_Stub.interfaceHash);
@@ -944,7 +944,7 @@ public final class WindowsFilesystem_Stub
         try {
             if (useNewInvoke) {
                 // The method hash is specific to getSubdirNames(URI).
-                return (String[]) ref.invoke(this, WindowsFilesystem_Stub.$method_getSubdirNames_14, new Object [] { uri }, 3029969469616715975L);
+                return (String[]) ref.invoke(this, WindowsFilesystem_Stub.$method_getSubdirNames_14, new Object [] { uri }, -7018371349649216227L);
             }
             // Index 14 is getSubdirNames in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 14, WindowsFilesystem_Stub.interfaceHash);
@@ -983,7 +983,7 @@ public final class WindowsFilesystem_Stub
         try {
             if (useNewInvoke) {
                 // The method takes no arguments, so null is passed as the parameter array.
-                return (URI) ref.invoke(this, WindowsFilesystem_Stub.$method_getWorkingPath_15, null, 8715856154381023147L);
+                return (URI) ref.invoke(this, WindowsFilesystem_Stub.$method_getWorkingPath_15, null, -822855482660589972L);
             }
             // Index 15 is getWorkingPath. Nothing is written before invoke.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 15, WindowsFilesystem_Stub.interfaceHash);
@@ -1054,7 +1054,7 @@ public final class WindowsFilesystem_Stub
     public boolean isDevice(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_isDevice_17, new Object [] { uri }, -1198468187709552511L)).booleanValue();
+                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_isDevice_17, new Object [] { uri }, 6428426065925552316L)).booleanValue();
             }
             // Index 17 is isDevice in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 17, WindowsFilesystem_Stub.interfaceHash);
@@ -1090,7 +1090,7 @@ public final class WindowsFilesystem_Stub
     public boolean isDirectory(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_isDirectory_18, new Object [] { uri }, -2301325595765827552L)).booleanValue();
+                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_isDirectory_18, new Object [] { uri }, 21873264980787749L)).booleanValue();
             }
             // Index 18 is isDirectory in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 18, WindowsFilesystem_Stub.interfaceHash);
@@ -1126,7 +1126,7 @@ public final class WindowsFilesystem_Stub
     public boolean isFile(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_isFile_19, new Object [] { uri }, 5552596386791866747L)).booleanValue();
+                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_isFile_19, new Object [] { uri }, 1868182224342387947L)).booleanValue();
             }
             // Index 19 is isFile in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 19, WindowsFilesystem_Stub.interfaceHash);
@@ -1162,7 +1162,7 @@ public final class WindowsFilesystem_Stub
     public boolean isLink(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_isLink_20, new Object [] { uri }, -3013785037630311328L)).booleanValue();
+                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_isLink_20, new Object [] { uri }, 5905424474949786849L)).booleanValue();
             }
             // Index 20 is isLink in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 20, WindowsFilesystem_Stub.interfaceHash);
@@ -1200,7 +1200,7 @@ public final class WindowsFilesystem_Stub
             if (useNewInvoke) {
                 // The long result arrives boxed as Long on the reflective path and is unboxed
                 // here.
-                return ((Long) ref.invoke(this, WindowsFilesystem_Stub.$method_lastModified_21, new Object [] { uri }, 1149094255296703242L)).longValue();
+                return ((Long) ref.invoke(this, WindowsFilesystem_Stub.$method_lastModified_21, new Object [] { uri }, 3709009087681307291L)).longValue();
             }
             // Index 21 is lastModified in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 21, WindowsFilesystem_Stub.interfaceHash);
@@ -1238,7 +1238,7 @@ public final class WindowsFilesystem_Stub
         try {
             if (useNewInvoke) {
                 // The long result arrives boxed as Long on the reflective path.
-                return ((Long) ref.invoke(this, WindowsFilesystem_Stub.$method_length_22, new Object [] { uri }, -841165751195293114L)).longValue();
+                return ((Long) ref.invoke(this, WindowsFilesystem_Stub.$method_length_22, new Object [] { uri }, 7641306551849599082L)).longValue();
             }
             // Index 22 is length in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 22, WindowsFilesystem_Stub.interfaceHash);
@@ -1275,7 +1275,7 @@ public final class WindowsFilesystem_Stub
     public String[] list(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (String[]) ref.invoke(this, WindowsFilesystem_Stub.$method_list_23, new Object [] { uri }, -967777144638963773L);
+                return (String[]) ref.invoke(this, WindowsFilesystem_Stub.$method_list_23, new Object [] { uri }, 2552506066434421825L);
             }
             // Index 23 is list in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 23, WindowsFilesystem_Stub.interfaceHash);
@@ -1316,7 +1316,7 @@ public final class WindowsFilesystem_Stub
         try {
             if (useNewInvoke) {
                 // The result is cast to a two-dimensional Object array, the declared return type.
-                return (Object[][]) ref.invoke(this, WindowsFilesystem_Stub.$method_listStat_24, new Object [] { uri }, 5228154920885365348L);
+                return (Object[][]) ref.invoke(this, WindowsFilesystem_Stub.$method_listStat_24, new Object [] { uri }, -1614120568014184008L);
             }
             // Index 24 is listStat in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 24, WindowsFilesystem_Stub.interfaceHash);
@@ -1356,7 +1356,7 @@ public final class WindowsFilesystem_Stub
     public boolean mkdir(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_mkdir_25, new Object [] { uri }, -7279629087981675930L)).booleanValue();
+                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_mkdir_25, new Object [] { uri }, -2843673954422041485L)).booleanValue();
             }
             // Index 25 is mkdir in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 25, WindowsFilesystem_Stub.interfaceHash);
@@ -1392,7 +1392,7 @@ public final class WindowsFilesystem_Stub
     public boolean mkdirs(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_mkdirs_26, new Object [] { uri }, -5039409382376637079L)).booleanValue();
+                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_mkdirs_26, new Object [] { uri }, -6241038479615103376L)).booleanValue();
             }
             // Index 26 is mkdirs, one past mkdir because operations is ordered by name.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 26, WindowsFilesystem_Stub.interfaceHash);
@@ -1455,7 +1455,7 @@ public final class WindowsFilesystem_Stub
             if (useNewInvoke) {
                 // The URI is the only argument, and the reflective result is discarded because the
                 // method returns void.
-                ref.invoke(this, WindowsFilesystem_Stub.$method_refresh_28, new Object [] { uri }, -3292115683177392721L);
+                ref.invoke(this, WindowsFilesystem_Stub.$method_refresh_28, new Object [] { uri }, 2459806172439204715L);
                 if (!AbstractFilesystem.strictMode)
                     return;
             }
@@ -1487,7 +1487,7 @@ public final class WindowsFilesystem_Stub
             if (useNewInvoke) {
                 // from and to go into the array in declaration order. Swapping them would reverse
                 // the rename.
-                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_rename_29, new Object [] { from, to }, -1150594543200763395L)).booleanValue();
+                return ((Boolean) ref.invoke(this, WindowsFilesystem_Stub.$method_rename_29, new Object [] { from, to }, 8934418167070513059L)).booleanValue();
             }
             // Index 29 is rename in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 29, WindowsFilesystem_Stub.interfaceHash);
@@ -1525,7 +1525,7 @@ public final class WindowsFilesystem_Stub
     public URI resolveLink(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (URI) ref.invoke(this, WindowsFilesystem_Stub.$method_resolveLink_30, new Object [] { uri }, 8599646030296171358L);
+                return (URI) ref.invoke(this, WindowsFilesystem_Stub.$method_resolveLink_30, new Object [] { uri }, 5666654606120608021L);
             }
             // Index 30 is resolveLink in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 30, WindowsFilesystem_Stub.interfaceHash);
@@ -1565,7 +1565,7 @@ public final class WindowsFilesystem_Stub
         // RemoteException and its subclasses.
         try {
             if (useNewInvoke) {
-                return (Stat) ref.invoke(this, WindowsFilesystem_Stub.$method_stat_31, new Object [] { uri }, 6965045805869558064L);
+                return (Stat) ref.invoke(this, WindowsFilesystem_Stub.$method_stat_31, new Object [] { uri }, -1047843945641219310L);
             }
             // Index 31 is stat in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 31, WindowsFilesystem_Stub.interfaceHash);
@@ -1605,7 +1605,7 @@ public final class WindowsFilesystem_Stub
     public String toExternal(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (String) ref.invoke(this, WindowsFilesystem_Stub.$method_toExternal_32, new Object [] { uri }, 1611341864512801555L);
+                return (String) ref.invoke(this, WindowsFilesystem_Stub.$method_toExternal_32, new Object [] { uri }, -520483687531195448L);
             }
             // Index 32 is toExternal in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 32, WindowsFilesystem_Stub.interfaceHash);
@@ -1643,7 +1643,7 @@ public final class WindowsFilesystem_Stub
     public String toInternal(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (String) ref.invoke(this, WindowsFilesystem_Stub.$method_toInternal_33, new Object [] { uri }, -5122194131052818988L);
+                return (String) ref.invoke(this, WindowsFilesystem_Stub.$method_toInternal_33, new Object [] { uri }, 2729010699748892885L);
             }
             // Index 33 is toInternal in operations.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 33, WindowsFilesystem_Stub.interfaceHash);
@@ -1683,7 +1683,7 @@ public final class WindowsFilesystem_Stub
             if (useNewInvoke) {
                 // The only argument is a String, matching the String parameter found by the uri
                 // lookup.
-                return (URI) ref.invoke(this, WindowsFilesystem_Stub.$method_uri_34, new Object [] { uriString}, -7345632209447536448L);
+                return (URI) ref.invoke(this, WindowsFilesystem_Stub.$method_uri_34, new Object [] { uriString}, -4014383263180647615L);
             }
             // Index 34 is uri, the last entry in operations. Adding a method after it changes
             // nothing before it, but any insertion earlier in the array shifts every later index.

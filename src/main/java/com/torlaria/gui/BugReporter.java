@@ -35,6 +35,16 @@ import javax.swing.SwingUtilities;
 public class BugReporter {
 
     /**
+     * When set, Monitor.main exits at once and ListLayout takes its debug path.
+     */
+    public static boolean enabled = false;
+
+    /**
+     * When set, TreeListView starts a drag even without a selection.
+     */
+    public static boolean debugDisabled = false;
+
+    /**
      * Texts are loaded once, when the class initializes; a missing bundle key makes that
      * initialization fail.
      */

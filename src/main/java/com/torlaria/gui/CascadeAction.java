@@ -28,7 +28,7 @@ class CascadeAction extends AbstractAction {
    @Override
    public void actionPerformed(final ActionEvent e) {
       // The event is ignored, and the owning menu does the cascading.
-      WindowMenu.cascadeWindows(owner);
+      WindowMenu.cascade(owner);
    }
 
    private final WindowMenu owner;

@@ -27,7 +27,7 @@ class CloseAllAction extends AbstractAction {
    @Override
    public void actionPerformed(final ActionEvent e) {
       // The event is ignored, and the owning menu closes every window.
-      WindowMenu.closeAllWindows(owner);
+      WindowMenu.closeAll(owner);
    }
    
    private final WindowMenu owner;

@@ -27,7 +27,7 @@ class CloseWindowAction extends AbstractAction {
    @Override
    public void actionPerformed(final ActionEvent e) {
       // The event is ignored, and the owning menu decides which window is active.
-      WindowMenu.closeActiveWindow(owner);
+      WindowMenu.closeActive(owner);
    }
    
    private final WindowMenu owner;

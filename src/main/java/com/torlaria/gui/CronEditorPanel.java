@@ -53,7 +53,7 @@ public class CronEditorPanel extends JPanel implements ChangeListener
 		super(new GridBagLayout());
 
 		SchedulePreviewListModel previewModel = 
-			new SchedulePreviewListModel(this);
+			new SchedulePreviewListModel(this, null);
 
 		StringBuffer buffer = new StringBuffer();
 

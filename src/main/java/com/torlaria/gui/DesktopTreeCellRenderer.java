@@ -42,7 +42,7 @@ public class DesktopTreeCellRenderer extends DefaultTreeCellRenderer {
         } else if (value instanceof FilesystemTreeNode) {
             FilesystemTreeNode node = (FilesystemTreeNode)value;
             fs = node.getFilesystem();
-            path = node.getPath();
+            path = node.getUri();
         }
 
         // Nodes of other types, or lacking a filesystem or path, keep the default rendering.
@@ -62,10 +62,10 @@ public class DesktopTreeCellRenderer extends DefaultTreeCellRenderer {
         // default icon.
         if (path.isRoot()) {
             if (fs instanceof MicrosoftFilesystem) {
-                comp.setIcon(IconCache.getIcon("desktop.win")); //$NON-NLS-1$
+                comp.setIcon(bv.getIcon("desktop.win")); //$NON-NLS-1$
                 comp.setText(desktopName);
             } else if (fs instanceof HFSFilesystem) {
-                comp.setIcon(IconCache.getIcon("desktop.mac")); //$NON-NLS-1$
+                comp.setIcon(bv.getIcon("desktop.mac")); //$NON-NLS-1$
                 comp.setText(desktopName);
             }
         } else {
@@ -76,7 +76,7 @@ public class DesktopTreeCellRenderer extends DefaultTreeCellRenderer {
 
             }
             if (isDevice) {
-                comp.setIcon(IconCache.getIcon("device")); //$NON-NLS-1$
+                comp.setIcon(bv.getIcon("device")); //$NON-NLS-1$
             }
         }
 

@@ -27,10 +27,10 @@ final class DragAwareList
     /**
      * Construct a DragAwareList.
      * 
-     * @param owner The ItemListView that will be controlling it.
+     * @param owner The TreeListView that will be controlling it.
      * @param model The data model to use.
      */
-    public DragAwareList(ItemListView owner, ListModel model) {
+    public DragAwareList(TreeListView owner, ListModel model) {
         super(model);
         this.owner = owner;
         dragging = false;
@@ -154,7 +154,7 @@ final class DragAwareList
             	    // MOUSE_CLICKED changes no selection below; only presses and releases do.
             	    if (event.getClickCount() >= 2) {
             	        // Instruct the list to go ahead and select the node in the tree
-            	        ItemListView.selectNodeIn(owner, owner.treeModel.getElementAt(selIdx));
+            	        TreeListView.selectNodeIn(owner, owner.treeModel.getElementAt(selIdx));
             	    }
             	    break;
             }
@@ -227,5 +227,5 @@ final class DragAwareList
 
     private boolean dragging;
     private MouseMotionListener dragListener;
-    private final ItemListView owner;
+    private final TreeListView owner;
 }

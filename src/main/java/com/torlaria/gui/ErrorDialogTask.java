@@ -19,6 +19,6 @@ class ErrorDialogTask implements Runnable
     {
         // args fill the placeholders of the localized checker error text. Message type 0 is
         // JOptionPane.ERROR_MESSAGE.
-        JOptionPane.showMessageDialog(FtpConnectDialog.getOwner(owner), LabelFactory.createComponent(MessageFormat.format(LocalizedStrings.getBundle().getString("FTPDialog.Checker.error"), args)), FtpDialog.getDialogTitle(), 0);
+        JOptionPane.showMessageDialog(FtpConnectDialog.getOwner(owner), MultiLineLabel.createComponent(MessageFormat.format(Messages.getBundle().getString("FTPDialog.Checker.error"), args)), FtpDialog.getDialogTitle(), 0);
     }
 }

@@ -20,7 +20,7 @@ import javax.swing.tree.TreePath;
 /**
  * FSTreeListView displays filesystem contents in a tree.
  **/
-public class FSTreeListView extends TreeListView
+public class FSTreeListView extends ItemListView
 {
 	/**
 	 * Print debugging messages to System.out.
@@ -64,7 +64,7 @@ public class FSTreeListView extends TreeListView
 	{
 		// Starts browsing at the working path of the default local filesystem.
 		this(LocalFilesystem.getDefault(),
-			LocalFilesystem.getDefault().getWorkingPath().toPathName(),
+			LocalFilesystem.getDefault().getWorkingPath().getPath(),
 			showHidden
 		);
 	}
@@ -77,7 +77,7 @@ public class FSTreeListView extends TreeListView
 	public FSTreeListView(Filesystem filesystem)
 		throws RemoteException
 	{
-		this(filesystem, filesystem.getWorkingPath().toPathName());
+		this(filesystem, filesystem.getWorkingPath().getPath());
 	}
 	
 	/**
@@ -89,7 +89,7 @@ public class FSTreeListView extends TreeListView
 	public FSTreeListView(Filesystem filesystem, boolean showHidden)
 		throws RemoteException
 	{
-		this(filesystem, filesystem.getWorkingPath().toPathName(), showHidden);
+		this(filesystem, filesystem.getWorkingPath().getPath(), showHidden);
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class FSTreeListView extends TreeListView
 	public FSTreeListView(Filesystem filesystem, String path, boolean showHidden)
 		throws RemoteException
 	{
-		this(new FileTreeTableModel(filesystem), path, showHidden);
+		this(new FileTreeTableModel(filesystem, showHidden), path, false);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class FSTreeListView extends TreeListView
 		throws RemoteException
 	{
 		super(treeModel, 1, showHidden);
-		this.filesystem = this.filesystem;
+		this.filesystem = treeModel.getFilesystem();
 		// setup table
 		JTable table = getTable();
 		table.setShowGrid(false);
@@ -166,7 +166,7 @@ public class FSTreeListView extends TreeListView
 		Object node = tp.getLastPathComponent();
 		// FileNode paths come from their URI; other nodes use the superclass path.
 		if(node instanceof FileNode)
-			return ((FileNode)node).getUri().getPathString();
+			return ((FileNode)node).getUri().getPath();
 		else
 			return super.pathToString(tp);
 	}

@@ -176,9 +176,7 @@ public class FileNode implements TreeNode {
 			// instead of an error.
 			try {
 				subdirNames = browser.filesystem.getSubdirNames(uri);
-				
-				if (!browser.showHidden)
-					filenames = browser.filesystem.getFileNames(uri);
+				filenames = browser.filesystem.getFileNames(uri);
 			} catch (RemoteException e) {
 				
 			}

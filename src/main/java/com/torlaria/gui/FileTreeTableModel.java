@@ -18,7 +18,7 @@ import javax.swing.tree.TreeNode;
  * Tree model over a Filesystem that also supplies table columns; which columns depends on the
  * filesystem kind found in the constructor.
  */
-public class FileTreeTableModel extends FolderNode implements EntryParser
+public class FileTreeTableModel extends cn implements EntryParser
 {
 	/**
 	 * Static, so one sorter is shared by every model instance.
@@ -249,10 +249,10 @@ public class FileTreeTableModel extends FolderNode implements EntryParser
 					return filenode.getModified();
 
 				case 3:
-					return filenode.getType();
+					return filenode.getOwner();
 
 				case 4:
-					return filenode.getCreator();
+					return filenode.getGroup();
 				}
 				break;
 			}
@@ -390,7 +390,7 @@ public class FileTreeTableModel extends FolderNode implements EntryParser
 	{
 		try
 		{
-			StringTokenizer tokens = filesystem.uri(path).getPathTokens();
+			StringTokenizer tokens = filesystem.uri(path).tokenize();
 			FileNode node = (FileNode) getRoot();
 			tokens: while (tokens.hasMoreElements())
 			{

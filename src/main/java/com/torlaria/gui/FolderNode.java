@@ -74,7 +74,7 @@ public class FolderNode implements TreeModel, ListModel, TableModel {
             current = null;
             currentPath = null;
         }
-        fireChange(this, root == null ? null : new Object[]{root}, null, null);
+        fire(this, null, null, null);
     }
 
     public void setRootNode(TreeNode root) {
@@ -348,10 +348,26 @@ public class FolderNode implements TreeModel, ListModel, TableModel {
     }
 
     /**
-     * Reports a change of the structure below the path; off the event thread it is dispatched
-     * later on it.
+     * Reports a change of the structure below the path (the whole tree when the path is null):
+     * the children below it are read again. Off the event thread the event is dispatched later
+     * on it.
      */
     public void fireChange(Object source, Object[] path, int[] childIndices, Object[] children) {
+        synchronized (this) {
+            if (path == null || path.length == 0) {
+                cache.clear();
+            } else {
+                forget(path[path.length - 1]);
+            }
+        }
+        fire(source, path, childIndices, children);
+    }
+
+    private void fire(Object source, Object[] path, int[] childIndices, Object[] children) {
+        // Listeners that come later see the changed model anyway.
+        if (listenerList.getListenerCount() == 0) {
+            return;
+        }
         if (!SwingUtilities.isEventDispatchThread()) {
             SwingUtilities.invokeLater(new EventFiringRunnable(this, path));
             return;
@@ -359,21 +375,29 @@ public class FolderNode implements TreeModel, ListModel, TableModel {
         dispatchEvent(source, path, childIndices, children);
     }
 
+    /** Drops the cached children of the node and of every cached node below it. */
+    private void forget(Object node) {
+        Vector children = (Vector) cache.remove(node);
+        if (children != null) {
+            for (int i = 0; i < children.size(); i++) {
+                forget(children.elementAt(i));
+            }
+        }
+    }
+
     /**
      * Tells the tree listeners that the structure below the path changed (the whole tree when
-     * the path is null) and refreshes the current folder's list and table.
+     * the path is null) and the list and table listeners that the current folder changed.
      */
     public void dispatchEvent(Object source, Object[] path, int[] childIndices, Object[] children) {
-        synchronized (this) {
-            cache.clear();
-        }
-        if (path == null && root != null) {
-            path = new Object[]{root};
+        if (path == null || path.length == 0) {
+            Object r = root;
+            path = r == null ? null : new Object[]{r};
         }
         Object[] listeners = listenerList.getListenerList();
         TreeModelEvent event = null;
         for (int i = listeners.length - 2; i >= 0; i -= 2) {
-            if (listeners[i] == TreeModelListener.class) {
+            if (listeners[i] == TreeModelListener.class && path != null) {
                 if (event == null) {
                     event = new TreeModelEvent(source, path, childIndices, children);
                 }
@@ -400,7 +424,7 @@ public class FolderNode implements TreeModel, ListModel, TableModel {
      */
     public void refreshNode(TreeNode node) {
         synchronized (this) {
-            cache.remove(node);
+            forget(node);
         }
         rebuildNode(node);
     }
@@ -418,6 +442,6 @@ public class FolderNode implements TreeModel, ListModel, TableModel {
      * Reports the subtree of the node as changed.
      */
     public void rebuildNode(TreeNode node) {
-        fireChange(this, getPathToRoot(node), null, null);
+        fire(this, getPathToRoot(node), null, null);
     }
 }

@@ -29,7 +29,7 @@ class FtpConnectDialog
 
 	public FtpConnectDialog(FtpDialog ftpDialog,JFrame frame, FTP ftp) {
 		// Modal, so show() in isValid() blocks until dispose() is called.
-		super(frame, FtpDialog.getTitle(), true);
+		super(frame, FtpDialog.getDialogTitle(), true);
 		owner=ftpDialog;
 
 		connected = false;
@@ -43,7 +43,7 @@ class FtpConnectDialog
 		JPanel body = new JPanel(new BorderLayout());
 		body.setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
 		String text = MessageFormat.format(message, new Object[]{ftp.getHost()});
-		body.add(LabelFactory.createComponent(text), BorderLayout.CENTER);
+		body.add(MultiLineLabel.createComponent(text), BorderLayout.CENTER);
 
 		Button button = new Button(cancel);
 		button.addActionListener(new ActionForwarder2(this));
@@ -107,6 +107,11 @@ class FtpConnectDialog
 		show();
 		// Read only after the dialog has been disposed.
 		return connected;
+	}
+
+	// Gives ErrorDialogTask the FtpDialog that opened this dialog
+	static FtpDialog getOwner(FtpConnectDialog dialog) {
+		return dialog.owner;
 	}
 
 }

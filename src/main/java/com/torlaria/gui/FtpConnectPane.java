@@ -83,4 +83,24 @@ public class FtpConnectPane extends JPanel
       return passwordField.getText();
    }
    //----------------------------------------------------------------------------
+   // Give EditableToggleListener access to the login fields
+   static JCheckBox getAnonymousBox(FtpConnectPane pane) {
+      return pane.anonymousBox;
+   }
+
+   static JTextField getUserField(FtpConnectPane pane) {
+      return pane.userField;
+   }
+
+   static JTextField getPasswordField(FtpConnectPane pane) {
+      return pane.passwordField;
+   }
+
+   static JLabel getUserLabel(FtpConnectPane pane) {
+      return pane.userLabel;
+   }
+
+   static JLabel getPasswordLabel(FtpConnectPane pane) {
+      return pane.passwordLabel;
+   }
 }

@@ -65,7 +65,7 @@ public class FtpDialog extends OkCancelDialog {
 		}
 		catch(MalformedURLException ex) {
 			JOptionPane.showMessageDialog(this,
-			LabelFactory.createComponent(Messages.getBundle().getString("FTPDialog.BadURL")),		// $NON-NLS-1$
+			MultiLineLabel.createComponent(Messages.getBundle().getString("FTPDialog.BadURL")),		// $NON-NLS-1$
 			title,
 			JOptionPane.ERROR_MESSAGE);
 			return;
@@ -104,7 +104,7 @@ public class FtpDialog extends OkCancelDialog {
 		return serverNames;
 	}
 
-	static String getTitle() {
+	static String getDialogTitle() {
 		return title;
 	}
 

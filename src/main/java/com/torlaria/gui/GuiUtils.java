@@ -30,7 +30,7 @@ import javax.swing.text.Keymap;
 public final class GuiUtils {
 /** byte-count formatter object. */
     private static DecimalFormat sizeFormat =
-        new DecimalFormat(LocalizedStrings.getBundle().getString("GuiUtils.byteCountFormat"));
+        new DecimalFormat(Messages.getBundle().getString("GuiUtils.byteCountFormat"));
     /**
      * Loaded on first use by parseKeyStrokeParts.
      */

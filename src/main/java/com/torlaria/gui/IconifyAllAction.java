@@ -28,7 +28,7 @@ class IconifyAllAction extends AbstractAction {
    @Override
    public void actionPerformed(final ActionEvent e) {
       // The event is ignored, and the owning menu iconifies every window.
-      WindowMenu.iconifyAllWindows(owner);
+      WindowMenu.iconifyAll(owner);
    }
    
    private final WindowMenu owner;

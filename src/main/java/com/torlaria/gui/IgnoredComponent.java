@@ -41,7 +41,7 @@ public class IgnoredComponent extends JComponent {
 	// Stacks the child in a panel with the background component placed beneath it.
 	public static JComponent wrap(JComponent child, IgnoredComponent underlayComponent) {
 
-		JPanel wrapper = new JPanel(new StackLayout(null));
+		JPanel wrapper = new JPanel(new StackLayout());
 		wrapper.add(child);
 		// Index -1 appends the underlay as the last child, and Swing paints later children first,
 		// so it sits beneath the child.

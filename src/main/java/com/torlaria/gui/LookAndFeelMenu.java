@@ -17,8 +17,8 @@ import javax.swing.UIManager;
 public class LookAndFeelMenu extends JMenu implements ItemListener {
 
 	public LookAndFeelMenu() {
-		super(LocalizedStrings.getBundle().getString("PLAFMenu.name"));
-		setMnemonic(LocalizedStrings.getBundle().getString("PLAFMenu.mnemonic").charAt(0));
+		super(Messages.getBundle().getString("PLAFMenu.name"));
+		setMnemonic(Messages.getBundle().getString("PLAFMenu.mnemonic").charAt(0));
 		UIManager.LookAndFeelInfo[] lafs = UIManager.getInstalledLookAndFeels();
 		String currentLAF = UIManager.getLookAndFeel().getClass().getName();
 		ButtonGroup group = new ButtonGroup();
@@ -87,8 +87,8 @@ public class LookAndFeelMenu extends JMenu implements ItemListener {
 			ex.printStackTrace(System.err);
 			// Re-selects the item of the look and feel still in force after the failed change.
 			updateUI();
-			JOptionPane.showMessageDialog(null, LabelFactory.createComponent(LocalizedStrings.getBundle().getString(
-					"PLAFMenu.error.plafChange.msg")), LocalizedStrings.getBundle().getString("PLAFMenu.error.plafChange.title"),
+			JOptionPane.showMessageDialog(null, MultiLineLabel.createComponent(Messages.getBundle().getString(
+					"PLAFMenu.error.plafChange.msg")), Messages.getBundle().getString("PLAFMenu.error.plafChange.title"),
 					JOptionPane.ERROR_MESSAGE);
 		} finally {
 			// Runs in finally so the wait cursor is removed even when the change fails.

@@ -96,7 +96,7 @@ public class OkCancelDialog extends JDialog {
       Messages.getBundle().getString("Button.OK")		// $NON-NLS-1$
     );
 
-    PanelActionOne r=new PanelActionOne(this,"OK");
+    AcceptAction r=new AcceptAction(this,"OK");
     okBtn.addActionListener(r);
     // The default button, so Enter triggers OK.
     getRootPane().setDefaultButton(okBtn);
@@ -105,7 +105,7 @@ public class OkCancelDialog extends JDialog {
     JButton cancelBtn = new JButton(
       Messages.getBundle().getString("Button.Cancel")		// $NON-NLS-1$
     );
-    ActionListener l=new PanelActionTwo(this,"Cancel"); cancelBtn.addActionListener(l);
+    ActionListener l=new CancelAction(this,"Cancel"); cancelBtn.addActionListener(l);
     lowerPanel.add(cancelBtn);
     // Escape uses the same listener as Cancel. WHEN_ANCESTOR_OF_FOCUSED_COMPONENT limits it to
     // focus inside the button row.

@@ -146,7 +146,7 @@ import javax.swing.filechooser.FileSystemView;
         if(target != null && target.exists()) {
           int answer = JOptionPane.showConfirmDialog(
             this,
-              LabelFactory.createComponent(
+              MultiLineLabel.createComponent(
                 MessageFormat.format(
                   Messages.getBundle().getString("JFileChooserPlus.replaceMsg"),
                   new Object[]{target.getPath()}

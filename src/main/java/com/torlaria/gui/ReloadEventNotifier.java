@@ -21,7 +21,7 @@ class ReloadEventNotifier implements Runnable
 		// shared.
 		for (int i = listeners.length - 2; i >= 0; i -= 2)
 		{
-			if (listeners[i] != ((listenerClass == null) ? (listenerClass = loadClass("com.torlaria.gui.cu")) : listenerClass))
+			if (listeners[i] != ((listenerClass == null) ? (listenerClass = loadClass("com.torlaria.gui.FileTreeListener")) : listenerClass))
 			{
 				continue;
 			}

@@ -10,10 +10,10 @@ class ReloadTask implements Runnable
     }
 
     /**
-     * Asks the browser's tree model to find the node for this transfer's listener.
+     * Has the browser's tree model read the destination node of this transfer again.
      */
     public void run()
     {
-        ((FileTreeTableModel)FileTransferThread.getBrowser(owner).getModel()).findNode(FileTransferThread.getListener(owner));
+        FileTransferThread.getBrowser(owner).getTreeModel().refreshNode(FileTransferThread.getSource(owner));
     }
 }

@@ -8,9 +8,9 @@ import javax.swing.SwingUtilities;
 class RepaintScrollTask
 	implements Runnable
 {
-	private final RowTable table;
+	private final RowTable2 table;
 
-	RepaintScrollTask(RowTable table) {
+	RepaintScrollTask(RowTable2 table) {
 		this.table = table;
 	}
 
@@ -27,7 +27,7 @@ class RepaintScrollTask
 		if (parent != null) {
 			visible = parent.getViewRect();
 			if (!visible.intersects(
-				table.getRowBounds(RowTable.countRows(table) - 1)))
+				table.getRowBounds(RowTable2.countRows(table) - 1)))
 			{
 				// The last row isn't visible. Scroll up by the
 				// height of one row.

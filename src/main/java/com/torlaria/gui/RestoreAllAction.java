@@ -28,7 +28,7 @@ class RestoreAllAction extends AbstractAction {
    @Override
    public void actionPerformed(final ActionEvent e) {
       // The event is ignored, and the owning menu restores every iconified window.
-      WindowMenu.restoreAllWindows(owner);
+      WindowMenu.restoreAll(owner);
    }
    
    private final WindowMenu owner;

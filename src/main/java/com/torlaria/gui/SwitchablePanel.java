@@ -21,7 +21,7 @@ public class SwitchablePanel extends Panel implements ItemListener, ItemSelectab
     * @return int
     */
    public int getSelectedIndex() {
-      return selector.getOverlap();
+      return selector.getSelectedIndex();
    }
 
    /**
@@ -30,7 +30,7 @@ public class SwitchablePanel extends Panel implements ItemListener, ItemSelectab
     * @param newValue int
     */
    public void setSelectedIndex(int newValue) {
-      selector.setOverlap(newValue);
+      selector.selectTab(newValue);
    }
 
    /**
@@ -262,7 +262,7 @@ public class SwitchablePanel extends Panel implements ItemListener, ItemSelectab
     * @return boolean
     */
    public synchronized boolean isCardEnabled(int index) {
-      return selector.selectTab(index);
+      return selector.isTabEnabled(index);
    }
 
    /**
@@ -272,7 +272,7 @@ public class SwitchablePanel extends Panel implements ItemListener, ItemSelectab
     * @return boolean
     */
    public boolean hasCard(String name) {
-      return selector.selectTab(name);
+      return selector.indexOfTab(name) != -1;
    }
 
    /**

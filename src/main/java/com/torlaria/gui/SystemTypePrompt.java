@@ -27,7 +27,7 @@ class SystemTypePrompt implements FTPHook
     public String describe(FTP ftp)
     {
         JComboBox box = new JComboBox(FtpDialog.getServerNames());
-        Object[] message = new Object[] { LabelFactory.createComponent(LocalizedStrings.getBundle().getString("FTPDialog.Checker.systype")), box };
+        Object[] message = new Object[] { MultiLineLabel.createComponent(Messages.getBundle().getString("FTPDialog.Checker.systype")), box };
         // Option type 2 is OK_CANCEL_OPTION; a result of 0 means OK.
         int choice = JOptionPane.showConfirmDialog(owner, message, FtpDialog.getDialogTitle(), 2);
         if (choice == 0)

@@ -29,7 +29,7 @@ class TileAction extends AbstractAction
    @Override
    public void actionPerformed(final ActionEvent e) {
       // The event is ignored, and the owning menu does the tiling.
-      WindowMenu.tileWindows(owner);
+      WindowMenu.tile(owner);
    }
    
    private final WindowMenu owner;

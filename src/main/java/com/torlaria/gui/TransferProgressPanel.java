@@ -59,7 +59,7 @@ class TransferProgressPanel extends JPanel
 		lastBytes = -1;
 		lastTime = 0;
 		cachedSize = null;
-		setBorder(BorderFactory.createTitledBorder(ftp.getServer().toString()));
+		setBorder(BorderFactory.createTitledBorder(ftp.getHost().toString()));
 		nameLabel = new AutoSizeLabel(" ");
 		add(nameLabel);
 		Container cont = new JPanel(new FlowLayout(FlowLayout.LEFT));

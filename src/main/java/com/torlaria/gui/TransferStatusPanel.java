@@ -41,6 +41,12 @@ public class TransferStatusPanel extends JPanel implements FTPListener, ActionLi
 		refreshTimer.setCoalesce(true); // Consolidate overlapping events.
 		refreshTimer.start();
 	}
+   // Gives DragListener and TransferEventTask access to the status window
+   static Window getWindow(TransferStatusPanel panel)
+   {
+      return panel.window;
+   }
+
    public void actionPerformed(ActionEvent e)
    {
       int transferringCount = 0;

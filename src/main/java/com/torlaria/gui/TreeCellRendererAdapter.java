@@ -33,7 +33,7 @@ class TreeCellRendererAdapter implements ListCellRenderer, TableCellRenderer
 	/**
 	 * The action argument is not used.
 	 */
-	TreeCellRendererAdapter(TreeListView owner, ListActionOne action)
+	TreeCellRendererAdapter(TreeListView owner, SelectParentAction action)
 	{
 		this(owner);
 	}

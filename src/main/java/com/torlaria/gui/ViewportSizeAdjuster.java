@@ -27,7 +27,7 @@ final class ViewportSizeAdjuster extends ComponentAdapter {
 	 */
 	private void matchViewportWidth() {
 	    Dimension ourSize = panel.getSize();
-	    JViewport parent = DragTable.getOwner(panel).scrollPane.getViewport();
+	    JViewport parent = DragTable.getOwner(panel).tableScrollPane.getViewport();
 	    Dimension parentSize = parent.getSize();
 	    // Only widens, never narrows; the height is kept, e.g. 300 wide in a 500 viewport becomes
 	    // 500.

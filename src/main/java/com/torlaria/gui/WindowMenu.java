@@ -38,18 +38,18 @@ public class WindowMenu extends JMenu implements InternalFrameListener, Containe
 	private ButtonGroup frameGroup = new ButtonGroup();
 
 	public WindowMenu(JDesktopPane desktop) {
-		super(LocalizedStrings.getBundle().getString("DesktopMenu.name"));
-		setMnemonic(LocalizedStrings.getBundle().getString("DesktopMenu.mnemonic").charAt(0));
+		super(Messages.getBundle().getString("DesktopMenu.name"));
+		setMnemonic(Messages.getBundle().getString("DesktopMenu.mnemonic").charAt(0));
 
 		this.desktop = desktop;
 		createActions();
 
-		add(tileAction).setMnemonic(LocalizedStrings.getBundle().getString("DesktopMenu.Tile.mnemonic").charAt(0));
-		add(cascadeAction).setMnemonic(LocalizedStrings.getBundle().getString("DesktopMenu.Cascade.mnemonic").charAt(0));
-		add(closeAction).setMnemonic(LocalizedStrings.getBundle().getString("DesktopMenu.Close.mnemonic").charAt(0));
-		add(closeAllAction).setMnemonic(LocalizedStrings.getBundle().getString("DesktopMenu.CloseAll.mnemonic").charAt(0));
-		add(iconifyAllAction).setMnemonic(LocalizedStrings.getBundle().getString("DesktopMenu.IconizeAll.mnemonic").charAt(0));
-		add(restoreAllAction).setMnemonic(LocalizedStrings.getBundle().getString("DesktopMenu.RestoreAll.mnemonic").charAt(0));
+		add(tileAction).setMnemonic(Messages.getBundle().getString("DesktopMenu.Tile.mnemonic").charAt(0));
+		add(cascadeAction).setMnemonic(Messages.getBundle().getString("DesktopMenu.Cascade.mnemonic").charAt(0));
+		add(closeAction).setMnemonic(Messages.getBundle().getString("DesktopMenu.Close.mnemonic").charAt(0));
+		add(closeAllAction).setMnemonic(Messages.getBundle().getString("DesktopMenu.CloseAll.mnemonic").charAt(0));
+		add(iconifyAllAction).setMnemonic(Messages.getBundle().getString("DesktopMenu.IconizeAll.mnemonic").charAt(0));
+		add(restoreAllAction).setMnemonic(Messages.getBundle().getString("DesktopMenu.RestoreAll.mnemonic").charAt(0));
 		addSeparator();
 
 		// Only frames added after this point get menu items; frames already on the desktop are not
@@ -63,7 +63,7 @@ public class WindowMenu extends JMenu implements InternalFrameListener, Containe
 
 		frame.addInternalFrameListener(this);
 		JCheckBoxMenuItem mi = new JCheckBoxMenuItem(frame.getTitle(), frame.getFrameIcon());
-		mi.addActionListener(new InternalFrameAction(this, frame));
+		mi.addActionListener(new WindowSelectAction(this, frame));
 		this.frameGroup.add(mi);
 		this.add(mi);
 		frameItems.put(frame, mi);
@@ -129,17 +129,17 @@ public class WindowMenu extends JMenu implements InternalFrameListener, Containe
 
 	private void createActions() {
 		tileAction = new TileAction(this);
-		tileAction.putValue(Action.NAME, LocalizedStrings.getBundle().getString("DesktopMenu.Tile.name"));
+		tileAction.putValue(Action.NAME, Messages.getBundle().getString("DesktopMenu.Tile.name"));
 		cascadeAction = new CascadeAction(this);
-		cascadeAction.putValue(Action.NAME, LocalizedStrings.getBundle().getString("DesktopMenu.Cascade.name"));
+		cascadeAction.putValue(Action.NAME, Messages.getBundle().getString("DesktopMenu.Cascade.name"));
 		closeAction = new CloseWindowAction(this);
-		closeAction.putValue(Action.NAME, LocalizedStrings.getBundle().getString("DesktopMenu.Close.name"));
+		closeAction.putValue(Action.NAME, Messages.getBundle().getString("DesktopMenu.Close.name"));
 		closeAllAction = new CloseAllAction(this);
-		closeAllAction.putValue(Action.NAME, LocalizedStrings.getBundle().getString("DesktopMenu.CloseAll.name"));
+		closeAllAction.putValue(Action.NAME, Messages.getBundle().getString("DesktopMenu.CloseAll.name"));
 		iconifyAllAction = new IconifyAllAction(this);
-		iconifyAllAction.putValue(Action.NAME, LocalizedStrings.getBundle().getString("DesktopMenu.IconizeAll.name"));
+		iconifyAllAction.putValue(Action.NAME, Messages.getBundle().getString("DesktopMenu.IconizeAll.name"));
 		restoreAllAction = new RestoreAllAction(this);
-		restoreAllAction.putValue(Action.NAME, LocalizedStrings.getBundle().getString("DesktopMenu.RestoreAll.name"));
+		restoreAllAction.putValue(Action.NAME, Messages.getBundle().getString("DesktopMenu.RestoreAll.name"));
 	}
 
 	private void tileFrames() {

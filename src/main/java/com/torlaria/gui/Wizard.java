@@ -172,24 +172,24 @@ public class Wizard extends JPanel
     {
         nextButton = new JButton(Messages.getBundle().getString("Button.Next"),
                                  forwardIcon);
-        nextButton.addActionListener(new NextButtonListener(this));
+        nextButton.addActionListener(new NextActionForwarder(this));
 
         prevButton = new JButton(Messages.getBundle().getString("Button.Prev"),
                                  backIcon);
-        prevButton.addActionListener(new PreviousButtonListener(this));
+        prevButton.addActionListener(new PreviousActionForwarder(this));
 
         finishButton = new JButton(Messages.getBundle().getString("Button.Finish"),
                                    finishIcon);
-        finishButton.addActionListener(new FinishButtonListener(this));
+        finishButton.addActionListener(new FinishActionForwarder(this));
 
         closeButton = new JButton(Messages.getBundle().getString("Button.Close"),
                                   cancelIcon);
-        closeButton.addActionListener(new CloseButtonListener(this));
+        closeButton.addActionListener(new CloseActionForwarder(this));
 
         // The help button is never added to a panel, yet updateButtons still sets whether it is
         // enabled.
         helpButton = new JButton(Messages.getBundle().getString("Button.Help"));
-        helpButton.addActionListener(new HelpButtonListener(this));
+        helpButton.addActionListener(new HelpActionForwarder(this));
 
         Container buttonBox = new JPanel();
         buttonBox.add(closeButton);
@@ -249,7 +249,7 @@ public class Wizard extends JPanel
      */
     public void addPageWithText(Component page, String instructions)
     {
-        addPageWithNavigation(page, LabelFactory.createComponent(instructions));
+        addPageWithNavigation(page, MultiLineLabel.createComponent(instructions));
     }
 
     /**

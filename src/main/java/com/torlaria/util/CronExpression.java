@@ -126,18 +126,18 @@ public class CronExpression {
         if (useDayOfWeek) {
             values[2] = padTwoDigits(now.get(Calendar.DAY_OF_WEEK));
             int dayIndex = fieldValues[2].indexOf(values[2]);
-            // Stay on today only if today is listed and the current hour+minute is not past the
+            // Stay on today only if today is listed and the current hour+minute is before the
             // last scheduled time of day.
             if (dayIndex >= 0 &&
-                (values[1] + values[0]).compareTo(lastTimeOfDay) <= 0) {
+                (values[1] + values[0]).compareTo(lastTimeOfDay) < 0) {
                 values[2] = (String)fieldValues[2].elementAt(dayIndex);
                 int nextTimeIndex =
                     fieldValues[1].indexOf(values[1]);
                 
-                // Stay in this hour only if it is listed and the minute is not past the last
+                // Stay in this hour only if it is listed and the minute is before the last
                 // minute. The next minute is then strictly after the current one.
                 if (nextTimeIndex >= 0 &&
-                    values[0].compareTo(lastMinute) <= 0) {
+                    values[0].compareTo(lastMinute) < 0) {
                     values[1] =
                         (String)fieldValues[1].elementAt(nextTimeIndex);
                     values[0] =
@@ -181,9 +181,9 @@ public class CronExpression {
                                           values[1] +
                                           values[0]);
             
-            // values[3..0] concatenate as MMDDHHmm. Past lastFullTime means no slot is left this
+            // values[3..0] concatenate as MMDDHHmm. At or past lastFullTime means no slot is left this
             // year, so the first slot of next year is used.
-            if (currentMonthDayTime.compareTo(lastFullTime) > 0) {
+            if (currentMonthDayTime.compareTo(lastFullTime) >= 0) {
                 String year = String.valueOf(now.get(Calendar.YEAR) + 1);
                 values[3] = (String)fieldValues[3].firstElement();
                 values[2] = (String)fieldValues[2].firstElement();
@@ -201,17 +201,17 @@ public class CronExpression {
                 // The same cascade as the day-of-week branch, one level deeper: month, then day,
                 // then hour, then minute.
                 if (monthIndex >= 0 &&
-                    (values[2] + values[1] + values[0]).compareTo(lastDayTime) <= 0) {
+                    (values[2] + values[1] + values[0]).compareTo(lastDayTime) < 0) {
                     values[3] = (String)fieldValues[3].elementAt(monthIndex);
                     int dayIndex = fieldValues[2].indexOf(values[2]);
                     if (dayIndex >= 0 &&
-                        (values[1] + values[0]).compareTo(lastTimeOfDay) <= 0) {
+                        (values[1] + values[0]).compareTo(lastTimeOfDay) < 0) {
                         values[2] = (String)fieldValues[2].elementAt(dayIndex);
                         int nextTimeIndex =
                             fieldValues[1].indexOf(values[1]);
                         
                         if (nextTimeIndex >= 0 &&
-                            values[0].compareTo(lastMinute) <= 0) {
+                            values[0].compareTo(lastMinute) < 0) {
                             values[1] =
                                 (String)fieldValues[1].elementAt(nextTimeIndex);
                             values[0] =
@@ -436,8 +436,9 @@ public class CronExpression {
                 // Dividing by 60000 truncates to whole minutes.
                 now.add(Calendar.MINUTE, (int)(e.millisUntilNextFrom(now) / 60000));
                 System.out.println(df.format(now.getTime()));
-                // roll moves one minute without carrying into the hour, so 10:59 becomes 10:00.
-                now.roll(Calendar.MINUTE, true);
+                // Steps one minute past the printed time, carrying into the hour, so 10:59
+                // becomes 11:00.
+                now.add(Calendar.MINUTE, 1);
                 count++;
             }
         } catch (Exception ex) {

@@ -25,11 +25,10 @@ public final class StringUtils {
         return str.length() >= width ? str : TextUtils.padLeft(str, width);
     }
 
-    /** The low count bytes of code, high byte first, as characters (a Mac type code). */
-    public static String toCharString(int code, int count) {
-        char[] c = new char[count];
-        for (int i = 0; i < count; i++)
-            c[i] = (char) ((code >>> (8 * (count - 1 - i))) & 0xff);
-        return new String(c);
+    /** A Mac type or creator code as exactly count characters: cut, or padded with spaces. */
+    public static String toCharString(String code, int count) {
+        if (code == null)
+            code = "";
+        return code.length() >= count ? code.substring(0, count) : TextUtils.padRight(code, count);
     }
 }

@@ -91,8 +91,8 @@ public class EncryptedSocket extends Socket {
         
         BigInteger p = epk.getModulus();
         
-        // random 64-bit session key
-        BigInteger t0 = new BigInteger(64, r);
+        // random 64-bit session key (bit 56 set, so its bytes are at least the eight DES needs)
+        BigInteger t0 = new BigInteger(64, r).setBit(56);
         sessionKey = t0.toByteArray();
         
         BigInteger t1 = new BigInteger((p).bitLength()-1, r);

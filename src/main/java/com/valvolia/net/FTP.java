@@ -79,6 +79,9 @@ public class FTP implements Serializable {
   private static final int FIELD_CHECK_ERROR_IN_XFER =   17;
   private static final int FIELD_USE_SO_TIMEOUT      =   18;
 
+  /** false: the normal path (read by HttpHeader, the Mux classes and SecureServerSocket) */
+  public static boolean altMode = false;
+
   private static InetAddress localHost;
 
   static {
@@ -229,7 +232,7 @@ public class FTP implements Serializable {
   /** Add a stream listener
   **/
   public void addStreamListener( FTPListener listener ) {
-    listenerList = CompositeListener.add(listenerList, listener);
+    listenerList = CompositeListener.combine(listenerList, listener);
   }
 
   /** Remove a stream listener
@@ -2273,7 +2276,7 @@ public class FTP implements Serializable {
           // The listing is of dirname, but entries are resolved against altname, relative to the
           // working path.
           return parser.parseLines(
-            parser.newRelativeUri( resolveWorkingPath() ).resolve( altname, false ),
+            parser.newRelativeUri( resolveWorkingPath() ).resolveWith( altname, false ),
             fetchNameList( listCommand(), dirname )
           );
         } catch ( FTPException e ) {
@@ -2466,11 +2469,12 @@ public class FTP implements Serializable {
     try {
 
       if (argv.length < 1) {
-        System.out.println("Usage: com.torlaria.net.FTP <host> [username password]");
+        System.out.println("Usage: com.valvolia.net.FTP <host>[:port] [username password]");
         System.exit(1);
       }
 
-      URL host = new URL("ftp", argv[0], "/");
+      // <host> or <host>:<port>
+      URL host = new URL("ftp://" + argv[0] + "/");
       rd = new BufferedReader(new InputStreamReader(System.in));
       ftp = (argv.length >= 3) ? new FTP(host, argv[1], argv[2]) : new FTP(host);
       ftp.setLogger( System.err );

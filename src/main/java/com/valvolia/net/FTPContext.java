@@ -19,7 +19,7 @@ public abstract class FTPContext
 		try
 		{
 			// The loaded class needs a public no-argument constructor.
-			ctx = (FTPContext)Class.forName("com.torlaria.net.FTPContext_" + PosixParser.toIdentifier(system_type)).newInstance();
+			ctx = (FTPContext)Class.forName("com.valvolia.net.FTPContext_" + PosixParser.toIdentifier(system_type)).newInstance();
 		}
 
 		catch(Exception e)
@@ -34,7 +34,7 @@ public abstract class FTPContext
 
 	public static FTPContext createDefault() throws ClassNotFoundException, IllegalAccessException, InstantiationException
 	{
-		return((FTPContext)Class.forName("com.torlaria.net.FTPContext_Default").newInstance());
+		return((FTPContext)Class.forName("com.valvolia.net.FTPContext_Default").newInstance());
 	}
 
 	/**

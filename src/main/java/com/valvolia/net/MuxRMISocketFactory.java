@@ -13,7 +13,7 @@ import java.rmi.server.UnicastRemoteObject;
 
 /**
  * RMI socket factory whose server sockets are sessions of a MuxServer; client sockets
- * fall back to an HTTP tunnel on port 80.
+ * fall back to an HTTP tunnel on port 80 (system property mux.tunnel.port).
  * 
  **/
 
@@ -27,6 +27,8 @@ implements Runnable {
     
     public MuxRMISocketFactory() {
 	
+        // the address RMI puts into stubs; unset means the local host's address
+        this.host = System.getProperty("java.rmi.server.hostname");
         new Thread(this, "MuxRMISocketFactory").start();
     }
     
@@ -61,7 +63,7 @@ implements Runnable {
 	    throws IOException {
 	// the high 16 bits carry the MuxServer port, the low 16 bits the session
 	int mport = ((port >> 16) & 0xffff);
-	int tunnelport = 80;
+	int tunnelport = Integer.getInteger("mux.tunnel.port", 80).intValue();
 	Socket s = null;
 	
 	try {
@@ -128,7 +130,7 @@ implements Runnable {
         }
         
         try {
-            MuxRMISocketFactory$Test remote = (MuxRMISocketFactory$Test) UnicastRemoteObject.exportObject(new MuxRMISocketFactory$TestImpl());
+            MuxRMISocketFactory$Test remote = (MuxRMISocketFactory$Test) UnicastRemoteObject.exportObject(new MuxRMISocketFactory$TestImpl(), 0);
             System.out.println(remote.sayHello());
 	} catch (Exception e) {
 	    e.printStackTrace(System.out);

@@ -12,7 +12,7 @@ public class MuxServer extends java.lang.Thread {
     Hashtable sessions = new Hashtable();
     InetAddress address = null;
     int port = -1;
-    ServerSocket serverSocket = null;
+    volatile ServerSocket serverSocket = null;
     
     private static final Random random = new Random();
     
@@ -34,6 +34,15 @@ public class MuxServer extends java.lang.Thread {
     synchronized MuxServerSocket createSession(int n)
     throws IOException {
         Integer k = null;
+        
+        // the session port carries the server's port, so wait until run() has bound it
+        while (serverSocket == null && isAlive()) {
+            try {
+                wait(50);
+            } catch (InterruptedException ie) {
+                throw new java.io.InterruptedIOException(ie.getMessage());
+            }
+        }
         
         if (n == 0) {
             int n2 = 0;

@@ -15,7 +15,7 @@ class AddTypeDefAction extends AbstractAction {
   }
 
   public void actionPerformed(ActionEvent e) {
-    pane.addTypeDef();
+    pane.addType();
   }
 
   private final TypeDefPane2 pane;

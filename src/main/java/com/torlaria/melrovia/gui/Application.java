@@ -58,15 +58,6 @@ public final class Application {
     }
 
     /**
-     * The main window: a MainFrame whose root pane is the container.
-     */
-    private static final class Frame extends MainFrame {
-        Frame(CDEveryWhereContainer container) {
-            setRootPane(container);
-        }
-    }
-
-    /**
      * Starts the program.
      *
      * @param args an optional layout file to open, and -debug
@@ -87,16 +78,18 @@ public final class Application {
         if (StartupFlags.debug) {
             CDEveryWhereContainer.debug = true;
             FilesPane.debug = true;
+            BurnDialog.debug = true;
         }
 
         try {
-            java.awt.Window splash = SplashStarter.showSplash();
+            SplashStarter.showSplash();
 
             // Builds the licence manager; on the first run the agreement is shown (declining exits).
             SharewareDialog.getInstance();
 
             CDEveryWhereContainer container = new CDEveryWhereContainer();
-            JFrame frame = new Frame(container);
+            MainFrame frame = new MainFrame();
+            frame.setRootPane(container);
             frame.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
             frame.addWindowListener(new MainWindowClosingListener(container));
 
@@ -104,9 +97,7 @@ public final class Application {
             container.setCurrentFile(null);
 
             frame.setVisible(true);
-            if (splash != null) {
-                splash.dispose();
-            }
+            SplashStarter.closeSplash();
 
             SwingUtilities.invokeLater(new StartupTask(container, path));
         } catch (Throwable t) {

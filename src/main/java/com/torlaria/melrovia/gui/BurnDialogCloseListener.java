@@ -18,6 +18,6 @@ class BurnDialogCloseListener extends WindowAdapter
     {
         // Closing the window runs the dialog's own "stop" action, the same path as the stop
         // command; the window is not disposed here.
-        dialog.actionPerformed( new ActionEvent( dialog.source, ActionEvent.ACTION_PERFORMED, "stop" ) );
+        dialog.actionPerformed( new ActionEvent( dialog.cancelButton, ActionEvent.ACTION_PERFORMED, "stop" ) );
     }
 }

@@ -248,7 +248,7 @@ public class CdPropertiesPanel
 			filesPane	= new FilesPane();
 			filesPane.setBorder(BorderFactory.createEmptyBorder(8, 8, 8, 4));
 			filesPane.addStateListener(this);
-			filesPane.watchDocument(volumeNameField.getDocument());
+			filesPane.addDocumentListener(volumeNameField.getDocument());
 
 			// Keep the files pane in step with the platform choices
 			ChangeListener	uaListener	= filesPane.stdUnixListener();
@@ -514,7 +514,7 @@ public class CdPropertiesPanel
 			info.setAbstractFile(abstractFileField.getText());
 			info.setBiblioFile(biblioFileField.getText());
 	
-			info.setIsoEnabled(isoCheck.isSelected());
+			info.setFsISO(isoCheck.isSelected());
 			// Selectable using radio buttons
 			if (isoLevel2Radio.isSelected())
 				info.setIsoLevel(2);
@@ -523,9 +523,9 @@ public class CdPropertiesPanel
 			else
 				info.setIsoLevel(1);
 	
-			info.setJolietEnabled(jolietCheck.isSelected());
-			info.setRockRidgeEnabled(rockRidgeCheck.isSelected());
-			info.setMacHfsEnabled(macHfsCheck.isSelected());
+			info.setFsJoliet(jolietCheck.isSelected());
+			info.setFsRockRidge(rockRidgeCheck.isSelected());
+			info.setFsMacHFS(macHfsCheck.isSelected());
 	
 			if( rockRidgeOptions != null)
 				rockRidgeOptions.writeTo(info);
@@ -533,34 +533,34 @@ public class CdPropertiesPanel
 			if( hfsOptions != null)
 				hfsOptions.writeTo(info);
 	
-			info.setJolietAutorun(jolietAutorunCheck.isSelected() ? jolietAutorunField.getText() : null);
-			info.setHfsAutorun(hfsAutorunCheck.isSelected() ? hfsAutorunField.getText() : null);
+			info.setJolietAutorunFile(jolietAutorunCheck.isSelected() ? jolietAutorunField.getText() : null);
+			info.setHfsAutoStartFile(hfsAutorunCheck.isSelected() ? hfsAutorunField.getText() : null);
 	
 			// Sort
 			if( sortAscendRadio.isSelected())
 				if( sortNameRadio.isSelected())
-					info.setSortMode( 0);
+					info.setSortMethod( 0);
 				else if( sortDateRadio.isSelected())
-					info.setSortMode( 4);
+					info.setSortMethod( 4);
 				else if( sortSizeRadio.isSelected())
-					info.setSortMode( 2);
+					info.setSortMethod( 2);
 				else
 					;
 			else
 				if( sortNameRadio.isSelected())
-					info.setSortMode( 1);
+					info.setSortMethod( 1);
 				else if( sortDateRadio.isSelected())
-					info.setSortMode( 5);
+					info.setSortMethod( 5);
 				else if( sortSizeRadio.isSelected())
-					info.setSortMode( 3);
+					info.setSortMethod( 3);
 				else
 					;
 	
 			// Date mode
 			if( dateRecordRadio.isSelected())
-				info.setDateMode(1);
+				info.setRecordDate(1);
 			else
-				info.setDateMode(0);
+				info.setRecordDate(0);
 	
 			// The files pane fills its part last, so its values win over anything set above.
 			filesPane.fillInfo(info);		
@@ -594,7 +594,7 @@ public class CdPropertiesPanel
 			abstractFileField.setText(info.getAbstractFile());
 			biblioFileField.setText(info.getBiblioFile());
 	
-			isoCheck.setSelected(info.isIsoEnabled());
+			isoCheck.setSelected(info.isFsISO());
 	
 			// Selectable using radio buttons
 			switch (info.getIsoLevel()) {
@@ -612,11 +612,11 @@ public class CdPropertiesPanel
 					break;
 			} // end switch
 			
-			jolietCheck.setSelected(info.isJolietEnabled());
+			jolietCheck.setSelected(info.isFsJoliet());
 	
-			rockRidgeCheck.setSelected(info.isRockRidgeEnabled());
+			rockRidgeCheck.setSelected(info.isFsRockRidge());
 	
-			macHfsCheck.setSelected(info.isMacHfsEnabled());
+			macHfsCheck.setSelected(info.isFsMacHFS());
 	
 			// The option panes are built only when their dialogs are first opened. Until then,
 			// setInfo and collectInfo skip them.
@@ -626,7 +626,7 @@ public class CdPropertiesPanel
 			if( hfsOptions != null)
 				hfsOptions.readFrom(info);
 	
-			String	jolietAutorun	= info.getJolietAutorun();
+			String	jolietAutorun	= info.getJolietAutorunFile();
 	
 			// A null autorun means disabled: the box is cleared and the field emptied. collectInfo
 			// turns an unchecked box back into null, so the value round-trips.
@@ -641,7 +641,7 @@ public class CdPropertiesPanel
 				jolietAutorunField.setText(jolietAutorun);
 			} // end else
 	
-			String	hfsAutorun	= info.getHfsAutorun();
+			String	hfsAutorun	= info.getHfsAutoStartFile();
 	
 			if( hfsAutorun == null)
 			{
@@ -655,7 +655,7 @@ public class CdPropertiesPanel
 			} // end else
 			
 			// Sort
-			switch( info.getSortMode()) {
+			switch( info.getSortMethod()) {
 				case 1:
 					sortNameRadio.setSelected(true);
 					sortDescendRadio.setSelected(true);
@@ -683,7 +683,7 @@ public class CdPropertiesPanel
 			} // end switch
 			
 			// Date
-			switch( info.getDateMode()) {
+			switch( info.getRecordDate()) {
 				case 1:
 					dateRecordRadio.setSelected(true);
 					break;
@@ -1080,7 +1080,7 @@ public class CdPropertiesPanel
 				
 			if( selNode != null)
 			{
-				String	result	= ((FileNode) selNode).getEntity().getJolietPath().replace( '\uE001', '\\');
+				String	result	= ((FileNode) selNode).getEntity().getPath().replace( '\uE001', '\\');
 	
 				// Remove leading separator
 				if( result.length() > 1)
@@ -1132,7 +1132,7 @@ public class CdPropertiesPanel
 					if( !(entities[i] instanceof WrappedEntity))
 						continue;
 	
-					String	fullName	= entities[i].getName();
+					String	fullName	= entities[i].getDisplayName();
 	
 					// Names longer than 11 characters are skipped, matching the 11-character limit
 					// of hfsAutorunField. A name that can be picked therefore always fits the

@@ -10,7 +10,7 @@ class CounterLabelUpdater implements Runnable {
      * The GUI parent object.
      */
 
-    private final TabHost target;
+    private final ImageWritingPane target;
 
     /**
      * Constructs an entry label updating object.
@@ -18,7 +18,7 @@ class CounterLabelUpdater implements Runnable {
      * @param target the object to update.
      */
 
-    CounterLabelUpdater(TabHost target) {
+    CounterLabelUpdater(ImageWritingPane target) {
         this.target = target;
     }
 
@@ -26,6 +26,6 @@ class CounterLabelUpdater implements Runnable {
         // Counters are read when this runs, not when it is built, so one instance always shows the
         // latest values.
         target.countLabel.setText(String.valueOf(target.entryCount));
-        target.writtenLabel.setText(TabHost.formatSize(target.writtenBytes));
+        target.writtenLabel.setText(ImageWritingPane.formatSize(target.writtenBytes));
     }
 }

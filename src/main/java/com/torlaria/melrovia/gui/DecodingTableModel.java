@@ -34,7 +34,7 @@ final class DecodingTableModel extends AbstractTableModel {
       // ending in "*.txt" give 4, and 3 if that pattern is empty. An empty model still shows 1.
       if (rows.size() > 0) {
         SourceSpec ss = (SourceSpec) rows.lastElement();
-        return ss.filePattern != null && ss.filePattern.length() != 0 ? rows
+        return ss.name != null && ss.name.length() != 0 ? rows
                 .size() + 1 : rows.size();
       }
       return 1;
@@ -52,9 +52,9 @@ final class DecodingTableModel extends AbstractTableModel {
         return null;
       SourceSpec ss = (SourceSpec) rows.elementAt(rowIndex);
       if (columnIndex == 0)
-        return ss.filePattern;
+        return ss.name;
       else
-        return ss.decodingType;
+        return ss.type;
     } catch (Throwable t) {
       new BugReporter().reportError(null, t);
       return null;
@@ -75,15 +75,15 @@ final class DecodingTableModel extends AbstractTableModel {
       SourceSpec ss = (SourceSpec) rows.elementAt(rowIndex);
       // Any column other than 0 sets the decoding type.
       if (columnIndex == 0)
-        ss.filePattern = (String) aValue;
+        ss.name = (String) aValue;
       else
-        ss.decodingType = (String) aValue;
+        ss.type = (String) aValue;
 
       fireTableCellUpdated(rowIndex, columnIndex);
 
       // Giving the last row a pattern makes getRowCount grow by one, so an insert is announced.
       if (rowIndex == rows.size() - 1
-              && ss.filePattern != null && ss.filePattern.length() > 0)
+              && ss.name != null && ss.name.length() > 0)
         fireTableRowsInserted(rows.size(), rowIndex);
     } catch (Throwable t) {
       new BugReporter().reportError(null, t);

@@ -10,6 +10,6 @@ class DoubleClickAdapter extends MouseAdapter {
         }
         public void mouseClicked(MouseEvent e) {
                 // Only a click count of exactly 2 edits, so triple clicks do nothing.
-                if (e.getClickCount() == 2) owner.editSelected();
+                if (e.getClickCount() == 2) owner.editType();
         }
 }

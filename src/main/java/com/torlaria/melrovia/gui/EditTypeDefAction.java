@@ -15,7 +15,7 @@ class EditTypeDefAction extends AbstractAction {
   }
 
   public void actionPerformed(ActionEvent e) {
-    pane.editTypeDef();
+    pane.editType();
   }
 
   private final TypeDefPane2 pane;

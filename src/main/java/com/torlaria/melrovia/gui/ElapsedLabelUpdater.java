@@ -10,7 +10,7 @@ class ElapsedLabelUpdater implements Runnable {
      * The GUI parent object.
      */
 
-    private final TabHost target;
+    private final ImageWritingPane target;
 
     /**
      * Constructs a total size updating object.
@@ -18,12 +18,12 @@ class ElapsedLabelUpdater implements Runnable {
      * @param target the object to update.
      */
 
-    ElapsedLabelUpdater(TabHost target) {
+    ElapsedLabelUpdater(ImageWritingPane target) {
         this.target = target;
     }
 
     public void run() {
         // Only the total size label is updated; totalBytes is read when this runs.
-        target.totalLabel.setText(TabHost.formatSize(target.totalBytes));
+        target.totalLabel.setText(ImageWritingPane.formatSize(target.totalBytes));
     }
 }

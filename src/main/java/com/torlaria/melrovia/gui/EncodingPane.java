@@ -73,7 +73,7 @@ import javax.swing.ScrollPaneConstants;
       {
          // Names are matched ignoring case, so "macroman" finds "MacRoman".
          for (int i=0; i<encodings.length; i++)
-            if (encodings[i].name.equalsIgnoreCase(s))
+            if (encodings[i].key.equalsIgnoreCase(s))
                return encodings[i];
 
          // A name not starting with "Mac" is not added and gives null.
@@ -117,7 +117,7 @@ import javax.swing.ScrollPaneConstants;
     {
       try
       {
-         encodingList.setSelectedValue(findEncoding(i.getEncoding()), true);
+         encodingList.setSelectedValue(findEncoding(i.getHfsEncoding()), true);
       } catch (Throwable ex) {
           BugReporter br = new BugReporter();
           br.reportError(this, ex);
@@ -134,7 +134,7 @@ import javax.swing.ScrollPaneConstants;
          // With nothing selected, the default encoding is saved.
          if (s == null) s = defaultEncoding();
          // If the default cannot be found either, info keeps its current encoding.
-         if (s != null) info.setEncoding(s.name);
+         if (s != null) info.setHfsEncoding(s.key);
       } catch (Throwable ex) {
           BugReporter br = new BugReporter();
           br.reportError(this, ex);

@@ -35,7 +35,7 @@ class ErrorOptionDialog implements Runnable {
      * The GUI parent object.
      */
 
-    private final TabHost owner;
+    private final ImageWritingPane owner;
 
     /**
      * Constructs an error handler to return a result.
@@ -46,7 +46,7 @@ class ErrorOptionDialog implements Runnable {
      * @param holder  the location to store the result.
      */
 
-    ErrorOptionDialog(TabHost owner, String message, Exception cause,
+    ErrorOptionDialog(ImageWritingPane owner, String message, Exception cause,
                       Integer[] holder) {
         this.owner = owner;
         this.message = message;
@@ -67,12 +67,12 @@ class ErrorOptionDialog implements Runnable {
         // options replace the yes/no buttons.
         int opt = JOptionPane.showOptionDialog(owner,
                 MultiLineLabel.createComponent(MessageFormat.format(
-                        TabHost.getErrorPattern(), arguments)),
-                TabHost.getResourceBundle()
+                        ImageWritingPane.getErrorPattern(), arguments)),
+                ImageWritingPane.getResourceBundle()
                         .getString("ImageWritingPane.error.title"),
                 JOptionPane.YES_NO_OPTION, JOptionPane.ERROR_MESSAGE,
-                null, TabHost.getErrorOptions(),
-                TabHost.getErrorOptions()[0]);
+                null, ImageWritingPane.getErrorOptions(),
+                ImageWritingPane.getErrorOptions()[0]);
 
         // A closed dialog (-1) gives 0 and the first option gives 1. The second also gives 1 but
         // marks the host cancelled. The third gives 2. Any other value resets the host and gives
@@ -85,7 +85,7 @@ class ErrorOptionDialog implements Runnable {
                 result[0] = new Integer(1);
                 break;
             case 1:
-                TabHost.setCancelled(owner, true);
+                ImageWritingPane.setCancelled(owner, true);
                 result[0] = new Integer(1);
                 break;
             case 2:

@@ -176,7 +176,7 @@ class FileTreeCellRenderer extends DefaultTreeCellRenderer
                     l.setEnabled( true );
                     // The super call resets the foreground on each call, so blue applies only to
                     // this unselected cell.
-                    if( factoryEntry.getMountableFactory().isAccepted( uri ) )
+                    if( factoryEntry.getMountableFactory().exists( uri ) )
                         if( !sel )
                             setForeground( blue );
                 }

@@ -15,7 +15,7 @@ import javax.swing.tree.TreePath;
 /**
  * Tree table model showing the entities of an EntityFactory as a file tree
  */
-public class FileTreeModel extends com.torlaria.gui.cn {
+public class FileTreeModel extends com.torlaria.gui.FolderNode {
 
   /**
    * Filled by the static block below, which must stay above columnNames because static
@@ -98,7 +98,7 @@ public class FileTreeModel extends com.torlaria.gui.cn {
    * Entries must match columnNames and getColumnCount by index. Column 0 holds the node itself.
    */
   private static final Class[] columnClasses =
-  { com.torlaria.gui.cn.class,
+  { com.torlaria.gui.FolderNode.class,
     Long.class,// Long.
     Date.class,// Date.
   };

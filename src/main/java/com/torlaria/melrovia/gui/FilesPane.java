@@ -22,8 +22,8 @@ import com.torlaria.fs.LocalFilesystem;
 import com.torlaria.gui.ActivityIndicator;
 import com.torlaria.gui.AutoSizeLabel;
 import com.torlaria.gui.FSTreeListView;
-import com.torlaria.gui.TreeListModel;
-import com.torlaria.gui.TreeListView;
+import com.torlaria.gui.FolderNode;
+import com.torlaria.gui.ItemListView;
 import com.torlaria.license.License;
 import com.torlaria.license.LicenseListener;
 
@@ -237,12 +237,12 @@ public class FilesPane
     if (targetPane != null) {
       Object[] insertRoot = new Object[1];
       // The root is sent as a one-element path with no child indices. Only FilesView targets have
-      // a TreeListModel to notify.
+      // a FolderNode to notify.
       int[] ZERO_ARR = new int[0];
       for (Enumeration ee = targetPane.getTargets(); ee.hasMoreElements(); ) {
         FactoryEntry fe = (FactoryEntry) ee.nextElement();
         if (fe.getComponent() instanceof FilesView) {
-          TreeListModel m = ( (FilesView) fe.getComponent()).getTreeModel();
+          FolderNode m = ( (FilesView) fe.getComponent()).getTreeModel();
           insertRoot[0] = m.getRoot();
           m.fireChange(this, insertRoot, ZERO_ARR, null);
         }
@@ -309,33 +309,33 @@ public class FilesPane
 
   public int getSourceDividerLocation() {
     // There is no catch here. These divider accessors throw if nothing is selected or the selected
-    // component is not a TreeListView.
-    return ( (TreeListView) sourcePane.getSelectedSource().getComponent()).
+    // component is not a ItemListView.
+    return ( (ItemListView) sourcePane.getSelectedSource().getComponent()).
         getSplitPane().getDividerLocation();
   }
 
   public void setSourceDividerLocation(int n) {
-    ( (TreeListView) sourcePane.getSelectedSource().getComponent()).
+    ( (ItemListView) sourcePane.getSelectedSource().getComponent()).
         getSplitPane().setDividerLocation(n);
   }
 
   public void setSourceDividerLocation(double d) {
-    ( (TreeListView) sourcePane.getSelectedSource().getComponent()).
+    ( (ItemListView) sourcePane.getSelectedSource().getComponent()).
         getSplitPane().setDividerLocation(d);
   }
 
   public int getTargetDividerLocation() {
-    return ( (TreeListView) targetPane.getSelectedTarget().getComponent()).
+    return ( (ItemListView) targetPane.getSelectedTarget().getComponent()).
         getSplitPane().getDividerLocation();
   }
 
   public void setTargetDividerLocation(int n) {
-    ( (TreeListView) targetPane.getSelectedTarget().getComponent()).
+    ( (ItemListView) targetPane.getSelectedTarget().getComponent()).
         getSplitPane().setDividerLocation(n);
   }
 
   public void setTargetDividerLocation(double d) {
-    ( (TreeListView) targetPane.getSelectedTarget().getComponent()).
+    ( (ItemListView) targetPane.getSelectedTarget().getComponent()).
         getSplitPane().setDividerLocation(d);
   }
 
@@ -429,12 +429,12 @@ public class FilesPane
         if (debug) {
           System.err.println("Creating FSTreeListView");
         }
-        TreeListView tv = null;
+        ItemListView tv = null;
         try {
           tv = new FSTreeListView(new
                                   RemoteFilesystemModel(s.getFilesystem()),
                                   roots,
-                                  Messages.getOptionBoolean("TreeListView.labels"));
+                                  Messages.getOptionBoolean("ItemListView.labels"));
         }
         catch (RemoteException rex) {
           return;
@@ -450,8 +450,8 @@ public class FilesPane
       sourcePane.addSource(s);
       // This runs after adding, so source views end with divider 100 and not the DIVIDER_LOCATION
       // of 75 set in setupTreeListView.
-      if (s.getComponent() instanceof TreeListView) {
-        ( (TreeListView) s.getComponent()).getSplitPane().setDividerLocation(
+      if (s.getComponent() instanceof ItemListView) {
+        ( (ItemListView) s.getComponent()).getSplitPane().setDividerLocation(
             100);
       }
     }
@@ -476,6 +476,28 @@ public class FilesPane
     }
   }
 
+  /**
+   * Replaces the added sources (every source but the first, the local files) by the given ones.
+   */
+  public void setSources(Vector v) {
+    sourcePane.removeSources(1);
+    addSources(v);
+  }
+
+  /**
+   * Stops measuring the target trees.
+   */
+  public void pause() {
+    treeUpdater.pause();
+  }
+
+  /**
+   * Measures the target trees again.
+   */
+  public void resume() {
+    treeUpdater.resume();
+  }
+
   public void addFilesystem(Filesystem fs, String name, String title,
                             String tooltip, Icon icon) {
     addFilesystem(fs, null, name, title, tooltip, icon);
@@ -497,7 +519,7 @@ public class FilesPane
    * renderers for columns 1 and 2. Registering as column model listener lets columnAdded give
    * columns added later the same widths and renderers.
    */
-  private void setupTreeListView(TreeListView tlv) {
+  private void setupTreeListView(ItemListView tlv) {
     try {
       if (debug) {
         System.err.println("setupTreeListView start");
@@ -627,13 +649,13 @@ public class FilesPane
           if (c == null) {
             continue;
           }
-          else if (c instanceof TreeListView) {
-            ( (TreeListView) c).getTreeModel().refresh();
+          else if (c instanceof ItemListView) {
+            ( (ItemListView) c).getTreeModel().refresh();
           }
         }
         catch (RemoteException rex) {}
       }
-      platformFactory.getEntity(EntityURI.getRoot2());
+      platformFactory.createEntity(EntityURI.getRoot2(), platformFactory.sharedContext);
       resetTargets();
     }
     catch (Throwable t) {
@@ -743,7 +765,7 @@ public class FilesPane
             continue;
           }
           // the first target with HFS info supplies it
-          info.setHfsInfo( (HFSDInfo) fv.getHfsInfo().clone());
+          info.setHfsRootDInfo( (HFSDInfo) fv.getHfsInfo().clone());
           return;
         }
       }
@@ -784,7 +806,7 @@ public class FilesPane
           ftm = new FileTreeModel(new SorterEntityFactory(e.getFactory()),
                                   e.getContext());
         }
-        TreeListView tv = new FilesView(ftm, this);
+        ItemListView tv = new FilesView(ftm, this);
         tv.getTree().setCellRenderer(new FileTreeCellRenderer(this, e));
         setupTreeListView(tv);
         tv.setDragEnabled(true);
@@ -792,11 +814,11 @@ public class FilesPane
         e.setComponent(tv);
         targetMenu.addMouseListeners(tv);
       }
-      targetPane.addEntry(e);
+      targetPane.addTarget(e);
       // As with sources, target views end with divider 100, overriding the 75 set in
       // setupTreeListView.
-      if (e.getComponent() instanceof TreeListView) {
-        ( (TreeListView) e.getComponent()).getSplitPane().setDividerLocation(
+      if (e.getComponent() instanceof ItemListView) {
+        ( (ItemListView) e.getComponent()).getSplitPane().setDividerLocation(
             100);
       }
     }
@@ -925,7 +947,7 @@ public class FilesPane
         Component c = ( (FactoryEntry) e.nextElement()).getComponent();
         if (c instanceof FilesView) {
           FilesView fv = (FilesView) c;
-          fv.setHfsInfo(info.getName());
+          fv.setHfsInfo(info.getHfsRootDInfo());
         }
       }
     }

@@ -5,7 +5,7 @@ import com.melrovia.MountableEntityFactory;
 import com.melrovia.PatternFileDecoder;
 import com.melrovia.URLEntityFactory;
 import com.torlaria.gui.MultiLineLabel;
-import com.torlaria.gui.TreeListView;
+import com.torlaria.gui.ItemListView;
 
 import java.awt.Component;
 import java.awt.event.MouseAdapter;
@@ -162,7 +162,7 @@ final class FilesTreeContextMenu
      * Adds our listener for mouse events to the view's tree, list and table
      * so that we can display the pop-up menu.
      */
-    public void addMouseListeners(TreeListView oView)
+    public void addMouseListeners(ItemListView oView)
     {
         oView.getTree().addMouseListener(this);
         // The list only gets the listener while FilesPane.busy is set. removeMouseListeners uses
@@ -176,7 +176,7 @@ final class FilesTreeContextMenu
      * Removes our listener for mouse events from the view's tree, list and
      * table; so that we no longer display the pop-up menu.
      */
-    public void removeMouseListeners(TreeListView oView)
+    public void removeMouseListeners(ItemListView oView)
     {
         oView.getTree().removeMouseListener(this);
         // This must match the condition used in addMouseListeners.
@@ -344,7 +344,7 @@ final class FilesTreeContextMenu
             includeAction.setEnabled(true);
             excludeAction.setEnabled(true);
             // Initialize the status indicators based on the selection.
-            bFound = oFactory.contains(selectedNodes[0].getEntityPath());
+            bFound = oFactory.exists(selectedNodes[0].getEntityPath());
         }
         else
         // The mouse event occured in the listing.
@@ -402,7 +402,7 @@ final class FilesTreeContextMenu
                         {
                             // Initialize the status indicators based on the selection.
                             if (selectedNodes[i]!=null
-                                && oFactory.contains(selectedNodes[i].getEntityPath()))
+                                && oFactory.exists(selectedNodes[i].getEntityPath()))
                                 bFound = true;
                         }
                     }
@@ -450,7 +450,7 @@ final class FilesTreeContextMenu
                         {
                             // Initialize the status indicators based on the selection.
                             if (selectedNodes[i]!=null
-                                && oFactory.contains(selectedNodes[i].getEntityPath()))
+                                && oFactory.exists(selectedNodes[i].getEntityPath()))
                                 bFound = true;
                         }
                     }
@@ -773,7 +773,7 @@ final class FilesTreeContextMenu
 
             // The typed name is resolved against the current node's entity path, so the directory
             // is created under that node.
-            oView.getFactory().createDirectory(
+            oView.getFactory().ensureDir(
                 currentNode[0].getEntityPath().resolve((String)oResult));
 
             if (FilesPane.debug)
@@ -901,7 +901,7 @@ final class FilesTreeContextMenu
                 if (bIsLeaf)
                 {
                     // Remove this node from the file system.
-                    oFactory.remove(selectedNodes[i].getEntityPath());
+                    oFactory.unmountAll(selectedNodes[i].getEntityPath());
                 }
                 else
                 {
@@ -915,12 +915,12 @@ final class FilesTreeContextMenu
                         oPath = oNodePath.getParentPath();
 
                     // Get the actual user file object to remove.
-                    oFactory.remove(selectedNodes[i].getEntityPath());
+                    oFactory.unmountAll(selectedNodes[i].getEntityPath());
                 }
                 // Verify that this node and the "parent" node above it is
                 // updated.
                 filesPane.updateFilter
-                    (selectedNodes[i].getEntityPath().resolve("..").toPathString());
+                    (selectedNodes[i].getEntityPath().resolve("..").getPath());
             }
 
             if (FilesPane.debug)

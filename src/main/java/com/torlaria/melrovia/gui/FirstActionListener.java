@@ -28,6 +28,6 @@ class FirstActionListener implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         // Applies the static archive preset to the pane given at construction; the event is not
         // inspected.
-        RockRidgeOptionPane.applyArchivePreset(target);
+        target.applyArchivePreset();
     }
 }

@@ -42,7 +42,7 @@ public class MacFileTreeModel extends FileTreeModel {
    * Kept parallel to columnNames2. getColumnCount must equal their length.
    */
   private static final Class[] columnClasses2 =
-  { com.torlaria.gui.cn.class,
+  { com.torlaria.gui.FolderNode.class,
     Long.class,
     Date.class,
     String.class,

@@ -147,7 +147,7 @@ final class MeterUpdater implements Runnable, ActionListener {
                 totalDirs = 0;
 
                 // Tell the size meter that updating has begun
-                filesPane.sizeMeter.beginUpdate();
+                filesPane.sizeMeter.start();
 
                 // Start the update timer
                 timer.start();
@@ -180,7 +180,7 @@ final class MeterUpdater implements Runnable, ActionListener {
             timer.stop();
 
             // Tell the size meter that updating has ended
-            filesPane.sizeMeter.endUpdate();
+            filesPane.sizeMeter.stop();
 
             // Update the meter we're done
             SwingUtilities.invokeLater(new ArrowState(this, totalBytes, totalBlocks, totalFiles, totalDirs));
@@ -299,7 +299,7 @@ final class MeterUpdater implements Runnable, ActionListener {
                         // A file counts only if the factory makes an entity for it and the
                         // selector accepts its URI.
                         entity = fact.createDirectoryEntity(fileUri, context);
-                        if (entity != null && fact.getSelector().accepts(fileUri)) {
+                        if (entity != null && fact.getSelector().isAccepted(fileUri)) {
                             tab.files++;
                             totalFiles++;
 
@@ -311,7 +311,7 @@ final class MeterUpdater implements Runnable, ActionListener {
 
                             // Labeled entities add to the file count but not to bytes or blocks.
                             if (!(entity instanceof Labeled)) {
-                                long fileSize = entity.getSize2();
+                                long fileSize = entity.getSourceSize();
                                 long blocks = ImageAllocator.alignUpLong(fileSize, 2048);
                                 tab.bytes += fileSize;
                                 tab.blocks += blocks;
@@ -355,7 +355,7 @@ final class MeterUpdater implements Runnable, ActionListener {
                 }
 
                 URI nameUri = uri.resolve(names[i]);
-                if (fact.getSelector().accepts(nameUri)) {
+                if (fact.getSelector().isAccepted(nameUri)) {
                     // Only subdirectories the selector accepts are counted or walked.
                     tab.dirs++;
 
@@ -397,7 +397,7 @@ final class MeterUpdater implements Runnable, ActionListener {
         timer.stop();
 
         // Stop any progress on the size meter
-        filesPane.sizeMeter.endUpdate();
+        filesPane.sizeMeter.stop();
 
         // Set the thread we've got to null to indicate we're done
         if (thread != null && thread.isAlive()) {

@@ -10,7 +10,7 @@ class ProgressRefresher implements Runnable {
      * The GUI manager.
      */
 
-    private final TabHost owner;
+    private final ImageWritingPane owner;
 
     /**
      * Constructs a progress refresher.
@@ -18,7 +18,7 @@ class ProgressRefresher implements Runnable {
      * @param owner the class that manages the progress bar.
      */
 
-    ProgressRefresher(TabHost owner) {
+    ProgressRefresher(ImageWritingPane owner) {
         this.owner = owner;
     }
 
@@ -27,12 +27,12 @@ class ProgressRefresher implements Runnable {
         owner.totalProgress.setValue((int) (owner.bytesDone * 100L /
                 owner.totalBytes));
 
-        owner.statusLabel.setText(TabHost.getStatusText(owner));
+        owner.statusLabel.setText(ImageWritingPane.getStatusText(owner));
 
         // Same stage formula as ProgressUpdater; the +1 keeps an empty range from dividing by
         // zero.
-        owner.stageProgress.setValue((int) ((TabHost.getCurrent
-                (owner) - TabHost.getStart(owner)) * 100L / (TabHost.getEnd
-                (owner) - TabHost.getStart(owner) + 1L)));
+        owner.stageProgress.setValue((int) ((ImageWritingPane.getCurrent
+                (owner) - ImageWritingPane.getStart(owner)) * 100L / (ImageWritingPane.getEnd
+                (owner) - ImageWritingPane.getStart(owner) + 1L)));
     }
 }

@@ -10,7 +10,7 @@ class ProgressUpdater implements Runnable {
      * The GUI parent object.
      */
 
-    private final TabHost owner;
+    private final ImageWritingPane owner;
 
     /**
      * Constructs a progress updater.
@@ -18,15 +18,15 @@ class ProgressUpdater implements Runnable {
      * @param owner the host that manages the progress bar.
      */
 
-    ProgressUpdater(TabHost owner) {
+    ProgressUpdater(ImageWritingPane owner) {
         this.owner = owner;
     }
 
     public void run() {
         // Percent within the current range. The +1 keeps an empty range (end equal to start) from
         // dividing by zero. For example, start 0, end 99 and current 50 give 50.
-        owner.stageProgress.setValue((int) ((TabHost.getCurrent(owner) -
-                TabHost.getStart(owner)) * 100L / (TabHost.getEnd(owner) -
-                TabHost.getStart(owner) + 1L)));
+        owner.stageProgress.setValue((int) ((ImageWritingPane.getCurrent(owner) -
+                ImageWritingPane.getStart(owner)) * 100L / (ImageWritingPane.getEnd(owner) -
+                ImageWritingPane.getStart(owner) + 1L)));
     }
 }

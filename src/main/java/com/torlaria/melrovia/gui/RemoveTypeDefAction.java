@@ -15,7 +15,7 @@ class RemoveTypeDefAction extends AbstractAction {
   }
 
   public void actionPerformed(ActionEvent e) {
-    pane.removeTypeDef();
+    pane.removeTypes();
   }
 
   private final TypeDefPane2 pane;

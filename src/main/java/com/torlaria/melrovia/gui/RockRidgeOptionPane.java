@@ -200,7 +200,7 @@ public RockRidgeOptionPane(CDInfo cdinfo)
 /**
  * Apply the archive CD settings.
  */
-private void applyArchivePreset()
+void applyArchivePreset()
 {
     try
     {
@@ -218,7 +218,7 @@ private void applyArchivePreset()
 /**
  * Apply the distribution CD settings.
  */
-private void applyDistPreset()
+void applyDistPreset()
 {
     try
     {
@@ -244,13 +244,13 @@ public void setInfo(CDInfo cdinfo)
 {
     try
     {
-        preserveOwnerCheck.setSelected(cdinfo.isPreserveOwner());
-        userIdField.setText(String.valueOf(cdinfo.getUserId()));
-        groupIdField.setText(String.valueOf(cdinfo.getGroupId()));
-        mergeCheck.setSelected(cdinfo.isMergePermissions());
+        preserveOwnerCheck.setSelected(cdinfo.getRripOwnerPreserve());
+        userIdField.setText(String.valueOf(cdinfo.getRripUser()));
+        groupIdField.setText(String.valueOf(cdinfo.getRripGroup()));
+        mergeCheck.setSelected(cdinfo.isRripPermissionMerge());
 
-        importDestCheck.setSelected(cdinfo.isImportSymlinkDest());
-        linkDupsCheck.setSelected(cdinfo.isLinkDuplicates());
+        importDestCheck.setSelected(cdinfo.getRripImportSymlinkDest());
+        linkDupsCheck.setSelected(cdinfo.getRripSymlinkDups());
     }
     catch (Throwable t)
     {
@@ -264,7 +264,7 @@ public void writeTo(CDInfo cdinfo)
 {
     try
     {
-        cdinfo.setPreserveOwner(preserveOwnerCheck.isSelected());
+        cdinfo.setRripOwnerPreserve(preserveOwnerCheck.isSelected());
 
         String str1 = userIdField.getText();
         String str2 = groupIdField.getText();
@@ -275,13 +275,13 @@ public void writeTo(CDInfo cdinfo)
             str2 = "0";
         // Text that is not an int throws NumberFormatException here, which is caught and reported
         // below.
-        cdinfo.setUserId(Integer.parseInt(str1));
-        cdinfo.setGroupId(Integer.parseInt(str2));
+        cdinfo.setRripUser(Integer.parseInt(str1));
+        cdinfo.setRripGroup(Integer.parseInt(str2));
 
-        cdinfo.setMergePermissions(mergeCheck.isSelected());
+        cdinfo.setRripPermissionMerge(mergeCheck.isSelected());
 
-        cdinfo.setImportSymlinkDest(importDestCheck.isSelected());
-        cdinfo.setLinkDuplicates(linkDupsCheck.isSelected());
+        cdinfo.setRripImportSymlinkDest(importDestCheck.isSelected());
+        cdinfo.setRripSymlinkDups(linkDupsCheck.isSelected());
     }
     catch (Throwable t)
     {

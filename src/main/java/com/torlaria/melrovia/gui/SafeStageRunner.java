@@ -11,7 +11,7 @@ class SafeStageRunner implements Runnable {
      * The dialog that contains the stages.
      */
 
-    private final TabHost owner;
+    private final ImageWritingPane owner;
 
     /**
      * Constructs a safe stage runner.
@@ -19,7 +19,7 @@ class SafeStageRunner implements Runnable {
      * @param owner the image-writing tab object.
      */
 
-    SafeStageRunner(TabHost owner) {
+    SafeStageRunner(ImageWritingPane owner) {
         this.owner = owner;
     }
 
@@ -27,7 +27,7 @@ class SafeStageRunner implements Runnable {
         try {
             // Any failure, errors included, goes to the bug reporter, which then exits the
             // application.
-            TabHost.setStage(owner, 7);
+            ImageWritingPane.setStage(owner, 7);
         } catch (Throwable t) {
             new BugReporter().reportError(owner, t);
         }

@@ -16,7 +16,7 @@ class ScheduledRunner implements Runnable {
      * The scheduling object.
      */
 
-    private final TabHost owner;
+    private final ImageWritingPane owner;
 
     /**
      * Constructs a wrapper that marks the owner as not busy on finishing.
@@ -25,7 +25,7 @@ class ScheduledRunner implements Runnable {
      * @param action the method to call.
      */
 
-    ScheduledRunner(TabHost owner, Runnable action) {
+    ScheduledRunner(ImageWritingPane owner, Runnable action) {
         this.owner = owner;
         this.action = action;
     }
@@ -33,9 +33,9 @@ class ScheduledRunner implements Runnable {
     public void run() {
         // An exception from the action skips the lines below and leaves the owner busy.
         action.run();
-        TabHost.setBusy(owner, false);
+        ImageWritingPane.setBusy(owner, false);
         // The next time is measured from when the action finished, not when it was scheduled.
-        TabHost.setNextTime(owner,
-                System.currentTimeMillis() + TabHost.getInterval(owner));
+        ImageWritingPane.setNextTime(owner,
+                System.currentTimeMillis() + ImageWritingPane.getInterval(owner));
     }
 }

@@ -28,6 +28,6 @@ class SecondActionListener implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         // Applies the static distribution preset to the pane given at construction; the event is
         // not inspected.
-        RockRidgeOptionPane.applyDistPreset(target);
+        target.applyDistPreset();
     }
 }

@@ -118,7 +118,7 @@ public void addSource(Source s)
         Component ui = s.getComponent();
 
         // Add the tab
-        tabs.addTab(s.getTitle(), s.getIcon(), ui, s.getToolTip());
+        tabs.addTab(s.getIdent(), s.getIcon(), ui, s.getToolTip());
 
         // Make sure it's selected
         tabs.setSelectedComponent(ui);
@@ -142,6 +142,20 @@ public java.util.Enumeration getSources()
     {
         new BugReporter().reportError(this, t);
         return null;
+    }
+}
+/**
+ * Removes every source after the first <code>keep</code> ones added.
+ */
+public void removeSources(int keep)
+{
+    while (sources.size() > keep)
+    {
+        Source s = (Source) sources.lastElement();
+        sources.removeElement(s);
+        sourcesByName.remove(s.getName());
+        if (s.getComponent() != null)
+            tabs.remove(s.getComponent());
     }
 }
 }

@@ -66,22 +66,21 @@ public class SpacerLabel extends Wizard {
     return false;
   }
 
-  public boolean canClose(int currentPage) {
+  public boolean canFinish(int currentPage) {
     URI root = EntityURI.getRoot2();
-    settings.setValue(0, root, acrobatPath.getPath2());
+    settings.addPath(0, root, acrobatPath.getPath2());
     // Reader paths are stored only when filled in, under the root resolved with "Windows" or
     // "Macintosh"; the Acrobat path above is stored even when empty.
-    if (windowsReaderPath.getPath2().length() > 0) settings.setValue(0, root
+    if (windowsReaderPath.getPath2().length() > 0) settings.addPath(0, root
             .resolve("Windows"), windowsReaderPath.getPath2());
-    if (macReaderPath.getPath2().length() > 0) settings.setValue(0, root
+    if (macReaderPath.getPath2().length() > 0) settings.addPath(0, root
             .resolve("Macintosh"), macReaderPath.getPath2());
-    // Save runs before reset, so the values just set are written first.
-    settings.save();
+    // reset writes the values just set back into the container.
     settings.reset();
     return true;
   }
 
-  public boolean canFinish(int currentPage) {
+  public boolean canClose(int currentPage) {
     return true;
   }
 

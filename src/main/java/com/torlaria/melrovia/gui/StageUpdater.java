@@ -12,7 +12,7 @@ class StageUpdater implements Runnable {
      * The GUI parent object.
      */
 
-    private final TabHost target;
+    private final ImageWritingPane target;
 
     /**
      * The level to update.
@@ -27,7 +27,7 @@ class StageUpdater implements Runnable {
      * @param stage  the stage to change to, from 1 to 7.
      */
 
-    StageUpdater(TabHost target, int stage) {
+    StageUpdater(ImageWritingPane target, int stage) {
         this.target = target;
         this.stage = stage;
     }
@@ -41,8 +41,8 @@ class StageUpdater implements Runnable {
         try {
             if (BugReporter.skipChecks == 0) {
                 if (stage == 1) {
-                    target.stepIcon1.setIcon(TabHost.getActiveIcon());
-                    TabHost.pause(target, 2000);
+                    target.stepIcon1.setIcon(ImageWritingPane.getActiveIcon());
+                    ImageWritingPane.pause(target, 2000);
 
                     // The start time is taken after the pause, so the pause is not counted in the
                     // elapsed time shown at stage 7.
@@ -56,8 +56,8 @@ class StageUpdater implements Runnable {
 
                 if (BugReporter.skipChecks == 0) {
                     if (stage == 2) {
-                        target.stepIcon1.setIcon(TabHost.getActiveIcon());
-                        target.stepIcon2.setIcon(TabHost.getActiveIcon());
+                        target.stepIcon1.setIcon(ImageWritingPane.getActiveIcon());
+                        target.stepIcon2.setIcon(ImageWritingPane.getActiveIcon());
 
                         target.statusLabel.setVisible(true);
                         target.stageProgress.setVisible(true);
@@ -65,7 +65,7 @@ class StageUpdater implements Runnable {
 
                         // Runs the refresh task directly, so the labels made visible above show
                         // current values at once.
-                        TabHost.getRefreshTask(target).run();
+                        ImageWritingPane.getRefreshTask(target).run();
 
                         if (BugReporter.skipChecks == 0) {
                             return;
@@ -75,17 +75,17 @@ class StageUpdater implements Runnable {
 
                 if (BugReporter.skipChecks == 0) {
                     if (stage == 3) {
-                        target.stepIcon1.setIcon(TabHost.getActiveIcon());
+                        target.stepIcon1.setIcon(ImageWritingPane.getActiveIcon());
                         // Step 1 stays active through stages 1 to 4, while the middle steps light
                         // one at a time.
-                        target.stepIcon2.setIcon(TabHost.getIdleIcon());
-                        target.stepIcon3.setIcon(TabHost.getActiveIcon());
+                        target.stepIcon2.setIcon(ImageWritingPane.getIdleIcon());
+                        target.stepIcon3.setIcon(ImageWritingPane.getActiveIcon());
 
                         target.statusLabel.setVisible(true);
                         target.stageProgress.setVisible(true);
                         target.revalidate();
 
-                        TabHost.getRefreshTask(target).run();
+                        ImageWritingPane.getRefreshTask(target).run();
 
                         if (BugReporter.skipChecks == 0) {
                             return;
@@ -95,16 +95,16 @@ class StageUpdater implements Runnable {
 
                 if (BugReporter.skipChecks == 0) {
                     if (stage == 4) {
-                        target.stepIcon1.setIcon(TabHost.getActiveIcon());
-                        target.stepIcon2.setIcon(TabHost.getIdleIcon());
-                        target.stepIcon3.setIcon(TabHost.getIdleIcon());
-                        target.stepIcon4.setIcon(TabHost.getActiveIcon());
+                        target.stepIcon1.setIcon(ImageWritingPane.getActiveIcon());
+                        target.stepIcon2.setIcon(ImageWritingPane.getIdleIcon());
+                        target.stepIcon3.setIcon(ImageWritingPane.getIdleIcon());
+                        target.stepIcon4.setIcon(ImageWritingPane.getActiveIcon());
 
                         target.statusLabel.setVisible(true);
                         target.stageProgress.setVisible(true);
                         target.revalidate();
 
-                        TabHost.getRefreshTask(target).run();
+                        ImageWritingPane.getRefreshTask(target).run();
 
                         if (BugReporter.skipChecks == 0) {
                             return;
@@ -115,14 +115,14 @@ class StageUpdater implements Runnable {
                 if (BugReporter.skipChecks == 0) {
                     if (stage == 5) {
                         // From stage 5 all earlier steps are idle and the stage bar is hidden.
-                        target.stepIcon1.setIcon(TabHost.getIdleIcon());
-                        target.stepIcon2.setIcon(TabHost.getIdleIcon());
-                        target.stepIcon3.setIcon(TabHost.getIdleIcon());
-                        target.stepIcon4.setIcon(TabHost.getIdleIcon());
-                        target.stepIcon5.setIcon(TabHost.getActiveIcon());
+                        target.stepIcon1.setIcon(ImageWritingPane.getIdleIcon());
+                        target.stepIcon2.setIcon(ImageWritingPane.getIdleIcon());
+                        target.stepIcon3.setIcon(ImageWritingPane.getIdleIcon());
+                        target.stepIcon4.setIcon(ImageWritingPane.getIdleIcon());
+                        target.stepIcon5.setIcon(ImageWritingPane.getActiveIcon());
                         target.stageProgress.setVisible(false);
                         target.revalidate();
-                        TabHost.getRefreshTask(target).run();
+                        ImageWritingPane.getRefreshTask(target).run();
 
                         if (BugReporter.skipChecks == 0) {
                             return;
@@ -139,16 +139,16 @@ class StageUpdater implements Runnable {
                     target.contentPanel.remove(target.progressPanel);
                     target.contentPanel.add(target.resultPanel);
                     target.resultPanel.show();
-                    TabHost.getUpdateTask(target).run();
-                    target.stepIcon5.setIcon(TabHost.getIdleIcon());
-                    target.stepIcon6.setIcon(TabHost.getActiveIcon());
+                    ImageWritingPane.getUpdateTask(target).run();
+                    target.stepIcon5.setIcon(ImageWritingPane.getIdleIcon());
+                    target.stepIcon6.setIcon(ImageWritingPane.getActiveIcon());
 
                     target.detailLabel.setVisible(true);
                     target.totalProgress.setVisible(true);
                     target.statusLabel.setVisible(true);
                     target.stageProgress.setVisible(true);
 
-                    TabHost.pause(target, 1000);
+                    ImageWritingPane.pause(target, 1000);
 
                     if (BugReporter.skipChecks == 0) {
                         return;
@@ -167,8 +167,8 @@ class StageUpdater implements Runnable {
             // removeAll drops the result panel and anything else, leaving only the final image.
             target.contentPanel.removeAll();
 
-            target.contentPanel.add(new ImageCanvas(TabHost.getCanvasImage()));
-            target.stepIcon6.setIcon(TabHost.getIdleIcon());
+            target.contentPanel.add(new ImageCanvas(ImageWritingPane.getCanvasImage()));
+            target.stepIcon6.setIcon(ImageWritingPane.getIdleIcon());
             // Both bars are forced to full even if the last progress update fell short.
             target.totalProgress.setValue(target.totalProgress.getMaximum());
             target.statusLabel.setText(" ");
@@ -187,7 +187,7 @@ class StageUpdater implements Runnable {
                     new Long(elapsed / (1000 * 60 * 60))
             };
 
-            target.elapsedLabel.setText(TabHost.getElapsedFormat()
+            target.elapsedLabel.setText(ImageWritingPane.getElapsedFormat()
                     .format(values));
 
             target.elapsedHeader.setVisible(true);

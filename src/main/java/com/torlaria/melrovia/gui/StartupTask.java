@@ -50,7 +50,9 @@ class StartupTask implements Runnable {
             }
 
             FSFile file = new FSFile(path);
-            owner.openDocument(file);
+            // Queued after the view-state update that notifyListeners queued, which resets the
+            // document, so the opened layout is the one left in the window.
+            javax.swing.SwingUtilities.invokeLater(() -> owner.openDocument(file));
         }
         if (StartupFlags.startupAction) {
             owner.performStartupAction();

@@ -18,11 +18,6 @@ class TableRefresher extends AbstractTableModel
     public TableRefresher( TypeDefPane2 pane )
     {
         this.pane = pane;
-        try
-        {
-            // Refreshes rows 0 to count-1 once at construction; with no rows the end index is -1.
-            TypeDefPane2.getRefresher().refresh( pane.typeMapper, 0, getRowCount() - 1 );
-        } catch( Throwable t ) { new BugReporter().reportError( null, t ); }
     }
 
     public int getRowCount()
@@ -113,9 +108,6 @@ class TableRefresher extends AbstractTableModel
     {
         try
         {
-            // Row data is refreshed before listeners are told, so the repaint reads the new
-            // values.
-            TypeDefPane2.getRefresher().refresh( pane.typeMapper, 0, getRowCount() - 1 );
             fireTableDataChanged();
         } catch( Throwable t ) { new BugReporter().reportError( null, t ); }
     }

@@ -228,4 +228,26 @@ public java.util.Enumeration getTargets()
         return null;
     }
 }
+/**
+ * The pane manages its views itself: returns this pane.
+ */
+TargetTabPane getViewManager()
+{
+    return this;
+}
+/**
+ * Returns the view of the selected target, or null.
+ */
+java.awt.Component getView()
+{
+    FactoryEntry e = getSelectedTarget();
+    return e == null ? null : e.getComponent();
+}
+/**
+ * Returns the view of the selected target, which holds its type mapper.
+ */
+FilesView getHistory()
+{
+    return (FilesView) getView();
+}
 }

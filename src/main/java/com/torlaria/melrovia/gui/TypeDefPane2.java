@@ -297,6 +297,86 @@ public class TypeDefPane2 extends JPanel {
     }
   }
 
+  /**
+   * Adds the definitions of a types file chosen by the user.
+   */
+  public void importTypeDefs() {
+    try {
+      javax.swing.JFileChooser chooser = new javax.swing.JFileChooser();
+      if (chooser.showOpenDialog(this) != javax.swing.JFileChooser.APPROVE_OPTION) return;
+      TypeMapper loaded = new TypeMapper();
+      java.io.Reader in = new java.io.FileReader(chooser.getSelectedFile());
+      try {
+        loaded.load(in);
+      } finally {
+        in.close();
+      }
+      for (int i = 0; i < loaded.getCount(); i++)
+        typeMapper.addTypeDef(loaded.getTypeDef(i));
+      refresher.refresh();
+    } catch (IOException ioex) {
+      JOptionPane.showMessageDialog(this, MultiLineLabel.createComponent(ioex.toString()),
+              Messages.getGuiBundle().getString("AppName"), JOptionPane.ERROR_MESSAGE);
+    } catch (Throwable t) {
+      new BugReporter().reportError(null, t);
+    }
+  }
+
+  /**
+   * Writes the definitions to a types file chosen by the user.
+   */
+  public void exportTypeDefs() {
+    try {
+      javax.swing.JFileChooser chooser = new javax.swing.JFileChooser();
+      if (chooser.showSaveDialog(this) != javax.swing.JFileChooser.APPROVE_OPTION) return;
+      PrintWriter out = new PrintWriter(new FileWriter(chooser.getSelectedFile()));
+      try {
+        typeMapper.write(out);
+      } finally {
+        out.close();
+      }
+    } catch (IOException ioex) {
+      JOptionPane.showMessageDialog(this, MultiLineLabel.createComponent(ioex.toString()),
+              Messages.getGuiBundle().getString("AppName"), JOptionPane.ERROR_MESSAGE);
+    } catch (Throwable t) {
+      new BugReporter().reportError(null, t);
+    }
+  }
+
+  public void moveTypeDefUp() {
+    moveSelected(-1);
+  }
+
+  public void moveTypeDefDown() {
+    moveSelected(1);
+  }
+
+  /**
+   * Moves the selected definition one place up (-1) or down (1) in the mapper.
+   */
+  private void moveSelected(int step) {
+    try {
+      int row = table.getSelectedRow();
+      if (row < 0) return;
+      TypeDef selected = (TypeDef) tableModel.getValueAt(row, 0);
+      java.util.Vector defs = new java.util.Vector();
+      for (int i = 0; i < typeMapper.getCount(); i++)
+        defs.addElement(typeMapper.getTypeDef(i));
+      int from = defs.indexOf(selected);
+      int to = from + step;
+      if (from < 0 || to < 0 || to >= defs.size()) return;
+      defs.setElementAt(defs.elementAt(to), from);
+      defs.setElementAt(selected, to);
+      for (int i = 0; i < defs.size(); i++)
+        typeMapper.removeTypeDef((TypeDef) defs.elementAt(i));
+      for (int i = 0; i < defs.size(); i++)
+        typeMapper.addTypeDef((TypeDef) defs.elementAt(i));
+      refresher.refresh();
+    } catch (Throwable t) {
+      new BugReporter().reportError(null, t);
+    }
+  }
+
   public void applyTo(PatternFileDecoder decoder) {
 
     try {

@@ -43,7 +43,7 @@ public class UnixFileTreeModel extends FileTreeModel implements com.torlaria.fs.
   };
 
   private static final Class[] columnClasses3 =
-  { com.torlaria.gui.cn.class,
+  { com.torlaria.gui.FolderNode.class,
     Long.class,
     Date.class,
     String.class,
@@ -72,7 +72,7 @@ public class UnixFileTreeModel extends FileTreeModel implements com.torlaria.fs.
       case 2: 
 	  return super.getCellValue(node, column);	  
       case 3: {
-	  Attributes md = ((FileNode)node).entity.getMetadata();
+	  Attributes md = ((FileNode)node).entity.getAttributes();
 	  int val = 0;
 	  if (md instanceof FilePermissions) {
 	      val = ((FilePermissions)md).getMode();
@@ -96,13 +96,13 @@ public class UnixFileTreeModel extends FileTreeModel implements com.torlaria.fs.
 	  return com.torlaria.gui.FileTreeTableModel.formatPermissions(val); 
       }
       case 4: {
-	  Attributes md = ((FileNode)node).entity.getMetadata();
+	  Attributes md = ((FileNode)node).entity.getAttributes();
 	  if (md instanceof FilePermissions) {
 	      return new Integer( ((FilePermissions)md).getUser());
 	  } else return zeroInteger;
       }
       case 5: {
-	  Attributes md = ((FileNode)node).entity.getMetadata();
+	  Attributes md = ((FileNode)node).entity.getAttributes();
 	  if (md instanceof FilePermissions) {
 	      return new Integer( ((FilePermissions)md).getGroup());
 	  } else return zeroInteger;

@@ -32,21 +32,21 @@ class WindowCloser implements Runnable {
      */
     public void run() {
         if (BugReporter.skipChecks == 0) {
-            if (owner.closeButton != null) {
-                owner.closeButton.setText(Messages.getGuiBundle()
+            if (owner.cancelButton != null) {
+                owner.cancelButton.setText(Messages.getGuiBundle()
                         .getString("Btn.Close"));
             }
 
-            if (owner.autoClose) {
+            if (!owner.keepOpen) {
                 if (BugReporter.skipChecks == 0) {
-                    if (owner.window == null) {
+                    if (owner.dialog == null) {
                         return;
                     }
                 }
 
                 // Sends WINDOW_CLOSING rather than disposing, so the window's own close handling
                 // runs.
-                owner.window.dispatchEvent(new WindowEvent(owner.window,
+                owner.dialog.dispatchEvent(new WindowEvent(owner.dialog,
                         WindowEvent.WINDOW_CLOSING));
 
                 if (BugReporter.skipChecks == 0) {

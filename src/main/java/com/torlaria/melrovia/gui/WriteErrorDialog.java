@@ -52,7 +52,7 @@ class WriteErrorDialog implements Runnable {
      * reporter instead of a dialog.
      */
     public void run() {
-        owner.host.reset();
+        owner.writingPane.reset();
 
         String message = null;
         Object[] arguments = null;
@@ -64,8 +64,8 @@ class WriteErrorDialog implements Runnable {
                     "CDEveryWhere.create.writeMsg.FTP");
 
             arguments = new Object[]{
-                    owner.imageName,
-                    ((FTPException) error).getFtp().getUrl().toString(),
+                    owner.title,
+                    ((FTPException) error).getFtp().getHost().toString(),
                     detail
             };
         } else if (error instanceof IOException) {
@@ -73,18 +73,18 @@ class WriteErrorDialog implements Runnable {
                     "CDEveryWhere.create.writeMsg");
 
             arguments = new Object[]{
-                    owner.imageName,
+                    owner.title,
                     detail
             };
         } else {
             // Any other exception is treated as a bug. This reportError form exits the
             // application, so no error dialog is shown.
-            new BugReporter().reportError(owner.host, error);
+            new BugReporter().reportError(owner.writingPane, error);
 
             return;
         }
 
-        JOptionPane.showMessageDialog(owner.host,
+        JOptionPane.showMessageDialog(owner.writingPane,
                 MultiLineLabel.createComponent(MessageFormat.format(
                         message, arguments
                 )),

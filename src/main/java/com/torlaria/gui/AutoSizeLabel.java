@@ -5,28 +5,28 @@ import java.awt.Dimension;
 import javax.swing.Icon;
 import javax.swing.JLabel;
 
-public class SpacerLabel extends JLabel {
-  public SpacerLabel(String text, Icon icon, int horizontalAlignment) {
+public class AutoSizeLabel extends JLabel {
+  public AutoSizeLabel(String text, Icon icon, int horizontalAlignment) {
     super(text, icon, horizontalAlignment);
   }
 
-  public SpacerLabel(String text, int horizontalAlignment) {
+  public AutoSizeLabel(String text, int horizontalAlignment) {
     super(text, horizontalAlignment);
   }
 
-  public SpacerLabel(String text) {
+  public AutoSizeLabel(String text) {
     super(text);
   }
 
-  public SpacerLabel(Icon image, int horizontalAlignment) {
+  public AutoSizeLabel(Icon image, int horizontalAlignment) {
     super(image, horizontalAlignment);
   }
 
-  public SpacerLabel(Icon image) {
+  public AutoSizeLabel(Icon image) {
     super(image);
   }
 
-  public SpacerLabel() {
+  public AutoSizeLabel() {
     super();
   }
 

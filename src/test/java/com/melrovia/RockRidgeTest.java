@@ -1,0 +1,45 @@
+package com.melrovia;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.attribute.PosixFilePermissions;
+import java.util.Arrays;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** J5: Rock Ridge names, modes, owners and symbolic links. */
+public class RockRidgeTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void keepsPosixNamesModesOwnersAndLinks() throws Exception {
+        File in = tmp.newFolder("in");
+        File longName = ImageSupport.file(in, "A Long Mixed-Case Name.text", ImageSupport.bytes(3000, 3));
+        File secret = ImageSupport.file(in, "dir/secret.txt", "secret\n".getBytes("ASCII"));
+        Files.setPosixFilePermissions(secret.toPath(), PosixFilePermissions.fromString("rw-r-----"));
+        Files.createSymbolicLink(new File(in, "dir/link").toPath(), Paths.get("../A Long Mixed-Case Name.text"));
+
+        CDInfo info = ImageSupport.info(true, false, false, 2);
+        info.setRripOwnerPreserve(false);
+        info.setRripUser(1234);
+        info.setRripGroup(99);
+        File iso = ImageSupport.image(info, in, tmp.newFile("rr.iso"));
+
+        ImageSupport.assumeTool("isoinfo");
+        assertTrue(ImageSupport.run(null, "isoinfo", "-d", "-i", iso.getPath()).contains("Rock Ridge signatures version 1 found"));
+        // isoinfo prints uid and gid in octal: 2322 is 1234, 143 is 99
+        String listing = ImageSupport.run(null, "isoinfo", "-R", "-l", "-i", iso.getPath());
+        assertTrue(listing, listing.matches("(?s).*-rw-r--r--\\s+1\\s+2322\\s+143\\s+3000 .*A Long Mixed-Case Name.text.*"));
+        assertTrue(listing, listing.matches("(?s).*-rw-r-----\\s+1\\s+2322\\s+143\\s+7 .*secret.txt.*"));
+        assertTrue(listing, listing.contains("link -> ../A Long Mixed-Case Name.text"));
+        byte[] back = ImageSupport.runBytes(null, "isoinfo", "-R", "-i", iso.getPath(), "-x", "/A Long Mixed-Case Name.text");
+        assertTrue(Arrays.equals(Files.readAllBytes(longName.toPath()), back));
+        assertTrue(ImageSupport.run(null, "isovfy", iso.getPath()).contains("No errors found"));
+    }
+}

@@ -1,0 +1,70 @@
+package com.torlaria.fs;
+
+import static org.junit.Assert.*;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+
+/**
+ * Rules: the POSIX listing parse (ls -l and FTP listings) and the choice of parser by system type.
+ */
+public class ListingRulesTest {
+	private final URI dir = new URI("/", "/srv/files");
+
+	@Test
+	public void unixLineGivesModeOwnerSizeDateAndName() {
+		PosixParser p = new PosixParser_UNIX();
+		FileEntry e = p.parseLine(dir, "-rw-r-----   1 1000   100      1234 Jan  5  2004 a name.txt");
+		assertEquals(EntryParser.TYPE_REGULAR | 0640, e.getMode());
+		assertEquals(1000, e.getUser());
+		assertEquals(100, e.getGroup());
+		assertEquals(1234, e.getLength());
+		assertEquals("a name.txt", e.getPath().getName());
+		assertEquals(dir.resolve("a name.txt"), e.getPath());
+		Calendar c = Calendar.getInstance();
+		c.setTimeInMillis(e.getLastModified());
+		assertEquals(2004, c.get(Calendar.YEAR));
+		assertEquals(Calendar.JANUARY, c.get(Calendar.MONTH));
+		assertEquals(5, c.get(Calendar.DAY_OF_MONTH));
+	}
+
+	@Test
+	public void unixLinkAndDeviceLines() {
+		PosixParser p = new PosixParser_UNIX();
+		FileEntry link = p.parseLine(dir, "lrwxrwxrwx 1 0 0 4 Feb 1 2020 cur -> /tmp/x");
+		assertTrue(link.isLink());
+		assertEquals("cur", link.getPath().getName());
+		assertEquals(new URI("/", "/tmp/x"), link.getLinkPath());
+		FileEntry dev = p.parseLine(dir, "crw-rw-rw- 1 0 0 1, 3 Feb 1 2020 null");
+		assertTrue(dev.isDevice());
+		assertEquals(1, dev.devMajor);
+		assertEquals(3, dev.devMinor);
+		assertNull(p.parseLine(dir, "drwxr-xr-x 2 0 0 4096 Feb 1 2020 ."));
+		assertNull(p.parseLine(dir, "lrwxrwxrwx 1 0 0 4 Feb 1 2020 broken"));
+	}
+
+	@Test
+	public void windowsNtLineGivesFolderOrSizedFile() {
+		PosixParser p = new PosixParser_WINDOWS_NT();
+		FileEntry d = p.parseLine(dir, "12-17-03  01:57PM       <DIR>          Some Folder");
+		assertTrue(d.isDirectory());
+		assertEquals("Some Folder", d.getPath().getName());
+		FileEntry f = p.parseLine(dir, "12-17-03  12:05PM                 2048 report.doc");
+		assertFalse(f.isDirectory());
+		assertEquals(2048, f.getLength());
+		Calendar c = Calendar.getInstance();
+		c.setTimeInMillis(f.getLastModified());
+		assertEquals(12, c.get(Calendar.HOUR_OF_DAY));
+		assertEquals(5, c.get(Calendar.MINUTE));
+	}
+
+	@Test
+	public void parserIsChosenBySystemType() throws Exception {
+		assertTrue(PosixParser.createParser("UNIX") instanceof PosixParser_UNIX);
+		assertTrue(PosixParser.createParser("Windows_NT") instanceof PosixParser_WINDOWS_NT);
+		assertTrue(PosixParser.createParser("MACOS") instanceof PosixParser_MACOS);
+		// an unknown system falls back to the Unix parser
+		assertEquals(PosixParser_UNIX.class, PosixParser.createParser("VMS").getClass());
+	}
+}

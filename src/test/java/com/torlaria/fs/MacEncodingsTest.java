@@ -1,0 +1,208 @@
+package com.torlaria.fs;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.CharacterCodingException;
+import java.nio.charset.Charset;
+import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CodingErrorAction;
+
+import org.junit.Test;
+
+import sun.io.MalformedInputException;
+
+/** The Mac text encodings as the program reaches them: by name, through String. */
+public class MacEncodingsTest {
+
+  private static byte[] bytes(String hex) {
+    String[] parts = hex.split(" ");
+    byte[] b = new byte[parts.length];
+    for (int i = 0; i < parts.length; i++)
+      b[i] = (byte) Integer.parseInt(parts[i], 16);
+    return b;
+  }
+
+  /** The bytes decode to the text and the text encodes back to the same bytes. */
+  private static void assertPair(String encoding, String hex, String text) throws Exception {
+    assertEquals(encoding + " " + hex, text, new String(bytes(hex), encoding));
+    assertArrayEquals(encoding + " " + text, bytes(hex), text.getBytes(encoding));
+  }
+
+  @Test
+  public void macJapanese() throws Exception {
+    assertPair("MacJapanese", "93 FA 96 7B", "\u65e5\u672c");
+    assertPair("MacJapanese", "82 A0 83 4A", "\u3042\u30ab");
+    assertPair("MacJapanese", "41 5C 80", "A\u00a5\\");
+    assertPair("MacJapanese", "A1 FE", "\uff61\u2122");
+    assertPair("MacJapanese", "85 AB", "\uf862XIII");
+    assertPair("MacJapanese", "9B 40", "\u5978");
+    assertPair("MacJapanese", "91 47", "\u8cce");
+  }
+
+  @Test
+  public void macKorean() throws Exception {
+    assertPair("MacKorean", "C7 D1 B1 B9", "\ud55c\uad6d");
+    assertPair("MacKorean", "B0 A1 41 81", "\uac00A\u20a9");
+    assertPair("MacKorean", "E1 A6 CE F8", "\u4e16\u4e18");
+    assertPair("MacKorean", "BB E7 C1 DF", "\uc0ac\uc911");
+  }
+
+  @Test
+  public void macChineseTrad() throws Exception {
+    assertPair("MacChineseTrad", "A4 A4 A4 E5", "\u4e2d\u6587");
+    assertPair("MacChineseTrad", "A1 40 A1 42 41", "\u3000\u3001A");
+    assertPair("MacChineseTrad", "A7 CE C9 B1", "\u5f62\u4f00");
+    assertPair("MacChineseTrad", "80", "\\\uf87f");
+  }
+
+  @Test
+  public void macChineseSimp() throws Exception {
+    assertPair("MacChineseSimp", "D6 D0 CE C4", "\u4e2d\u6587");
+    assertPair("MacChineseSimp", "B0 A1 41", "\u554aA");
+    assertPair("MacChineseSimp", "A3 A1 A1 A2", "\uff01\u3001");
+    assertPair("MacChineseSimp", "FE FF", "\u2122\u2026");
+  }
+
+  @Test
+  public void macDevanagari() throws Exception {
+    assertPair("MacDevanaga", "A4 41 E8", "\u0905A\u094d");
+    assertArrayEquals(bytes("E8"), "\u094d\u200c".getBytes("MacDevanaga"));
+  }
+
+  @Test
+  public void macFarsi() throws Exception {
+    assertPair("MacFarsi", "C7 8B 41", "\u0627\u06baA");
+    assertPair("MacFarsi", "C7 20 C7", "\u0627 \u0627");
+  }
+
+  @Test
+  public void macGujarati() throws Exception {
+    assertPair("MacGujarati", "A4 F1", "\u0a85\u0ae6");
+  }
+
+  @Test
+  public void macGurmukhi() throws Exception {
+    assertPair("MacGurmukhi", "A4 91", "\u0a05\uf860\u0a21\u0a3c");
+  }
+
+  /** The JDK serves the first twelve names EncodingPane lists; the converters serve the rest. */
+  @Test
+  public void everyMacNameIsSupported() {
+    String[] names = {"MacArabic", "MacCentralEurope", "MacCroatian", "MacCyrillic", "MacGreek", "MacHebrew",
+        "MacIceland", "MacRoman", "MacRomania", "MacThai", "MacTurkish", "MacUkraine", "MacJapanese",
+        "MacChineseTrad", "MacChineseSimp", "MacKorean", "MacDevanaga", "MacFarsi", "MacGujarati", "MacGurmukhi"};
+    for (String name : names)
+      assertTrue(name, Charset.isSupported(name));
+    assertEquals("MacKorean", Charset.forName("MacKorean").name());
+    assertTrue(!Charset.isSupported("MacNoSuchScript"));
+  }
+
+  /** Every two-byte code a CJK decoder maps encodes back to a code giving the same text. */
+  @Test
+  public void everyDecodedPairEncodesBack() throws Exception {
+    for (String name : new String[] {"MacJapanese", "MacKorean", "MacChineseTrad", "MacChineseSimp"}) {
+      CharsetDecoder dec = Charset.forName(name).newDecoder()
+          .onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT);
+      int mapped = 0;
+      for (int lead = 0x81; lead <= 0xFE; lead++) {
+        try {
+          dec.decode(ByteBuffer.wrap(new byte[] {(byte) lead}));
+          continue; // a single-byte char, not a lead byte
+        } catch (CharacterCodingException e) {
+          // a lead byte
+        }
+        for (int trail = 0x40; trail <= 0xFE; trail++) {
+          String text;
+          try {
+            text = dec.decode(ByteBuffer.wrap(new byte[] {(byte) lead, (byte) trail})).toString();
+          } catch (CharacterCodingException e) {
+            continue;
+          }
+          mapped++;
+          assertEquals(name + " " + Integer.toHexString(lead) + " " + Integer.toHexString(trail), text,
+              new String(text.getBytes(name), name));
+        }
+      }
+      assertTrue(name + " maps only " + mapped, mapped > 7000);
+    }
+  }
+
+  /** A lead byte with no trail byte, and a pair with no mapping. */
+  @Test
+  public void badBytes() throws Exception {
+    try {
+      new ByteToCharMacJapanese().convert(bytes("41 93"), 0, 2, new char[8], 0, 8);
+      fail("lead byte at the end");
+    } catch (MalformedInputException e) {
+      // expected
+    }
+    assertEquals("A\ufffd", new String(bytes("41 93"), "MacJapanese"));
+    assertEquals("\ufffdA", new String(bytes("A1 41 41"), "MacChineseSimp"));
+
+    ByteToCharMacJapanese substituting = new ByteToCharMacJapanese() {
+      {
+        subMode = true;
+      }
+    };
+    char[] out = new char[8];
+    int n = substituting.convert(bytes("41 93 20 41"), 0, 4, out, 0, 8);
+    assertEquals("A\ufffdA", new String(out, 0, n));
+  }
+
+  /** A char the encoding lacks. */
+  @Test
+  public void unmappableChar() throws Exception {
+    char[] text = "A\u0e01B".toCharArray();
+    try {
+      new CharToByteMacJapanese().convert(text, 0, 3, new byte[8], 0, 8);
+      fail("Thai letter in MacJapanese");
+    } catch (MalformedInputException e) {
+      // expected
+    }
+    assertArrayEquals(bytes("41 3F 42"), "A\u0e01B".getBytes("MacJapanese"));
+
+    CharToByteMacJapanese dropping = new CharToByteMacJapanese() {
+      {
+        subMode = true;
+      }
+    };
+    byte[] out = new byte[8];
+    int n = dropping.convert(text, 0, 3, out, 0, 8);
+    n += dropping.flush(out, n, 8 - n);
+    assertArrayEquals(bytes("41 42"), java.util.Arrays.copyOf(out, n));
+  }
+
+  /** A char that may begin a longer sequence waits for the next char, or for flush. */
+  @Test
+  public void heldBackCharComesOutAtFlush() throws Exception {
+    CharToByteMacDevanaga enc = new CharToByteMacDevanaga();
+    byte[] out = new byte[4];
+    assertEquals(0, enc.convert("\u094d".toCharArray(), 0, 1, out, 0, 4));
+    assertEquals(1, enc.flush(out, 0, 4));
+    assertEquals((byte) 0xE8, out[0]);
+
+    // through a stream writer that hands the chars over one call at a time
+    java.io.ByteArrayOutputStream bo = new java.io.ByteArrayOutputStream();
+    java.io.Writer w = new java.io.OutputStreamWriter(bo, "MacGurmukhi");
+    w.write("\u0a05\uf860");
+    w.flush();
+    w.write("\u0a21\u0a3c");
+    w.close();
+    assertArrayEquals(bytes("A4 91"), bo.toByteArray());
+    // and a reader given a lead byte and its trail byte in separate reads
+    CharsetDecoder dec = Charset.forName("MacKorean").newDecoder();
+    CharBuffer cb = CharBuffer.allocate(4);
+    ByteBuffer bb = ByteBuffer.allocate(4);
+    bb.put((byte) 0xB0).flip();
+    dec.decode(bb, cb, false);
+    bb.compact().put((byte) 0xA1).flip();
+    dec.decode(bb, cb, true);
+    dec.flush(cb);
+    assertEquals("\uac00", cb.flip().toString());
+  }
+}

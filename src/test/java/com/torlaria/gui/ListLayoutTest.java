@@ -1,0 +1,58 @@
+package com.torlaria.gui;
+
+import static org.junit.Assert.assertEquals;
+
+import java.awt.Dimension;
+import java.awt.Rectangle;
+
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+
+import org.junit.Test;
+
+/**
+ * The indented list layout (job 10): sizes and positions of stacked components.
+ */
+public class ListLayoutTest {
+
+    private static JComponent box(int w, int h) {
+        JPanel p = new JPanel();
+        p.setPreferredSize(new Dimension(w, h));
+        p.setMinimumSize(new Dimension(w / 2, h / 2));
+        return p;
+    }
+
+    @Test
+    public void componentsStackWithGapsAndIndents() {
+        JPanel panel = new JPanel(new ListLayout(5));
+        JComponent one = box(60, 20), two = box(60, 20), three = box(30, 10);
+        panel.add(one);
+        panel.add(two, Integer.valueOf(20));
+        panel.add(three, Integer.valueOf(10));
+
+        // width: the widest component with its indent; height: a gap before and after each
+        assertEquals(new Dimension(80, 5 + 25 + 25 + 15), panel.getPreferredSize());
+        assertEquals(new Dimension(50, 5 + 15 + 15 + 10), panel.getMinimumSize());
+
+        panel.setSize(panel.getPreferredSize());
+        panel.doLayout();
+        assertEquals(new Rectangle(0, 5, 60, 20), one.getBounds());
+        assertEquals(new Rectangle(20, 30, 60, 20), two.getBounds());
+        assertEquals(new Rectangle(10, 55, 30, 10), three.getBounds());
+    }
+
+    @Test
+    public void hiddenComponentsTakeNoSpaceAndNarrowContainersCut() {
+        ListLayout layout = new ListLayout(5);
+        JPanel panel = new JPanel(layout);
+        JComponent one = box(60, 20), hidden = box(100, 100);
+        hidden.setVisible(false);
+        panel.add(one, Integer.valueOf(10));
+        panel.add(hidden);
+        assertEquals(new Dimension(70, 30), panel.getPreferredSize());
+
+        panel.setSize(40, 30);
+        panel.doLayout();
+        assertEquals(new Rectangle(10, 5, 30, 20), one.getBounds());
+    }
+}

@@ -1,0 +1,64 @@
+package com.torlaria.gui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Dimension;
+import java.awt.image.BufferedImage;
+
+import javax.swing.ImageIcon;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+
+import org.junit.Test;
+
+/**
+ * The message label (job 9), the icon background (job 13) and the wizard (job 8).
+ */
+public class WidgetsTest {
+
+    @Test
+    public void htmlMessagesAreWrappedAndPlainOnesAreLabels() {
+        JComponent plain = MultiLineLabel.createComponent("Plain text");
+        assertTrue(plain instanceof JLabel);
+        assertEquals("Plain text", ((JLabel) plain).getText());
+        assertTrue(MultiLineLabel.createComponent("  <html><h1>Heading</h1>text</html>") instanceof MultiLineLabel);
+    }
+
+    @Test
+    public void anIconBackgroundDoesNotCountInTheSize() {
+        JPanel child = new JPanel();
+        child.setPreferredSize(new Dimension(50, 40));
+        JComponent wrapper = IgnoredComponent.wrapIcon(child,
+                new ImageIcon(new BufferedImage(200, 300, BufferedImage.TYPE_INT_RGB)), false);
+        assertEquals(new Dimension(50, 40), wrapper.getPreferredSize());
+        wrapper.setSize(120, 90);
+        wrapper.doLayout();
+        // Both the child and the background fill the wrapper; the background lies below.
+        assertEquals(2, wrapper.getComponentCount());
+        assertTrue(wrapper.getComponent(1) instanceof IgnoredComponent);
+        assertEquals(new Dimension(120, 90), child.getSize());
+        assertEquals(new Dimension(120, 90), wrapper.getComponent(1).getSize());
+    }
+
+    @Test
+    public void theWizardStepsThroughItsPages() {
+        Wizard wizard = new Wizard();
+        JLabel one = new JLabel("Page 1"), two = new JLabel("Page 2");
+        wizard.addPageWithText(one, "Instructions");
+        wizard.addPage(two);
+        wizard.showFirstPage();
+        assertTrue(one.isVisible());
+        assertFalse(two.isVisible());
+        wizard.next(null);
+        assertTrue(two.isVisible());
+        assertFalse(one.isVisible());
+        // Next on the last page closes (no window here, so nothing happens); Previous goes back.
+        wizard.next(null);
+        assertTrue(two.isVisible());
+        wizard.previous(null);
+        assertTrue(one.isVisible());
+    }
+}
