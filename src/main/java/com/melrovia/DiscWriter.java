@@ -68,12 +68,23 @@ public class DiscWriter implements ProgressListener {
     */
    public void start() throws IOException {
       factory.evict(EntityURI.getRoot2());
+      close();
       initialize();
    }
 
+   /**
+    * Removes the temporary catalog and, when only finish() ran, the catalogs' temporary tables.
+    */
    public void close() {
       if (allocator != null)
          allocator.close();
+      if (volumes != null)
+         for (int v = 0; v < volumes.length; ++v)
+            if (volumes[v] != null && volumes[v].root != null)
+               try {
+                  volumes[v].root.flush();
+               } catch (IOException e) {
+               }
    }
 
    private boolean closed = false;

@@ -66,12 +66,23 @@ public class UnixFilesystem
             Thread.yield();
          } 
 
-         // is process still running? wait for end
-         try {
-            p.waitFor();
-         } catch (InterruptedException ex) {}
-         ///  non-zero exit value; error
-         if (p.exitValue() != 0) {
+         // is process still running? wait for end; an interrupt (a file chooser cancelling its
+         // loading thread) must not cut the wait short, or exitValue throws and the folder is
+         // cached as empty for every caller
+         boolean interrupted = false;
+         while (true) {
+            try {
+               p.waitFor();
+               break;
+            } catch (InterruptedException ex) {
+               interrupted = true;
+            }
+         }
+         if (interrupted) {
+            Thread.currentThread().interrupt();
+         }
+         ///  exit value 1: some entry vanished while ls listed it, the rest is listed; above: error
+         if (p.exitValue() > 1) {
             throw new IOException("Error code " + p.exitValue());
          } 
       } catch (final Exception ex) {

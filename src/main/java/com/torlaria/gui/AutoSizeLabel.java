@@ -35,10 +35,23 @@ public class AutoSizeLabel extends JLabel {
    * goes on to the parent so the layout can grow the label.
    */
   public boolean isValidateRoot() {
-      // only a validate root while the label has room for its preferred size
+      // only a validate root while the label has room for its preferred size; while a new look
+      // and feel installs its UI the preferred size cannot be asked yet
+      if (installingUI) return false;
       Dimension size = getSize();
       Dimension prefSize = getPreferredSize();
       return ((size.width >= prefSize.width) && (size.height >= prefSize.height));
+  }
+
+  private boolean installingUI;
+
+  public void updateUI() {
+    installingUI = true;
+    try {
+      super.updateUI();
+    } finally {
+      installingUI = false;
+    }
   }
 
   public void setText(String text) {

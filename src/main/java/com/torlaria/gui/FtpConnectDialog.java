@@ -16,7 +16,7 @@ import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
 /**
- * Modal dialog that tests an FTP connection and reports through isValid() whether connect()
+ * Modal dialog that tests an FTP connection and reports through checkConnection() whether connect()
  * succeeded.
  */
 class FtpConnectDialog
@@ -28,7 +28,7 @@ class FtpConnectDialog
 	private final FtpDialog owner;
 
 	public FtpConnectDialog(FtpDialog ftpDialog,JFrame frame, FTP ftp) {
-		// Modal, so show() in isValid() blocks until dispose() is called.
+		// Modal, so show() in checkConnection() blocks until dispose() is called.
 		super(frame, FtpDialog.getDialogTitle(), true);
 		owner=ftpDialog;
 
@@ -57,7 +57,7 @@ class FtpConnectDialog
 	 * cancel: cancel the action, stop the running thread, close window, NO connection
 	 */
 	protected void cancel() {
-		// Cleared first so the blocked isValid() call returns false after the dialog closes.
+		// Cleared first so the blocked checkConnection() call returns false after the dialog closes.
 		connected = false;
 		thread.stop();
 		dispose();
@@ -91,14 +91,14 @@ class FtpConnectDialog
 
 		// remove the IPC Hook
 		ftp.setHook((FTPHook) null);
-		// Ends the modal show() in isValid(), which then reads connected.
+		// Ends the modal show() in checkConnection(), which then reads connected.
 		dispose();
 	}
 
 	/**
-	 * isValid: Does the ftp connection get connected
+	 * checkConnection: Does the ftp connection get connected (not isValid, which would override Component.isValid and run on every layout)
 	 */
-	public boolean isValid() {
+	public boolean checkConnection() {
 		// Queued before show() because the modal show blocks this call. The task runs while the
 		// dialog is open.
 		SwingUtilities.invokeLater(new StartCheckerTask(this));

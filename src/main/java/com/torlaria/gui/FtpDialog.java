@@ -83,7 +83,7 @@ public class FtpDialog extends OkCancelDialog {
 		// The connection is tested in a modal dialog. The dialog closes as accepted only on
 		// success; otherwise it stays open with ftp still set.
 		FtpConnectDialog dialog = new FtpConnectDialog(this, (JFrame) SwingUtilities.getAncestorOfClass((frameClass == null)?(frameClass = loadClass("javax.swing.JFrame")):frameClass, this), ftp);
-		if(dialog.isValid()) {
+		if(dialog.checkConnection()) {
 			super.accept();
 		}
 	}

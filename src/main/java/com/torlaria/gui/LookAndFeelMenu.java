@@ -27,7 +27,7 @@ public class LookAndFeelMenu extends JMenu implements ItemListener {
 				/*
 				 * Only list look & feels that are supported on this platform.
 				 */
-				if (((LookAndFeel) Class.forName(lafs[i].getClassName()).newInstance()).isSupportedLookAndFeel()) {
+				if (UIManager.createLookAndFeel(lafs[i].getName()).isSupportedLookAndFeel()) {
 					JRadioButtonMenuItem mi = new JRadioButtonMenuItem(lafs[i].getName());
 					group.add(mi);
 					mi.setSelected(currentLAF.equals(lafs[i].getClassName()));

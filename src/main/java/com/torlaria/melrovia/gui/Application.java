@@ -32,7 +32,7 @@ public final class Application {
 
     private synchronized LicenseContext getContext() {
         if (context == null) {
-            context = SharewareDialog.getInstance().createContext();
+            context = SharewareDialog.productContext();
         }
         return context;
     }

@@ -34,11 +34,13 @@ public class BugReporter extends com.torlaria.gui.BugReporter {
 
     public BugReporter() {
         setToAddress("autobugreport@reports.example");
-        setServer("reports.example");
+        // The mail host and the HTTP receiver are settings (system properties
+        // bugreport.server and bugreport.url) whose defaults are the report host.
+        setServer(System.getProperty("bugreport.server", "reports.example"));
 
         // A malformed URL is ignored, and the remaining settings are still applied.
         try {
-            setUrl(new URL("http://reports.example/cgi-bin/autobugreport.pl"));
+            setUrl(new URL(System.getProperty("bugreport.url", "http://reports.example/cgi-bin/autobugreport.pl")));
         } catch (MalformedURLException ignore) {
         }
 

@@ -631,6 +631,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       try{
       JFileChooser chooser=new JFileChooser();
       chooser.addChoosableFileFilter(zipFilter);
+      chooser.setFileFilter(zipFilter); // Swing since 1.7 no longer selects an added filter
       chooser.setFileView(fileView);
       if(fileSystemView!=null) chooser.setFileSystemView(fileSystemView);
       
@@ -665,6 +666,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       try{
       JFileChooser chooser=new JFileChooser();
       chooser.addChoosableFileFilter(tarFilter);
+      chooser.setFileFilter(tarFilter); // Swing since 1.7 no longer selects an added filter
       chooser.setFileView(fileView);
       if(fileSystemView!=null) chooser.setFileSystemView(fileSystemView);
       

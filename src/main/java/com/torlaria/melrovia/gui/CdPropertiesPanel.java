@@ -527,11 +527,16 @@ public class CdPropertiesPanel
 			info.setFsRockRidge(rockRidgeCheck.isSelected());
 			info.setFsMacHFS(macHfsCheck.isSelected());
 	
+			// Until their dialogs are opened, the Rock Ridge and HFS options are those of the held info.
 			if( rockRidgeOptions != null)
 				rockRidgeOptions.writeTo(info);
+			else if( this.info != null)
+				new RockRidgeOptionPane( this.info).writeTo(info);
 	
 			if( hfsOptions != null)
 				hfsOptions.writeTo(info);
+			else if( this.info != null)
+				info.setHfsEncoding( this.info.getHfsEncoding());
 	
 			info.setJolietAutorunFile(jolietAutorunCheck.isSelected() ? jolietAutorunField.getText() : null);
 			info.setHfsAutoStartFile(hfsAutorunCheck.isSelected() ? hfsAutorunField.getText() : null);
@@ -619,7 +624,7 @@ public class CdPropertiesPanel
 			macHfsCheck.setSelected(info.isFsMacHFS());
 	
 			// The option panes are built only when their dialogs are first opened. Until then,
-			// setInfo and collectInfo skip them.
+			// setInfo skips them and collectInfo reads their values from the held info.
 			if( rockRidgeOptions != null)
 				rockRidgeOptions.setInfo(info);
 	

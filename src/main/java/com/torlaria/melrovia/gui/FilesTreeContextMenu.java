@@ -671,8 +671,8 @@ final class FilesTreeContextMenu
             // Add the pattern to the exclude filter.
             oView.getFilter().exclude(sPath.replace('/','\uE001'));
 
-            // update the file list
-            filesPane.updateFilter(sPath);
+            // update the file list (paths are kept with the entity separator)
+            filesPane.updateFilter(sPath.replace('/','\uE001'));
 
             filesPane.targetPane.repaint();
 
@@ -727,8 +727,8 @@ final class FilesTreeContextMenu
             // Add the pattern to the include filter.
             oView.getFilter().include(sPath.replace('/','\uE001'));
 
-            // update the file list
-            filesPane.updateFilter(sPath);
+            // update the file list (paths are kept with the entity separator)
+            filesPane.updateFilter(sPath.replace('/','\uE001'));
 
             filesPane.targetPane.repaint();
 

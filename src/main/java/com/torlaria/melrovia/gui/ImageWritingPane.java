@@ -80,7 +80,7 @@ public class ImageWritingPane extends JPanel implements ProgressListener {
         progressPanel.add(totalProgress);
         progressPanel.setVisible(false);
 
-        resultPanel = new JPanel(new GridLayout(4, 2, 4, 2));
+        resultPanel = new JPanel(new GridLayout(3, 2, 4, 2));
         countLabel = new JLabel("0");
         writtenLabel = new JLabel(formatSize(0));
         totalLabel = new JLabel(formatSize(0));
@@ -92,14 +92,21 @@ public class ImageWritingPane extends JPanel implements ProgressListener {
         resultPanel.add(writtenLabel);
         resultPanel.add(new JLabel(b.getString("ImageWritingPane.total")));
         resultPanel.add(totalLabel);
-        resultPanel.add(elapsedHeader);
-        resultPanel.add(elapsedLabel);
+        // The elapsed time stays below the content, which the last stage replaces.
+        JPanel elapsedRow = new JPanel(new GridLayout(1, 2, 4, 2));
+        elapsedRow.add(elapsedHeader);
+        elapsedRow.add(elapsedLabel);
+        add(elapsedRow, BorderLayout.SOUTH);
         elapsedHeader.setVisible(false);
         elapsedLabel.setVisible(false);
         resultPanel.setVisible(false);
 
         contentPanel = new JPanel(new BorderLayout());
         contentPanel.setBorder(BorderFactory.createEmptyBorder(10, 0, 0, 0));
+        // The dialog is packed before the stages show these panels: room is kept for the larger.
+        java.awt.Dimension p = progressPanel.getPreferredSize(), r = resultPanel.getPreferredSize();
+        contentPanel.setPreferredSize(new java.awt.Dimension(Math.max(300, Math.max(p.width, r.width)),
+                Math.max(p.height, r.height) + 10));
         contentPanel.add(progressPanel, BorderLayout.CENTER);
         add(contentPanel, BorderLayout.CENTER);
 

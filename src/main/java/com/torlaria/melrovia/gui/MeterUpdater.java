@@ -197,15 +197,27 @@ final class MeterUpdater implements Runnable, ActionListener {
     public void removeFromCaches(String strUri) {
         try {
             EntityURI uri = new EntityURI(strUri);
-            sharedCache.removeUri(uri);
-            stdUnixCache.removeUri(uri);
-            jolietCache.removeUri(uri);
-            macHfsCache.removeUri(uri);
+            removeWithParents(sharedCache, uri);
+            removeWithParents(stdUnixCache, uri);
+            removeWithParents(jolietCache, uri);
+            removeWithParents(macHfsCache, uri);
             // The enabled flags are refreshed here, looked up by the localized target names.
             macHfsEnabled = filesPane.targetPane.isTargetEnabled(FilesPane.getBundle().getString("FilesPane.Target.MacHFS.Name"));
             jolietEnabled = filesPane.targetPane.isTargetEnabled(FilesPane.getBundle().getString("FilesPane.Target.Joliet.Name"));
         } catch (Throwable t) {
             new BugReporter().reportError(null, t);
+        }
+    }
+
+    /**
+     * Drops the uri, everything below it and its parents: a parent's cached size holds the
+     * sizes below it.
+     */
+    private static void removeWithParents(URIHashtable cache, URI uri) {
+        cache.removeUri(uri);
+        for (URI u = uri; !u.isRoot(); ) {
+            u = u.resolve("..");
+            cache.remove(u);
         }
     }
 
@@ -358,6 +370,7 @@ final class MeterUpdater implements Runnable, ActionListener {
                 if (fact.getSelector().isAccepted(nameUri)) {
                     // Only subdirectories the selector accepts are counted or walked.
                     tab.dirs++;
+                    totalDirs++;
 
                     TabItem sub = measure(nameUri, fact, context, cache, useCache, skip);
                     // Subtree sizes go into tab only; the recursive call has already added them to

@@ -110,6 +110,14 @@ public final class SharewareDialog extends com.torlaria.license.LicenseManager {
 	}
 
   public com.torlaria.license.LicenseContext createContext() {
+    return productContext();
+  }
+
+  /**
+  * Returns the program's own licence context (its name, version and public key),
+  * without building a licence manager.
+  */
+  static com.torlaria.license.LicenseContext productContext() {
     try {
       return new com.torlaria.license.LicenseContext(
           "CDEveryWhere",

@@ -71,11 +71,12 @@ final class TreeUpdater {
     }
 
     /**
-     * Drops the cached sizes below the given path.
+     * Drops the cached sizes of the given path and measures again.
      */
     void setFilter(String filter) {
         if (pane.targetPane != null) {
             meter.removeFromCaches(filter);
+            meter.restart();
         }
     }
 

@@ -84,7 +84,8 @@ class WriteErrorDialog implements Runnable {
             return;
         }
 
-        JOptionPane.showMessageDialog(owner.writingPane,
+        // Owned by the dialog's parent: the writing dialog itself is closed while the message is up.
+        JOptionPane.showMessageDialog(owner.parent,
                 MultiLineLabel.createComponent(MessageFormat.format(
                         message, arguments
                 )),
