@@ -677,10 +677,16 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
     }
 
     /**
-     * Also runs from finalize; in verbose mode the temporary files are kept.
+     Set once flush has deleted the temporary files, whose names may then be given to another writer
+     */
+    private boolean deleted = false;
+
+    /**
+     * Also runs from finalize; in verbose mode the temporary files are kept. Deletes only once.
      */
     public void flush () {
-        if (!verbose) {
+        if (!verbose && !deleted) {
+            deleted = true;
             desktopDbFile.delete();
             desktopDfFile.delete();
             catalogFile.delete();

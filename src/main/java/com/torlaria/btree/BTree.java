@@ -1136,6 +1136,7 @@ public class BTree {
    */
   protected void refreshNodeCount() throws IOException {
     setNodeCount(header.nodeCount);
+    saveNode(header);
   }
 
   /**
@@ -1696,8 +1697,8 @@ public class BTree {
    * Commits all pending node changes to disk.
    */
   public synchronized void commit() throws IOException {
-    // The header is not in the cache, so it is forced dirty and written on every commit.
-    header.flushed = false;
+    // The header is not in the cache, so it is flushed here when a change marked it dirty; a tree
+    // that nothing changed (one opened read-only) is not written.
     flushNode(header);
     nodeCache.flush();
   }

@@ -76,19 +76,39 @@ public class HFSString implements Serializable
 	}
 
 	/**
-	 * Order value of one name byte: letters compare without case, everything else by its
-	 * unsigned value.
+	 * HFS catalog rank of each name byte (Mac Roman): letters rank without case, accented letters
+	 * next to their base letter, and equal ranks compare equal (a and A, a-umlaut and A-umlaut, no-break
+	 * space and space).
+	 */
+	private static final short[] ORDER = {
+		  0,   1,   2,   3,   4,   5,   6,   7,   8,   9,  10,  11,  12,  13,  14,  15,  // 00
+		 16,  17,  18,  19,  20,  21,  22,  23,  24,  25,  26,  27,  28,  29,  30,  31,  // 10
+		 32,  33,  34,  39,  40,  41,  42,  43,  46,  47,  48,  49,  50,  51,  52,  53,  // 20
+		 54,  55,  56,  57,  58,  59,  60,  61,  62,  63,  64,  65,  66,  67,  68,  69,  // 30
+		 70,  71,  81,  82,  84,  85,  90,  91,  92,  93,  98,  99, 100, 101, 102, 104,  // 40
+		113, 114, 115, 116, 118, 119, 124, 125, 126, 127, 129, 130, 131, 132, 133, 134,  // 50
+		 77,  71,  81,  82,  84,  85,  90,  91,  92,  93,  98,  99, 100, 101, 102, 104,  // 60
+		113, 114, 115, 116, 118, 119, 124, 125, 126, 127, 129, 135, 136, 137, 138, 139,  // 70
+		 73,  75,  83,  86, 103, 105, 120,  78,  72,  79,  73,  74,  75,  83,  86,  87,  // 80
+		 88,  89,  94,  95,  96,  97, 103, 109, 110, 111, 105, 106, 121, 122, 123, 120,  // 90
+		140, 141, 142, 143, 144, 145, 146, 117, 147, 148, 149, 150, 151, 152,  76, 107,  // A0
+		153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163,  80, 112, 164,  76, 107,  // B0
+		165, 166, 167, 168, 169, 170, 171,  37,  38, 172,  32,  72,  74, 106, 108, 108,  // C0
+		173, 174,  35,  36,  44,  45, 175, 176, 128, 177, 178, 179, 180, 181, 182, 183,  // D0
+		184, 185, 186, 187, 188, 189, 190, 191, 192, 193, 194, 195, 196, 197, 198, 199,  // E0
+		200, 201, 202, 203, 204, 205, 206, 207, 208, 209, 210, 211, 212, 213, 214, 215,  // F0
+	};
+
+	/**
+	 * Order value of one name byte.
 	 */
 	private static int order(byte b)
 	{
-		int c = b & 0xFF;
-		if (c >= 'a' && c <= 'z')
-			return c - ('a' - 'A');
-		return c;
+		return ORDER[b & 0xFF];
 	}
 
 	/**
-	 * HFS catalog name order: byte by byte without case, then the shorter name first. The
+	 * HFS catalog name order: byte by byte by catalog rank, then the shorter name first. The
 	 * lengths are unsigned bytes.
 	 */
 	public static int compare(byte[] bytes1, int offset1, byte length1, byte[] bytes2, int offset2, byte length2)

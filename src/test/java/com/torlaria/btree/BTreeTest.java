@@ -78,7 +78,8 @@ public class BTreeTest {
         assertEquals(0, bt.delete(new IntKey(-1)));
         bt.close();
 
-        bt = new BTree(FACTORY, file, "rw");
+        // read-only, as the dump tools open a tree: close must not write
+        bt = new BTree(FACTORY, file, "r");
         assertEquals(new ArrayList<String>(model.values()), values(bt));
         assertEquals(model.size(), bt.header.leafRecordCount);
         for (Map.Entry<Long, String> e : model.entrySet()) {

@@ -228,6 +228,17 @@ public class MacStructuresTest {
 		assertEquals("caf\u00e9", s.decode(s.encode("caf\u00e9"), 0, 4));
 	}
 
+	/** The order hfsutils keeps: an accented letter after its base letter, before the next one. */
+	@Test
+	public void accentedLettersSortWithTheirBaseLetter() {
+		HFSString s = new HFSString();
+		assertTrue(HFSString.compareBytes(s.encode("eve"), s.encode("\u00e9t\u00e9")) < 0);
+		assertTrue(HFSString.compareBytes(s.encode("\u00e9t\u00e9"), s.encode("f")) < 0);
+		assertTrue(HFSString.compareBytes(s.encode("cz"), s.encode("\u00e7a")) < 0);
+		assertTrue(HFSString.compareBytes(s.encode("\u00e7a"), s.encode("d")) < 0);
+		assertEquals(0, HFSString.compareBytes(s.encode("\u00c9T\u00c9"), s.encode("\u00e9t\u00e9")));
+	}
+
 	private static byte[] key(long parent, byte[] name) {
 		byte[] k = new byte[6 + name.length];
 		k[1] = (byte) (parent >> 24);

@@ -1201,7 +1201,8 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       try{
       DiscWriter writer=new DiscWriter(propertiesPanel.collectInfo(),propertiesPanel.getEntityFactory());
       FeatureGate.applyPolicy(writer);
-      propertiesPanel.filesPane.resume();
+      // The size meter reads the same factories: it must not measure while the image is written.
+      propertiesPanel.filesPane.pause();
       chooseImageFile(this,writer,this);
       }catch(Throwable t){ new BugReporter().reportError(this,t); }
     }

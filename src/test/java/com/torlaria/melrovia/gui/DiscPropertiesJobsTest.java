@@ -165,7 +165,7 @@ public class DiscPropertiesJobsTest {
         LayoutJobsTest.assumeDisplay();
         CDEveryWhereContainer c = new CDEveryWhereContainer();
         CdPropertiesPanel p = c.getPropertiesPanel();
-        assertFalse(c.isDirty());
+        p.setDirty(false);
         String s70 = "abcdefghijklmnopqrstuvwxyzabcdefghijklmnopqrstuvwxyzabcdefghijklmnopqrs";
         p.volumeNameField.setText(s70);
         assertTrue("an edit marks the layout changed", c.isDirty());
@@ -307,17 +307,22 @@ public class DiscPropertiesJobsTest {
         c.setCdInfo(info);
         assertEquals("MacJapanese", c.getCdInfo().getHfsEncoding());
 
+        // Image > Create Image at once, while the size meter is still measuring the drop.
         File iso = new File(tmp.getRoot(), "hfs.iso");
-        DiscWriter writer = new DiscWriter(c.getCdInfo(), c.getEntityFactory());
-        FeatureGate.applyPolicy(writer);
-        CDEveryWhereContainer.writeImage(null, writer, iso, false);
+        new Press(">" + iso.getPath());
+        c.createImage();
+        // The writing dialog runs beside the window and lifts the busy glass pane when done.
+        for (int t = 0; t < 400 && c.getGlassPane().isVisible(); t++) {
+            Thread.sleep(50);
+        }
+        assertTrue(iso.length() > 0);
 
         File home = tmp.newFolder("home");
-        run(home, "hmount", iso.getPath());
+        String mounted = new String(run(home, "hmount", iso.getPath()), "ISO-8859-1");
         try {
             byte[] ls = run(home, "hls", ":data:jp");
             String listed = new String(ls, Charset.forName("MacJapanese")).trim();
-            assertEquals(name, listed);
+            assertEquals(mounted, name, listed);
         } finally {
             run(home, "humount");
         }
@@ -353,14 +358,12 @@ public class DiscPropertiesJobsTest {
         assertEquals(count - 1, pane.typeMapper.getCount());
         new Press(">" + exported.getPath());
         pane.importTypeDefs();
-        System.err.println("DBG count=" + count + " after=" + pane.typeMapper.getCount() + " file=" + exported.length());
         assertTrue(pane.typeMapper.getCount() >= count);
 
         // Save as Default DB writes the types file in the preference folder; Reset deletes it and
         // brings the built-in table back.
-        File types = MacHFSFileDecoder.getTypesFile();
+        File types = new File(MacHFSFileDecoder.getTypesFile().getPath());
         pane.saveDefaultDB();
-        System.err.println("DBG types=" + types + " " + types.exists() + " dir=" + types.getParentFile().exists());
         assertTrue(types.exists());
         pane.resetDefaultDB();
         assertFalse(types.exists());

@@ -189,6 +189,45 @@ public class ImageJobsTest {
         }
     }
 
+    @Test(timeout = 30000)
+    public void theSizeWarningComesOncePastSixHundredFiftyMegabytesAndOnlyCancelStops() throws Exception {
+        LayoutJobsTest.assumeDisplay();
+        final java.util.List<String> commands = new java.util.ArrayList<String>();
+        java.awt.event.ActionListener stop = new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent e) {
+                commands.add(e.getActionCommand());
+            }
+        };
+        DiscWriter writer = new DiscWriter(new CDInfo(), new com.melrovia.MountableEntityFactory());
+        long limit = 650L * 1024 * 1024;
+
+        WindowJobsTest.Answerer answerer = new WindowJobsTest.Answerer(Messages.getGuiBundle().getString("Btn.Continue"));
+        try {
+            CdLimitWatcher watcher = new CdLimitWatcher(stop, false);
+            watcher.onImageSize(writer, limit);
+            assertEquals(0, answerer.seen(0).size());
+            watcher.onImageSize(writer, limit + 1);
+            watcher.onImageSize(writer, limit * 2);
+            assertEquals(1, answerer.seen(1).size());
+            assertTrue(commands.toString(), commands.isEmpty());
+        } finally {
+            answerer.finish();
+        }
+
+        answerer = new WindowJobsTest.Answerer(Messages.getGuiBundle().getString("Btn.Cancel"));
+        try {
+            CdLimitWatcher watcher = new CdLimitWatcher(stop, false);
+            // Allocations count 2048-byte blocks.
+            watcher.onAllocate(writer, 0, limit / 2048, null);
+            assertEquals(0, answerer.seen(0).size());
+            watcher.onAllocate(writer, 0, limit / 2048 + 1, null);
+            assertEquals(1, answerer.seen(1).size());
+            assertEquals("[stop]", commands.toString());
+        } finally {
+            answerer.finish();
+        }
+    }
+
     @Test(timeout = 60000)
     public void withoutALicenceTheWriteStopsPastFiftyMegabytes() throws Exception {
         LayoutJobsTest.assumeDisplay();

@@ -88,7 +88,7 @@ public class SourcesJobsTest {
     @Test(timeout = 30000)
     public void localFilesTabIsThereAndItsFilesGoOnTheDisc() throws Exception {
         LayoutJobsTest.assumeDisplay();
-        CDEveryWhereContainer c = new CDEveryWhereContainer();
+        CDEveryWhereContainer c = container();
         Source local = local(c);
         assertEquals(1, sources(c).size());
         assertSame(LocalFilesystem.getDefault(), local.getFilesystem());
@@ -103,7 +103,7 @@ public class SourcesJobsTest {
     @Test(timeout = 30000)
     public void openZipBrowsesTheArchiveAndItsFilesGoOnTheDisc() throws Exception {
         LayoutJobsTest.assumeDisplay();
-        CDEveryWhereContainer c = new CDEveryWhereContainer();
+        CDEveryWhereContainer c = container();
         File zip = new File(tmp.getRoot(), "arch.zip");
         ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip));
         out.putNextEntry(new ZipEntry("dir/in-zip.txt"));
@@ -122,7 +122,7 @@ public class SourcesJobsTest {
     @Test(timeout = 30000)
     public void openTarBrowsesTheArchiveAndItsFilesGoOnTheDisc() throws Exception {
         LayoutJobsTest.assumeDisplay();
-        CDEveryWhereContainer c = new CDEveryWhereContainer();
+        CDEveryWhereContainer c = container();
         File tar = new File(tmp.getRoot(), "arch.tar");
         FileOutputStream out = new FileOutputStream(tar);
         out.write(tarEntry("in-tar.txt", "tarred content"));
@@ -145,7 +145,7 @@ public class SourcesJobsTest {
         LayoutJobsTest.write(new File(root, "pub/remote.txt"), "content over ftp");
         final int port = startFtpServer(root);
 
-        CDEveryWhereContainer c = new CDEveryWhereContainer();
+        CDEveryWhereContainer c = container();
         List<Source> before = sources(c);
         final JMenuItem item = menuItem(c, ConnectFtpAction.class);
         assertTrue("gate 2 is open without a licence", item.isEnabled());
@@ -174,7 +174,7 @@ public class SourcesJobsTest {
         fsnetServer.start();
         final int port = fsnetServer.getPort();
 
-        CDEveryWhereContainer c = new CDEveryWhereContainer();
+        CDEveryWhereContainer c = container();
         List<Source> before = sources(c);
         JMenuItem item = menuItem(c, OpenServerAction.class);
         assertTrue("gate 11 is open without a licence", item.isEnabled());
@@ -207,18 +207,18 @@ public class SourcesJobsTest {
     public void openSfmCarriesTypesAndForksToTheHfsSide() throws Exception {
         LayoutJobsTest.assumeDisplay();
         File vol = tmp.newFolder("sfmvol");
-        LayoutJobsTest.write(new File(vol, "pic.gif"), "GIF89a sfm data");
-        LayoutJobsTest.write(new File(vol, "pic.gif:AFP_AFPInfo"), pad("", 16) + pad("GIFfogle", 44));
-        LayoutJobsTest.write(new File(vol, "pic.gif:AFP_Resource"), "RESOURCE-OF-SFM");
+        LayoutJobsTest.write(new File(vol, "pic.dat"), "GIF89a sfm data");
+        LayoutJobsTest.write(new File(vol, "pic.dat:AFP_AFPInfo"), pad("", 16) + pad("SfmTSfmC", 44));
+        LayoutJobsTest.write(new File(vol, "pic.dat:AFP_Resource"), "RESOURCE-OF-SFM");
 
-        CDEveryWhereContainer c = new CDEveryWhereContainer();
+        CDEveryWhereContainer c = container();
         Source s = openWithChooser(c, OpenSfmAction.class, vol, null);
-        URI pic = s.getFilesystem().getRoot().resolve("pic.gif");
-        assertEquals("GIFf", ((com.torlaria.fs.HFSFilesystem) s.getFilesystem()).getType(pic));
+        URI pic = s.getFilesystem().getRoot().resolve("pic.dat");
+        assertEquals("SfmT", ((com.torlaria.fs.HFSFilesystem) s.getFilesystem()).getType(pic));
         dropFrom(s, pic, c);
         String iso = hfsImage(c);
         assertTrue("data fork", iso.contains("GIF89a sfm data"));
-        assertTrue("type and creator", iso.contains("GIFfogle"));
+        assertTrue("type and creator", iso.contains("SfmTSfmC"));
         assertTrue("resource fork", iso.contains("RESOURCE-OF-SFM"));
     }
 
@@ -232,7 +232,7 @@ public class SourcesJobsTest {
         LayoutJobsTest.write(new File(vol, ".finderinfo/doc.txt"), pad("APPLmyAp", 32));
         LayoutJobsTest.write(new File(vol, ".resource/doc.txt"), "RESOURCE-OF-AUFS");
 
-        CDEveryWhereContainer c = new CDEveryWhereContainer();
+        CDEveryWhereContainer c = container();
         Source s = openWithChooser(c, OpenAufsAction.class, vol, null);
         assertEquals("doc.txt", names(s.getFilesystem().getFileNames(s.getFilesystem().getRoot())));
         dropFrom(s, "/doc.txt", c);
@@ -245,7 +245,7 @@ public class SourcesJobsTest {
     @Test(timeout = 30000)
     public void refreshRereadsTheSourcesAndRebuildsTheDisc() throws Exception {
         LayoutJobsTest.assumeDisplay();
-        CDEveryWhereContainer c = new CDEveryWhereContainer();
+        CDEveryWhereContainer c = container();
         File dir = tmp.newFolder("grows");
         LayoutJobsTest.write(new File(dir, "first.txt"), "first");
         Source local = local(c);
@@ -265,6 +265,21 @@ public class SourcesJobsTest {
 
     // ---------------------------------------------------------------- helpers
 
+    /**
+     * A new main pane, once the start-up work it queues on the event thread (which resets the
+     * layout and sets the action gates) has run, as it has before a user can act.
+     */
+    static CDEveryWhereContainer container() throws Exception {
+        CDEveryWhereContainer c = new CDEveryWhereContainer();
+        for (int i = 0; i < 2; i++) {
+            SwingUtilities.invokeAndWait(new Runnable() {
+                public void run() {
+                }
+            });
+        }
+        return c;
+    }
+
     interface Answer {
         void answer(Component c) throws Exception;
     }
@@ -274,7 +289,7 @@ public class SourcesJobsTest {
      * command shows, and returns the source it adds. When filter is given, it receives what
      * the chooser's selected filter makes of the chosen file and of a .txt file.
      */
-    private static Source openWithChooser(CDEveryWhereContainer c, Class action, final File file,
+    static Source openWithChooser(CDEveryWhereContainer c, Class action, final File file,
                                           final String[] filter) throws Exception {
         List<Source> before = sources(c);
         JMenuItem item = menuItem(c, action);
@@ -295,50 +310,57 @@ public class SourcesJobsTest {
     }
 
     /**
-     * Clicks the menu item on this thread while a helper thread waits for a shown window holding
-     * a component of the given type and hands it to the answer (on the event thread, except the
-     * server chooser, whose answer waits for discovery). A failed answer closes the window, and
-     * is thrown here.
+     * Clicks the menu item on this thread while a helper thread answers the dialogs it shows:
+     * steps are pairs of a component type and an answer; for each, the helper waits for a shown
+     * window holding a component of that type and hands it to the answer (queued on the event
+     * thread, except the server chooser's, which waits for discovery). A failed answer closes
+     * the window, and is thrown here.
      */
-    private static void click(JMenuItem item, final Class type, final Answer answer) throws Exception {
+    static void click(JMenuItem item, final Object... steps) throws Exception {
         final Throwable[] failure = new Throwable[1];
         Thread t = new Thread("dialog answer") {
             public void run() {
-                final Component[] found = new Component[1];
-                try {
-                    while (found[0] == null) {
-                        Thread.sleep(100);
-                        SwingUtilities.invokeAndWait(new Runnable() {
-                            public void run() {
-                                Window[] windows = Window.getWindows();
-                                for (int i = 0; i < windows.length && found[0] == null; i++) {
-                                    if (windows[i].isShowing()) {
-                                        List<Component> l = components(windows[i], type);
-                                        if (!l.isEmpty()) {
-                                            found[0] = l.get(0);
+                for (int k = 0; k < steps.length && failure[0] == null; k += 2) {
+                    final Class type = (Class) steps[k];
+                    final Answer answer = (Answer) steps[k + 1];
+                    final Component[] found = new Component[1];
+                    try {
+                        while (found[0] == null) {
+                            Thread.sleep(100);
+                            SwingUtilities.invokeAndWait(new Runnable() {
+                                public void run() {
+                                    Window[] windows = Window.getWindows();
+                                    for (int i = 0; i < windows.length && found[0] == null; i++) {
+                                        if (windows[i].isShowing()) {
+                                            List<Component> l = components(windows[i], type);
+                                            if (!l.isEmpty()) {
+                                                found[0] = l.get(0);
+                                            }
                                         }
                                     }
                                 }
-                            }
-                        });
-                    }
-                    if (found[0] instanceof FsNetChooserPanel) {
-                        answer.answer(found[0]);
-                    } else {
-                        SwingUtilities.invokeAndWait(new Runnable() {
-                            public void run() {
-                                try {
-                                    answer.answer(found[0]);
-                                } catch (Exception e) {
-                                    throw new RuntimeException(e);
+                            });
+                        }
+                        if (found[0] instanceof FsNetChooserPanel) {
+                            answer.answer(found[0]);
+                        } else {
+                            SwingUtilities.invokeLater(new Runnable() {
+                                public void run() {
+                                    try {
+                                        answer.answer(found[0]);
+                                    } catch (Throwable e) {
+                                        failure[0] = e;
+                                        SwingUtilities.getWindowAncestor(found[0]).dispose();
+                                    }
                                 }
-                            }
-                        });
-                    }
-                } catch (Throwable e) {
-                    failure[0] = e;
-                    if (found[0] != null) {
-                        SwingUtilities.getWindowAncestor(found[0]).dispose();
+                            });
+                            Thread.sleep(300);
+                        }
+                    } catch (Throwable e) {
+                        failure[0] = e;
+                        if (found[0] != null) {
+                            SwingUtilities.getWindowAncestor(found[0]).dispose();
+                        }
                     }
                 }
             }
@@ -369,7 +391,7 @@ public class SourcesJobsTest {
         return l;
     }
 
-    private static AbstractButton button(Component root, String text) {
+    static AbstractButton button(Component root, String text) {
         for (JButton b : components(root, JButton.class)) {
             if (text.equals(b.getText())) {
                 return b;
@@ -381,7 +403,12 @@ public class SourcesJobsTest {
     /**
      * Returns the menu item of the main window's menu bar whose action is of the given class.
      */
-    static JMenuItem menuItem(CDEveryWhereContainer c, Class action) {
+    static JMenuItem menuItem(CDEveryWhereContainer c, Class action) throws Exception {
+        // The action gates are set once the queued start-up update has run.
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+            }
+        });
         JMenuBar bar = c.getJMenuBar();
         for (int i = 0; i < bar.getMenuCount(); i++) {
             JMenu menu = bar.getMenu(i);
@@ -459,9 +486,7 @@ public class SourcesJobsTest {
     }
 
     private String hfsImage(CDEveryWhereContainer c) throws Exception {
-        CDInfo info = c.getCdInfo();
-        info.setFsMacHFS(true);
-        c.setCdInfo(info);
+        assertTrue("a new layout has the Mac HFS filesystem on", c.getCdInfo().isFsMacHFS());
         return image(c);
     }
 
@@ -469,10 +494,16 @@ public class SourcesJobsTest {
      * Writes the layout as Image > Create Image does and returns the image as ISO-8859-1 text.
      */
     private String image(CDEveryWhereContainer c) throws Exception {
-        File target = new File(tmp.getRoot(), "disc" + System.nanoTime() + ".iso");
-        DiscWriter writer = new DiscWriter(c.getCdInfo(), c.getEntityFactory());
+        final File target = new File(tmp.getRoot(), "disc" + System.nanoTime() + ".iso");
+        final DiscWriter writer = new DiscWriter(c.getCdInfo(), c.getEntityFactory());
         FeatureGate.applyPolicy(writer);
-        CDEveryWhereContainer.writeImage(null, writer, target, false);
+        // On the event thread, as the menu command runs it: the dialog's self-close is queued
+        // there, so it comes after the modal dialog is up.
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                CDEveryWhereContainer.writeImage(null, writer, target, false);
+            }
+        });
         InputStream in = new FileInputStream(target);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
