@@ -148,7 +148,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		// RR entry
 		rrSize += 5;
 		// NM entry
-		if (!fileName.equals(".") && !fileName.equals("..")) rrSize += 5 + nameRecordLength(entityPath(entity));
+		if (!fileName.equals(".") && !fileName.equals("..")) rrSize += 5 + encodedNameLength(entityPath(entity), descriptor.name);
 		// PX entry
 		rrSize += 36;
 		// PN entry
@@ -264,7 +264,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		}
 		if (!fileName.equals(".") && !fileName.equals("..")) {
 			flags |= 2; // NM entry
-			writeLength += 5 + nameRecordLength(entityPath(entity));
+			writeLength += 5 + encodedNameLength(entityPath(entity), descriptor.name);
 		}
 		if (attr instanceof FilePermissions && ((FilePermissions) attr).isDevice()) {
 			flags |= 0x80; // PN entry
@@ -402,13 +402,13 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 
 	protected int writeNmEntry(FormattedOutputStream out, AbstractEntity entity) throws IOException {
 		String fileName = entityPath(entity);
-		int fileNameSize = nameRecordLength(fileName);
+		int fileNameSize = encodedNameLength(fileName, descriptor.name);
 		out.writeByte('N');
 		out.writeByte('M');
 		out.writeByte(5 + fileNameSize);
 		out.writeByte(1);
 		out.writeByte((byte) 0);
-		writeNameBytes(out, fileName);
+		out.writeString(fileName, descriptor.name);
 		return 5 + fileNameSize;
 	}
 
@@ -553,7 +553,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		while (tk.hasMoreElements()) {
 			linkLength += 2;
 			String componentName = tk.nextToken();
-			if (!componentName.equals("..")) linkLength += nameRecordLength(componentName);
+			if (!componentName.equals("..")) linkLength += encodedNameLength(componentName, descriptor.name);
 			parsedPushbackLink.addElement(componentName);
 		}
 		out.writeByte('S');
@@ -579,8 +579,8 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 			if (parent) {
 				out.writeByte(0);
 			} else {
-				out.writeByte(nameRecordLength(componentName));
-				writeNameBytes(out, componentName);
+				out.writeByte(encodedNameLength(componentName, descriptor.name));
+				out.writeString(componentName, descriptor.name);
 			}
 		}
 		return linkLength;
@@ -630,7 +630,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		while (tk.hasMoreElements()) {
 			linkLength += 2;
 			String componentName = tk.nextToken();
-			if (!componentName.equals("..")) linkLength += nameRecordLength(componentName);
+			if (!componentName.equals("..")) linkLength += encodedNameLength(componentName, descriptor.name);
 		}
 		return linkLength;
 	}

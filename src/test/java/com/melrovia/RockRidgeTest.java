@@ -1,6 +1,7 @@
 package com.melrovia;
 
 import static org.junit.Assert.*;
+import static org.junit.Assume.assumeTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -41,5 +42,19 @@ public class RockRidgeTest {
         byte[] back = ImageSupport.runBytes(null, "isoinfo", "-R", "-i", iso.getPath(), "-x", "/A Long Mixed-Case Name.text");
         assertTrue(Arrays.equals(Files.readAllBytes(longName.toPath()), back));
         assertTrue(ImageSupport.run(null, "isovfy", iso.getPath()).contains("No errors found"));
+    }
+
+    @Test
+    public void writesNamesInCatalogEncodingBelowLevel3() throws Exception {
+        File in = tmp.newFolder("in");
+        String name = "\u65e5\u672c\u8a9e.txt";
+        ImageSupport.file(in, name, "x\n".getBytes("ASCII"));
+        // the platform must be able to hold the name on disk (UTF-8 file names)
+        assumeTrue(Arrays.asList(in.list()).contains(name));
+        File iso = ImageSupport.image(ImageSupport.info(true, false, false, 2), in, tmp.newFile("jp.iso"));
+
+        ImageSupport.assumeTool("isoinfo");
+        String listing = new String(ImageSupport.runBytes(null, "isoinfo", "-R", "-l", "-i", iso.getPath()), "UTF-8");
+        assertTrue(listing, listing.contains(" " + name));
     }
 }

@@ -53,7 +53,7 @@ class FtpInputStream extends InputStream
         }
         catch (IOException e)
         {
-            fail();
+            finish(false);
             throw e;
         }
         if (b == -1)
@@ -76,7 +76,7 @@ class FtpInputStream extends InputStream
         }
         catch (IOException e)
         {
-            fail();
+            finish(false);
             throw e;
         }
         if (n == -1)
@@ -108,20 +108,6 @@ class FtpInputStream extends InputStream
         }
     }
 
-    private void fail()
-    {
-        if (finished) return;
-        finished = true;
-        try
-        {
-            data.close();
-        }
-        catch (IOException e) { }
-        FTP.readReply(ftp, FTP.getTimeoutCommand(ftp));
-        FTP.setStreamOpen(ftp, false);
-        ftp.fireStreamEvent(path, EVENT_END, count, size);
-    }
-
     /**
      * Closes the data connection and reads the transfer's completion reply.
      *
@@ -131,6 +117,18 @@ class FtpInputStream extends InputStream
     {
         if (finished) return;
         finished = true;
+        FTPReply reply = endTransfer(ftp, data, path, count, size);
+        if (atEnd) checkCompletion(ftp, reply);
+    }
+
+    /**
+     * Closes a transfer's data connection, reads its completion reply and
+     * tells the listeners that it ended.
+     *
+     * @return the reply, or null when none came
+     */
+    static FTPReply endTransfer(FTP ftp, Socket data, String path, long count, long size)
+    {
         try
         {
             data.close();
@@ -139,7 +137,16 @@ class FtpInputStream extends InputStream
         FTPReply reply = FTP.readReply(ftp, FTP.getTimeoutCommand(ftp));
         FTP.setStreamOpen(ftp, false);
         ftp.fireStreamEvent(path, EVENT_END, count, size);
-        if (atEnd && FTP.isCheckErrorInTransfer(ftp))
+        return reply;
+    }
+
+    /**
+     * With checkErrorInTransfer on, throws a missing completion reply or one
+     * other than a positive completion as an FTPException.
+     */
+    static void checkCompletion(FTP ftp, FTPReply reply) throws FTPException
+    {
+        if (FTP.isCheckErrorInTransfer(ftp))
         {
             if (reply == null)
             {

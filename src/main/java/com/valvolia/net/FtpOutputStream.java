@@ -94,17 +94,9 @@ class FtpOutputStream extends OutputStream
     private FTPReply end()
     {
         closed = true;
-        try
-        {
-            data.close();
-        }
-        catch (IOException e) { }
         FTP.getOutBufPool().push(buf);
         buf = null;
-        FTPReply reply = FTP.readReply(ftp, FTP.getTimeoutCommand(ftp));
-        FTP.setStreamOpen(ftp, false);
-        ftp.fireStreamEvent(path, FtpInputStream.EVENT_END, count, size);
-        return reply;
+        return FtpInputStream.endTransfer(ftp, data, path, count, size);
     }
 
     public void close() throws IOException
@@ -113,17 +105,6 @@ class FtpOutputStream extends OutputStream
         flushBuffer();
         if (closed) return;
         out.flush();
-        FTPReply reply = end();
-        if (FTP.isCheckErrorInTransfer(ftp))
-        {
-            if (reply == null)
-            {
-                throw new FTPException(ftp, new FTPReply(426, "No reply at end of transfer"));
-            }
-            if (reply.getCategory() != FTPReply.POSITIVE_COMPLETION)
-            {
-                throw new FTPException(ftp, reply);
-            }
-        }
+        FtpInputStream.checkCompletion(ftp, end());
     }
 }

@@ -83,7 +83,8 @@ public class ArchiveFilesystemsTest {
 		return f;
 	}
 
-	private static String read(InputStream in) throws IOException {
+	/** All of in as UTF-8 text, read a byte at a time; in is closed. */
+	static String read(InputStream in) throws IOException {
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
 		for (int c; (c = in.read()) != -1;)
 			b.write(c);

@@ -39,15 +39,6 @@ public class FSNetTest {
 			server.stop();
 	}
 
-	private static String read(InputStream in) throws IOException {
-		ByteArrayOutputStream b = new ByteArrayOutputStream();
-		byte[] buf = new byte[100];
-		for (int n; (n = in.read(buf)) > 0;)
-			b.write(buf, 0, n);
-		in.close();
-		return b.toString("UTF-8");
-	}
-
 	@Test(timeout = 30000)
 	public void remoteWrapperListsReadsAndWritesTheServedFilesystem() throws Exception {
 		File root = tmp.newFolder("served");
@@ -62,12 +53,12 @@ public class FSNetTest {
 		assertEquals(Arrays.asList("hello.txt"), Arrays.asList(fs.getFileNames(dir)));
 		URI hello = dir.resolve("hello.txt");
 		assertTrue(fs.stat(hello).isFile());
-		assertEquals("hello over rmi", read(fs.getInputStream(hello)));
+		assertEquals("hello over rmi", LocalFilesystemsTest.read(fs.getInputStream(hello)));
 
 		try (OutputStream out = fs.getOutputStream(dir.resolve("put.txt"))) {
 			out.write("written remotely".getBytes("UTF-8"));
 		}
-		assertEquals("written remotely", read(new FileInputStream(new File(root, "put.txt"))));
+		assertEquals("written remotely", LocalFilesystemsTest.read(new FileInputStream(new File(root, "put.txt"))));
 		fs.refresh();
 		assertTrue(Arrays.asList(fs.getFileNames(dir)).contains("put.txt"));
 	}

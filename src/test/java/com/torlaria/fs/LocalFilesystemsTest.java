@@ -23,7 +23,8 @@ public class LocalFilesystemsTest {
 		}
 	}
 
-	private static String read(InputStream in) throws IOException {
+	/** All of in as UTF-8 text, read in blocks; in is closed. */
+	static String read(InputStream in) throws IOException {
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
 		byte[] buf = new byte[256];
 		for (int n; (n = in.read(buf)) > 0;)

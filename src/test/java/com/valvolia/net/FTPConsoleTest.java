@@ -7,7 +7,6 @@ import static org.junit.Assume.assumeTrue;
 import java.awt.GraphicsEnvironment;
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileWriter;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.file.Files;
@@ -18,48 +17,13 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The FTP console (FTP.main) against pyftpdlib (Debian python3-pyftpdlib) on loopback. The server
- * script only adds one thing to pyftpdlib: it accepts the "-a" option in front of a LIST path,
- * which the UNIX context sends and pyftpdlib otherwise takes as part of the path.
+ * The FTP console (FTP.main) against pyftpdlib (Debian python3-pyftpdlib) on loopback
+ * ({@link LoopbackFtpServer}).
  */
 public class FTPConsoleTest
 {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-
-    private static final String SERVER =
-        "import sys\n"
-        + "from pyftpdlib.handlers import FTPHandler\n"
-        + "from pyftpdlib.servers import FTPServer\n"
-        + "from pyftpdlib.authorizers import DummyAuthorizer\n"
-        + "class H(FTPHandler):\n"
-        + "    def pre_process_command(self, line, cmd, arg):\n"
-        + "        if cmd == 'LIST' and arg.startswith('-a '):\n"
-        + "            arg = arg[3:]\n"
-        + "        return FTPHandler.pre_process_command(self, line, cmd, arg)\n"
-        + "a = DummyAuthorizer()\n"
-        + "a.add_anonymous(sys.argv[1], perm='elradfmwMT')\n"
-        + "H.authorizer = a\n"
-        + "s = FTPServer(('127.0.0.1', 0), H)\n"
-        + "print(s.address[1], flush=True)\n"
-        + "s.serve_forever()\n";
-
-    private static String python()
-    {
-        for (String candidate : new String[] { "/usr/bin/python3", "python3" })
-        {
-            try
-            {
-                Process p = new ProcessBuilder(candidate, "-c", "import pyftpdlib").redirectErrorStream(true).start();
-                if (p.waitFor(20, TimeUnit.SECONDS) && p.exitValue() == 0) return candidate;
-                p.destroy();
-            }
-            catch (Exception e)
-            {
-            }
-        }
-        return null;
-    }
 
     private static String read(File f) throws Exception
     {
@@ -70,26 +34,17 @@ public class FTPConsoleTest
     public void consoleCommandsAgainstLocalServer() throws Exception
     {
         assumeTrue("needs a display for the transfer status window", !GraphicsEnvironment.isHeadless());
-        String python = python();
-        assumeTrue("python3-pyftpdlib not installed", python != null);
 
         File root = tmp.newFolder("root");
         new File(root, "sub").mkdir();
         Files.write(new File(root, "remote.txt").toPath(), "remote file content\n".getBytes("UTF-8"));
         File local = tmp.newFolder("local");
         Files.write(new File(local, "up.txt").toPath(), "uploaded text\n".getBytes("UTF-8"));
-        File script = tmp.newFile("ftpd.py");
-        try (FileWriter w = new FileWriter(script))
-        {
-            w.write(SERVER);
-        }
-
-        Process server = new ProcessBuilder(python, script.getPath(), root.getPath()).start();
+        LoopbackFtpServer server = LoopbackFtpServer.start(root, "elradfmwMT", tmp.getRoot());
+        int port = server.port;
         Process console = null;
         try
         {
-            String port = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
-            assertTrue("server port " + port, port != null && port.matches("\\d+"));
             ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
                 "-cp", System.getProperty("java.class.path"), "com.valvolia.net.FTP", "127.0.0.1:" + port);
             pb.directory(local);
@@ -130,8 +85,7 @@ public class FTPConsoleTest
         finally
         {
             if (console != null) console.destroy();
-            server.destroy();
-            server.waitFor(10, TimeUnit.SECONDS);
+            server.stop();
         }
     }
 }

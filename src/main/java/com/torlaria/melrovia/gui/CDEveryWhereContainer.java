@@ -1326,6 +1326,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       openChooser.setDialogType(JFileChooser.OPEN_DIALOG);
       openChooser.setDialogTitle(Messages.getGuiBundle().getString("CDEveryWhere.Chooser.Open.title"));
       openChooser.addChoosableFileFilter(cdeFilter);
+      openChooser.setFileFilter(cdeFilter); // Swing since 1.7 no longer selects an added filter
       openChooser.setFileView(fileView);
       if(fileSystemView!=null) openChooser.setFileSystemView(fileSystemView);
       
@@ -1336,6 +1337,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       saveChooser.setDialogTitle(Messages.getGuiBundle().getString("CDEveryWhere.Chooser.Save.title"));
       saveChooser.setConfirmOverwrite(true);
       saveChooser.addChoosableFileFilter(cdeFilter);
+      saveChooser.setFileFilter(cdeFilter);
       saveChooser.setFileView(fileView);
       if(fileSystemView!=null) saveChooser.setFileSystemView(fileSystemView);
       
@@ -1349,6 +1351,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       createChooser.addChoosableFileFilter(isoZipFilter);
       createChooser.addChoosableFileFilter(isoGzFilter);
       createChooser.addChoosableFileFilter(isoFilter);
+      createChooser.setFileFilter(isoFilter);
       createChooser.setFileView(fileView);
       if(fileSystemView!=null) createChooser.setFileSystemView(fileSystemView);
       }catch(Throwable t){ new BugReporter().reportError(this,t); }

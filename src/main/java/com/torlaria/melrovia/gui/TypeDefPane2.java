@@ -78,8 +78,9 @@ public class TypeDefPane2 extends JPanel {
       table.addMouseListener(new DoubleClickAdapter(this));
       // The actions must exist before the buttons below register them as listeners.
       createActions();
-      // Two rows: the five editing buttons on top, the two types-file buttons below.
-      JPanel p = new JPanel(new GridLayout(2, 1));
+      // Three rows: the five editing buttons on top, the two types-file buttons, then import,
+      // export and the moves.
+      JPanel p = new JPanel(new GridLayout(3, 1));
       JPanel buttons = new JPanel();
       JButton b = new JButton(Messages.getGuiBundle().getString(
               "TypeDefSetPane.Add.ActionName"));
@@ -111,6 +112,16 @@ public class TypeDefPane2 extends JPanel {
               "TypeDefSetPane.ResetDefaultDB.ActionName"));
       b.addActionListener(resetDefaultDBAction);
       buttons.add(b);
+      p.add(buttons);
+      buttons = new JPanel();
+      buttons.add(new JButton(new ImportTypeDefsAction(this, Messages.getGuiBundle().getString(
+              "TypeDefSetPane.Import.ActionName"))));
+      buttons.add(new JButton(new ExportTypeDefsAction(this, Messages.getGuiBundle().getString(
+              "TypeDefSetPane.Export.ActionName"))));
+      buttons.add(new JButton(new MoveTypeDefUpAction(this, Messages.getGuiBundle().getString(
+              "TypeDefSetPane.MoveUp.ActionName"))));
+      buttons.add(new JButton(new MoveTypeDefDownAction(this, Messages.getGuiBundle().getString(
+              "TypeDefSetPane.MoveDown.ActionName"))));
       p.add(buttons);
       add(p, BorderLayout.SOUTH);
     } catch (Throwable t) {

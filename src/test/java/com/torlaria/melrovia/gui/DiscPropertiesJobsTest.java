@@ -79,9 +79,11 @@ public class DiscPropertiesJobsTest {
      */
     static class Press extends Thread {
         static final java.util.Set handled = java.util.Collections.synchronizedSet(new java.util.HashSet());
+        final Window owner;
         final String[] steps;
 
-        Press(String... steps) {
+        Press(Window owner, String... steps) {
+            this.owner = owner;
             this.steps = steps;
             setDaemon(true);
             start();
@@ -98,7 +100,8 @@ public class DiscPropertiesJobsTest {
                 Window[] ws = Window.getWindows();
                 for (int w = 0; w < ws.length; w++) {
                     // A dialog already worked may still be closing: only a new one is taken.
-                    if (ws[w] instanceof JDialog && ws[w].isShowing() && !handled.contains(ws[w])) {
+                    if (ws[w] instanceof JDialog && ws[w].isShowing() && !handled.contains(ws[w])
+                            && ws[w].getOwner() == owner) {
                         dialog = (JDialog) ws[w];
                     }
                 }
@@ -219,10 +222,10 @@ public class DiscPropertiesJobsTest {
         CDEveryWhereContainer c = shown();
         CdPropertiesPanel p = c.getPropertiesPanel();
 
-        new Press(gui("CDProps.PlatformTitle.ISO3"), cancel());
+        new Press(frame, gui("CDProps.PlatformTitle.ISO3"), cancel());
         p.showIsoLevelDialog();
         assertEquals(1, c.getCdInfo().getIsoLevel());
-        new Press(gui("CDProps.PlatformTitle.ISO2"), ok());
+        new Press(frame, gui("CDProps.PlatformTitle.ISO2"), ok());
         p.showIsoLevelDialog();
         assertEquals(2, c.getCdInfo().getIsoLevel());
 
@@ -235,11 +238,11 @@ public class DiscPropertiesJobsTest {
         assertEquals(99, c.getCdInfo().getRripGroup());
 
         boolean owner = c.getCdInfo().getRripOwnerPreserve();
-        new Press(gui(owner ? "RockRidgeOptionPane.quickset.dist" : "RockRidgeOptionPane.quickset.archive"), cancel());
+        new Press(frame, gui(owner ? "RockRidgeOptionPane.quickset.dist" : "RockRidgeOptionPane.quickset.archive"), cancel());
         p.showRockRidgeDialog();
         assertEquals(owner, c.getCdInfo().getRripOwnerPreserve());
 
-        new Press(gui("RockRidgeOptionPane.quickset.dist"), ok());
+        new Press(frame, gui("RockRidgeOptionPane.quickset.dist"), ok());
         p.showRockRidgeDialog();
         CDInfo info = c.getCdInfo();
         assertFalse(info.getRripOwnerPreserve());
@@ -249,7 +252,7 @@ public class DiscPropertiesJobsTest {
         assertTrue(info.getRripImportSymlinkDest());
         assertTrue(info.getRripSymlinkDups());
 
-        new Press(gui("RockRidgeOptionPane.quickset.archive"), ok());
+        new Press(frame, gui("RockRidgeOptionPane.quickset.archive"), ok());
         p.showRockRidgeDialog();
         info = c.getCdInfo();
         assertTrue(info.getRripOwnerPreserve());
@@ -290,12 +293,15 @@ public class DiscPropertiesJobsTest {
         new File(data, "jp").mkdirs();
         String name = "\u65e5\u672c\u8a9e\u30d5\u30a1\u30a4\u30eb.txt";
         LayoutJobsTest.write(new File(data, "jp/" + name), "nihongo");
+        // A sibling folder must still be found beside the high-byte name in the catalog order.
+        new File(data, "jp/pics").mkdirs();
+        LayoutJobsTest.write(new File(data, "jp/pics/p.txt"), "picture");
         // hfsutils refuses volumes below 800 KB.
         FileOutputStream filler = new FileOutputStream(new File(data, "filler.dat"));
         filler.write(new byte[900 * 1024]);
         filler.close();
 
-        CDEveryWhereContainer c = new CDEveryWhereContainer();
+        CDEveryWhereContainer c = shown();
         LayoutJobsTest.drop(LayoutJobsTest.sharedView(c), data);
         LabelFactory options = new LabelFactory();
         CDInfo info = c.getCdInfo();
@@ -309,7 +315,7 @@ public class DiscPropertiesJobsTest {
 
         // Image > Create Image at once, while the size meter is still measuring the drop.
         File iso = new File(tmp.getRoot(), "hfs.iso");
-        new Press(">" + iso.getPath());
+        new Press(frame, ">" + iso.getPath());
         c.createImage();
         // The writing dialog runs beside the window and lifts the busy glass pane when done.
         for (int t = 0; t < 400 && c.getGlassPane().isVisible(); t++) {
@@ -322,14 +328,15 @@ public class DiscPropertiesJobsTest {
         try {
             byte[] ls = run(home, "hls", ":data:jp");
             String listed = new String(ls, Charset.forName("MacJapanese")).trim();
-            assertEquals(mounted, name, listed);
+            assertEquals(mounted, "pics\n" + name, listed);
+            assertEquals("p.txt", new String(run(home, "hls", ":data:jp:pics"), "ISO-8859-1").trim());
         } finally {
             run(home, "humount");
         }
     }
 
     @Test(timeout = 60000)
-    public void typeDefinitionsMoveSaveExportImportAndReset() throws Exception {
+    public void typeDefinitionButtonsMoveExportImportSaveAndReset() throws Exception {
         LayoutJobsTest.assumeDisplay();
         TypeDefPane2 pane = new TypeDefPane2();
         frame = new JFrame();
@@ -341,23 +348,23 @@ public class DiscPropertiesJobsTest {
 
         // Move Down / Move Up change the order of the definitions.
         pane.table.setRowSelectionInterval(rowOf(pane, first), rowOf(pane, first));
-        pane.moveTypeDefDown();
+        click(pane, "TypeDefSetPane.MoveDown.ActionName");
         assertEquals(second, pane.typeMapper.getTypeDef(0));
         assertEquals(first, pane.typeMapper.getTypeDef(1));
         pane.table.setRowSelectionInterval(rowOf(pane, first), rowOf(pane, first));
-        pane.moveTypeDefUp();
+        click(pane, "TypeDefSetPane.MoveUp.ActionName");
         assertEquals(first, pane.typeMapper.getTypeDef(0));
 
         // Export writes the definitions; Remove drops one; Import adds them back.
         File exported = new File(tmp.getRoot(), "types.txt");
-        new Press(">" + exported.getPath());
-        pane.exportTypeDefs();
+        new Press(frame, ">" + exported.getPath());
+        click(pane, "TypeDefSetPane.Export.ActionName");
         assertTrue(exported.length() > 0);
         pane.table.setRowSelectionInterval(rowOf(pane, first), rowOf(pane, first));
         pane.removeTypes();
         assertEquals(count - 1, pane.typeMapper.getCount());
-        new Press(">" + exported.getPath());
-        pane.importTypeDefs();
+        new Press(frame, ">" + exported.getPath());
+        click(pane, "TypeDefSetPane.Import.ActionName");
         assertTrue(pane.typeMapper.getCount() >= count);
 
         // Save as Default DB writes the types file in the preference folder; Reset deletes it and
@@ -368,6 +375,15 @@ public class DiscPropertiesJobsTest {
         pane.resetDefaultDB();
         assertFalse(types.exists());
         assertEquals(count, pane.typeMapper.getCount());
+    }
+
+    /** Presses the pane's button of that label. */
+    private static void click(final TypeDefPane2 pane, final String key) throws Exception {
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                ((AbstractButton) Press.find(pane, AbstractButton.class, gui(key))).doClick();
+            }
+        });
     }
 
     private static int rowOf(TypeDefPane2 pane, TypeDef def) {
@@ -386,7 +402,7 @@ public class DiscPropertiesJobsTest {
         CdPropertiesPanel p = c.getPropertiesPanel();
 
         // Nothing at the root yet: the user is told so.
-        new Press(ok());
+        new Press(frame, ok());
         assertNull(p.chooseHfsFile(null));
 
         File dir = tmp.newFolder("root");
@@ -399,7 +415,7 @@ public class DiscPropertiesJobsTest {
                         fs.uri(new File(dir, "a longer name").getPath())}));
         v.reset();
 
-        new Press("=Start", ok());
+        new Press(frame, "=Start", ok());
         assertEquals("Start", p.chooseHfsFile(null));
         p.hfsAutorunCheck.setSelected(true);
         p.hfsAutorunField.setText("Start");

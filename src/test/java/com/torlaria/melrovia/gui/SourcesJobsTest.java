@@ -3,7 +3,6 @@ package com.torlaria.melrovia.gui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import com.melrovia.CDInfo;
 import com.melrovia.DiscWriter;
@@ -15,6 +14,7 @@ import com.torlaria.gui.FSTreeListView;
 import com.torlaria.gui.FileTreeTableModel;
 import com.torlaria.gui.FsNetChooserPanel;
 import com.torlaria.gui.FtpConnectPane;
+import com.valvolia.net.LoopbackFtpServer;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -25,10 +25,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStreamWriter;
-import java.io.Writer;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
@@ -64,7 +60,7 @@ public class SourcesJobsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private Process ftpServer;
+    private LoopbackFtpServer ftpServer;
     private FSNetServer fsnetServer;
 
     @BeforeClass
@@ -74,9 +70,9 @@ public class SourcesJobsTest {
     }
 
     @After
-    public void stopServers() {
+    public void stopServers() throws InterruptedException {
         if (ftpServer != null) {
-            ftpServer.destroy();
+            ftpServer.stop();
         }
         if (fsnetServer != null) {
             fsnetServer.stop();
@@ -143,7 +139,8 @@ public class SourcesJobsTest {
         File root = tmp.newFolder("ftproot");
         new File(root, "pub").mkdir();
         LayoutJobsTest.write(new File(root, "pub/remote.txt"), "content over ftp");
-        final int port = startFtpServer(root);
+        ftpServer = LoopbackFtpServer.start(root, "elr", tmp.getRoot());
+        final int port = ftpServer.port;
 
         CDEveryWhereContainer c = container();
         List<Source> before = sources(c);
@@ -216,10 +213,7 @@ public class SourcesJobsTest {
         URI pic = s.getFilesystem().getRoot().resolve("pic.dat");
         assertEquals("SfmT", ((com.torlaria.fs.HFSFilesystem) s.getFilesystem()).getType(pic));
         dropFrom(s, pic, c);
-        String iso = hfsImage(c);
-        assertTrue("data fork", iso.contains("GIF89a sfm data"));
-        assertTrue("type and creator", iso.contains("SfmTSfmC"));
-        assertTrue("resource fork", iso.contains("RESOURCE-OF-SFM"));
+        assertForksOnTheHfsSide(c, "GIF89a sfm data", "SfmTSfmC", "RESOURCE-OF-SFM");
     }
 
     @Test(timeout = 30000)
@@ -236,10 +230,7 @@ public class SourcesJobsTest {
         Source s = openWithChooser(c, OpenAufsAction.class, vol, null);
         assertEquals("doc.txt", names(s.getFilesystem().getFileNames(s.getFilesystem().getRoot())));
         dropFrom(s, "/doc.txt", c);
-        String iso = hfsImage(c);
-        assertTrue("data fork", iso.contains("aufs data fork"));
-        assertTrue("type and creator", iso.contains("APPLmyAp"));
-        assertTrue("resource fork", iso.contains("RESOURCE-OF-AUFS"));
+        assertForksOnTheHfsSide(c, "aufs data fork", "APPLmyAp", "RESOURCE-OF-AUFS");
     }
 
     @Test(timeout = 30000)
@@ -490,6 +481,15 @@ public class SourcesJobsTest {
         return image(c);
     }
 
+    /** The disc's image, Mac HFS side on, holds the dropped file's data fork, type and creator, and resource fork. */
+    private void assertForksOnTheHfsSide(CDEveryWhereContainer c, String dataFork, String typeAndCreator,
+                                         String resourceFork) throws Exception {
+        String iso = hfsImage(c);
+        assertTrue("data fork", iso.contains(dataFork));
+        assertTrue("type and creator", iso.contains(typeAndCreator));
+        assertTrue("resource fork", iso.contains(resourceFork));
+    }
+
     /**
      * Writes the layout as Image > Create Image does and returns the image as ISO-8859-1 text.
      */
@@ -552,62 +552,5 @@ public class SourcesJobsTest {
     private static void put(byte[] b, int off, String s) throws IOException {
         byte[] v = s.getBytes("ISO-8859-1");
         System.arraycopy(v, 0, b, off, v.length);
-    }
-
-    private static String python() throws InterruptedException {
-        for (String p : new String[]{"python3", "/usr/bin/python3"}) {
-            try {
-                Process t = new ProcessBuilder(p, "-c", "import pyftpdlib").redirectErrorStream(true).start();
-                if (t.waitFor() == 0) {
-                    return p;
-                }
-            } catch (IOException e) {
-            }
-        }
-        return null;
-    }
-
-    /**
-     * Starts pyftpdlib (Debian python3-pyftpdlib) on a free loopback port, serving dir to
-     * anonymous users; skips the test when it is not installed. As Unix servers do, it takes
-     * "LIST -a path" (what the FTP client sends) as a listing of path.
-     */
-    private int startFtpServer(File dir) throws Exception {
-        String python = python();
-        assumeTrue("python3-pyftpdlib is not installed", python != null);
-        int port;
-        ServerSocket free = new ServerSocket(0);
-        port = free.getLocalPort();
-        free.close();
-        File script = new File(tmp.getRoot(), "ftpd.py");
-        Writer w = new OutputStreamWriter(new FileOutputStream(script), "UTF-8");
-        w.write("import sys\n"
-                + "from pyftpdlib.authorizers import DummyAuthorizer\n"
-                + "from pyftpdlib.handlers import FTPHandler\n"
-                + "from pyftpdlib.servers import FTPServer\n"
-                + "class Handler(FTPHandler):\n"
-                + "    def pre_process_command(self, line, cmd, arg):\n"
-                + "        if cmd in ('LIST', 'NLST') and arg and arg.startswith('-'):\n"
-                + "            arg = arg.split(' ', 1)[1] if ' ' in arg else ''\n"
-                + "        return FTPHandler.pre_process_command(self, line, cmd, arg)\n"
-                + "a = DummyAuthorizer()\n"
-                + "a.add_anonymous(sys.argv[2])\n"
-                + "Handler.authorizer = a\n"
-                + "FTPServer(('127.0.0.1', int(sys.argv[1])), Handler).serve_forever()\n");
-        w.close();
-        ftpServer = new ProcessBuilder(python, script.getAbsolutePath(), String.valueOf(port), dir.getAbsolutePath())
-                .redirectErrorStream(true).redirectOutput(new File(tmp.getRoot(), "ftp.log")).start();
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            try {
-                new Socket("127.0.0.1", port).close();
-                return port;
-            } catch (IOException e) {
-                if (System.currentTimeMillis() > end) {
-                    throw e;
-                }
-                Thread.sleep(100);
-            }
-        }
     }
 }

@@ -122,10 +122,12 @@ public class TargetTreeJobsTest {
      * message, then enters the text (or presses OK when text is null).
      */
     static class Answer extends Thread {
+        final Window owner;
         final String[] texts;
         final StringBuffer seen = new StringBuffer();
 
-        Answer(String... texts) {
+        Answer(Window owner, String... texts) {
+            this.owner = owner;
             this.texts = texts;
             setDaemon(true);
             start();
@@ -138,7 +140,8 @@ public class TargetTreeJobsTest {
                     pause(50);
                     Window[] ws = Window.getWindows();
                     for (int w = 0; w < ws.length && pane == null; w++) {
-                        if (ws[w] instanceof JDialog && ws[w].isShowing()) {
+                        // Only a dialog of this test's window: others may still be around.
+                        if (ws[w] instanceof JDialog && ws[w].isShowing() && ws[w].getOwner() == owner) {
                             pane = find(((JDialog) ws[w]).getContentPane());
                             // A dialog already answered may still be closing: only a new one is taken.
                             if (pane != null && pane.getValue() != JOptionPane.UNINITIALIZED_VALUE) {
@@ -283,7 +286,7 @@ public class TargetTreeJobsTest {
             assertTrue(menu.removeAction.isEnabled());
 
             // New Folder in data.
-            new Answer("newdir");
+            new Answer(frame, "newdir");
             menu.makeDirectory();
             assertNotNull(node(v, "data", "newdir"));
             assertTrue(v.getFactory().exists(uri("data", "newdir")));
@@ -291,11 +294,11 @@ public class TargetTreeJobsTest {
             // Add URL: a bad address is refused and asked again, then the page is mounted.
             rightClick(v, node(v, "data", "newdir"));
             String url = "http://127.0.0.1:" + http.getAddress().getPort() + "/page.html";
-            Answer answer = new Answer("not a url", null, url);
+            Answer answer = new Answer(frame, "not a url", null, url);
             menu.addUrl();
             answer.join(10000);
             String[] asked = answer.seen.toString().split("\n");
-            assertEquals(3, asked.length);
+            assertEquals(answer.seen.toString(), 3, asked.length);
             assertTrue(asked[1], asked[1].contains(
                     Messages.getGuiBundle().getString("FilesPane.TreeContext.addURL.BadURL")));
             assertTrue("asked again with the text typed", asked[2].startsWith("not a url|"));
@@ -325,6 +328,10 @@ public class TargetTreeJobsTest {
         menu.excludeSelected();
         assertFalse(v.getFilter().isAccepted(uri("data", "sub", "b.txt")));
         awaitCount(pane, "1");
+        // The excluded folder stays in the tree, greyed out.
+        JTree tree = v.getTree();
+        assertFalse(tree.getCellRenderer().getTreeCellRendererComponent(
+                tree, node(v, "data", "sub"), false, false, false, 2, false).isEnabled());
 
         rightClick(v, node(v, "data", "sub"));
         menu.includeSelected();
@@ -332,7 +339,7 @@ public class TargetTreeJobsTest {
 
         // Exclude Pattern is prefilled with path/* and the pattern hides what matches.
         rightClick(v, node(v, "data"));
-        Answer answer = new Answer("/data/*.txt");
+        Answer answer = new Answer(frame, "/data/*.txt");
         menu.excludePattern();
         assertTrue(answer.seen.toString(), answer.seen.toString().startsWith("/data/*|"));
         assertFalse(v.getFilter().isAccepted(uri("data", "a.txt")));
@@ -341,7 +348,7 @@ public class TargetTreeJobsTest {
 
         // Include Pattern lets part of it back in.
         rightClick(v, node(v, "data"));
-        new Answer("/data/a.txt");
+        new Answer(frame, "/data/a.txt");
         menu.includePattern();
         assertTrue(v.getFilter().isAccepted(uri("data", "a.txt")));
         awaitCount(pane, "2");
