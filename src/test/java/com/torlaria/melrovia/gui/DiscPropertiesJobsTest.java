@@ -60,15 +60,8 @@ public class DiscPropertiesJobsTest {
     }
 
     private CDEveryWhereContainer shown() throws Exception {
-        final CDEveryWhereContainer c = new CDEveryWhereContainer();
-        SwingUtilities.invokeAndWait(new Runnable() {
-            public void run() {
-                frame = new JFrame();
-                frame.getContentPane().add(c);
-                frame.setSize(900, 700);
-                frame.setVisible(true);
-            }
-        });
+        CDEveryWhereContainer c = new CDEveryWhereContainer();
+        frame = LayoutJobsTest.show(c);
         return c;
     }
 

@@ -16,6 +16,8 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.nio.file.Files;
 
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 import javax.swing.tree.TreePath;
 
 import org.junit.Assume;
@@ -120,6 +122,20 @@ public class LayoutJobsTest {
         FileWriter w = new FileWriter(f);
         w.write(text);
         w.close();
+    }
+
+    /** Shows the layout in a frame of 900 x 700, so that its menus and dialogs can pop up. */
+    static JFrame show(final CDEveryWhereContainer c) throws Exception {
+        final JFrame[] frame = new JFrame[1];
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                frame[0] = new JFrame();
+                frame[0].getContentPane().add(c);
+                frame[0].setSize(900, 700);
+                frame[0].setVisible(true);
+            }
+        });
+        return frame[0];
     }
 
     static FilesPane filesPane(CDEveryWhereContainer c) {

@@ -63,15 +63,8 @@ public class TargetTreeJobsTest {
 
     /** Shows the layout in a frame so that the context menu can pop up. */
     private CDEveryWhereContainer shown() throws Exception {
-        final CDEveryWhereContainer c = new CDEveryWhereContainer();
-        SwingUtilities.invokeAndWait(new Runnable() {
-            public void run() {
-                frame = new JFrame();
-                frame.getContentPane().add(c);
-                frame.setSize(900, 700);
-                frame.setVisible(true);
-            }
-        });
+        CDEveryWhereContainer c = new CDEveryWhereContainer();
+        frame = LayoutJobsTest.show(c);
         return c;
     }
 
