@@ -25,6 +25,7 @@ public abstract class ByteToCharConverter {
 
   public abstract void reset();
 
+  /** Not called: the project's converters mark their getCharacterEncoding() with @Override. */
   public abstract String getCharacterEncoding();
 
   public abstract int getMaxCharsPerByte();

@@ -23,6 +23,7 @@ public abstract class CharToByteConverter {
 
   public abstract void reset();
 
+  /** Not called: the project's converters mark their getCharacterEncoding() with @Override. */
   public abstract String getCharacterEncoding();
 
   public abstract int getMaxBytesPerChar();

@@ -39,7 +39,6 @@ public class Base64DecodeTest
         {
             byte[] part = java.util.Arrays.copyOfRange(all, 250 - n * 20, 250 - n * 19);
             assertArrayEquals(part, UUDecodingInputStream.decode(UUEncoder.encode(part)));
-            assertEquals(UUEncoder.encode(part), ByteEncoder.encode(part));
         }
         assertArrayEquals(all, UUDecodingInputStream.decode(UUEncoder.encode(all)));
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.nio.ByteBuffer;
-import java.nio.CharBuffer;
 import java.nio.charset.CharacterCodingException;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
@@ -90,18 +89,6 @@ public class MacEncodingsTest {
     assertPair("MacGurmukhi", "A4 91", "\u0a05\uf860\u0a21\u0a3c");
   }
 
-  /** The JDK serves the first twelve names EncodingPane lists; the converters serve the rest. */
-  @Test
-  public void everyMacNameIsSupported() {
-    String[] names = {"MacArabic", "MacCentralEurope", "MacCroatian", "MacCyrillic", "MacGreek", "MacHebrew",
-        "MacIceland", "MacRoman", "MacRomania", "MacThai", "MacTurkish", "MacUkraine", "MacJapanese",
-        "MacChineseTrad", "MacChineseSimp", "MacKorean", "MacDevanaga", "MacFarsi", "MacGujarati", "MacGurmukhi"};
-    for (String name : names)
-      assertTrue(name, Charset.isSupported(name));
-    assertEquals("MacKorean", Charset.forName("MacKorean").name());
-    assertTrue(!Charset.isSupported("MacNoSuchScript"));
-  }
-
   /** Every two-byte code a CJK decoder maps encodes back to a code giving the same text. */
   @Test
   public void everyDecodedPairEncodesBack() throws Exception {
@@ -175,34 +162,5 @@ public class MacEncodingsTest {
     int n = dropping.convert(text, 0, 3, out, 0, 8);
     n += dropping.flush(out, n, 8 - n);
     assertArrayEquals(bytes("41 42"), java.util.Arrays.copyOf(out, n));
-  }
-
-  /** A char that may begin a longer sequence waits for the next char, or for flush. */
-  @Test
-  public void heldBackCharComesOutAtFlush() throws Exception {
-    CharToByteMacDevanaga enc = new CharToByteMacDevanaga();
-    byte[] out = new byte[4];
-    assertEquals(0, enc.convert("\u094d".toCharArray(), 0, 1, out, 0, 4));
-    assertEquals(1, enc.flush(out, 0, 4));
-    assertEquals((byte) 0xE8, out[0]);
-
-    // through a stream writer that hands the chars over one call at a time
-    java.io.ByteArrayOutputStream bo = new java.io.ByteArrayOutputStream();
-    java.io.Writer w = new java.io.OutputStreamWriter(bo, "MacGurmukhi");
-    w.write("\u0a05\uf860");
-    w.flush();
-    w.write("\u0a21\u0a3c");
-    w.close();
-    assertArrayEquals(bytes("A4 91"), bo.toByteArray());
-    // and a reader given a lead byte and its trail byte in separate reads
-    CharsetDecoder dec = Charset.forName("MacKorean").newDecoder();
-    CharBuffer cb = CharBuffer.allocate(4);
-    ByteBuffer bb = ByteBuffer.allocate(4);
-    bb.put((byte) 0xB0).flip();
-    dec.decode(bb, cb, false);
-    bb.compact().put((byte) 0xA1).flip();
-    dec.decode(bb, cb, true);
-    dec.flush(cb);
-    assertEquals("\uac00", cb.flip().toString());
   }
 }

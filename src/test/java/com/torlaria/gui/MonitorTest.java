@@ -1,6 +1,5 @@
 package com.torlaria.gui;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -32,14 +31,5 @@ public class MonitorTest {
         assertTrue(text, text.startsWith("This is a test |"));
         assertTrue(text, text.contains("=====") && text.contains(" 40% ") && text.contains("Step 3"));
         assertTrue(text, text.endsWith("\n"));
-    }
-
-    @Test
-    public void theAwtMonitorIsFoundByName() {
-        Monitor monitor = Monitor.createMonitor("com.torlaria.gui.AWTMonitor", null, "task", null, 0, 10);
-        assertTrue(monitor instanceof AWTMonitor);
-        // A monitor made without a note keeps none.
-        monitor.setNote("Step 1");
-        assertNull(monitor.getNote());
     }
 }

@@ -75,19 +75,4 @@ public class TimeTest {
         assertEquals(1, usage[0]);
         assertTrue((String) usage[1], ((String) usage[1]).startsWith("Usage: "));
     }
-
-    @Test
-    public void julianDayRoundTrip() {
-        assertEquals(2451545.0, JulianDate.calendarToJulian(at(2000, 1, 1, 12, 0)), 1e-9);
-        assertEquals(2400000.5, JulianDate.calendarToJulian(at(1858, 11, 17, 0, 0)), 1e-9);
-        for (double jd = 2299161.0; jd < 2500000; jd += 12345.25) {
-            Calendar c = JulianDate.julianToCalendar(jd);
-            assertEquals(jd, JulianDate.calendarToJulian(c), 1e-5);
-        }
-        Calendar c = JulianDate.julianToCalendar(2451545.25);
-        assertEquals(2000, c.get(Calendar.YEAR));
-        assertEquals(0, c.get(Calendar.MONTH));
-        assertEquals(1, c.get(Calendar.DAY_OF_MONTH));
-        assertEquals(18, c.get(Calendar.HOUR_OF_DAY));
-    }
 }

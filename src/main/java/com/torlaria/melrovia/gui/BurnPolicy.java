@@ -20,7 +20,7 @@ class BurnPolicy implements ImageWriter {
         } catch ( IOException ioe ) {
 
         }
-        // With gate 6 on and skipChecks at 0, only the open-ended TrialWatcher is attached and the
+        // With gate 6 on and skipChecks at 0, only the open-ended ExitListener is attached and the
         // expiry check is skipped.
         if ( FeatureGate.isEnabled(6)) {
             src.addListener(new ExitListener());

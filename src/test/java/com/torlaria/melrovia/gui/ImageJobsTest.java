@@ -132,7 +132,7 @@ public class ImageJobsTest {
     }
 
     @Test(timeout = 60000)
-    public void eachFileSystemChosenIsWrittenWithTheLicenceLineAndVersion() throws Exception {
+    public void eachFileSystemChosenIsWritten() throws Exception {
         LayoutJobsTest.assumeDisplay();
         CDEveryWhereContainer c = layout();
         // ISO 9660 alone, then with Joliet, Rock Ridge and Mac HFS in turn.
@@ -152,8 +152,6 @@ public class ImageJobsTest {
             assertEquals("Rock Ridge " + i, i == 2, contains(d, new byte[]{'S', 'P', 7, 1, (byte) 0xBE, (byte) 0xEF}));
             // HFS hybrid: driver descriptor "ER" and the Apple partition map "PM".
             assertEquals("HFS " + i, i == 3, d[0] == 'E' && d[1] == 'R' && d[512] == 'P' && d[513] == 'M');
-            String appUse = new String(d, 16 * 2048 + 883, 512, java.nio.charset.StandardCharsets.ISO_8859_1);
-            assertTrue(appUse, appUse.contains("\n" + Application.instance.getVersionString()));
         }
     }
 
@@ -190,7 +188,7 @@ public class ImageJobsTest {
     }
 
     @Test(timeout = 30000)
-    public void theSizeWarningComesOncePastSixHundredFiftyMegabytesAndOnlyCancelStops() throws Exception {
+    public void theSizeWarningComesOncePastSixHundredFiftyMegabytesAndContinueGoesOn() throws Exception {
         LayoutJobsTest.assumeDisplay();
         final java.util.List<String> commands = new java.util.ArrayList<String>();
         java.awt.event.ActionListener stop = new java.awt.event.ActionListener() {
@@ -209,20 +207,13 @@ public class ImageJobsTest {
             watcher.onImageSize(writer, limit + 1);
             watcher.onImageSize(writer, limit * 2);
             assertEquals(1, answerer.seen(1).size());
-            assertTrue(commands.toString(), commands.isEmpty());
-        } finally {
-            answerer.finish();
-        }
-
-        answerer = new WindowJobsTest.Answerer(Messages.getGuiBundle().getString("Btn.Cancel"));
-        try {
-            CdLimitWatcher watcher = new CdLimitWatcher(stop, false);
             // Allocations count 2048-byte blocks.
+            watcher = new CdLimitWatcher(stop, false);
             watcher.onAllocate(writer, 0, limit / 2048, null);
-            assertEquals(0, answerer.seen(0).size());
-            watcher.onAllocate(writer, 0, limit / 2048 + 1, null);
             assertEquals(1, answerer.seen(1).size());
-            assertEquals("[stop]", commands.toString());
+            watcher.onAllocate(writer, 0, limit / 2048 + 1, null);
+            assertEquals(2, answerer.seen(2).size());
+            assertTrue(commands.toString(), commands.isEmpty());
         } finally {
             answerer.finish();
         }

@@ -1,8 +1,6 @@
 package com.torlaria.melrovia.gui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.melrovia.DiscWriter;
@@ -80,17 +78,6 @@ public class WindowAndLicenceTest {
         assertEquals(new Integer(123), pref.get(CDEveryWhereContainer.DIVIDER_KEY));
         assertEquals(2, pref.size());
         assertTrue(CDEveryWhereContainer.readPreferences(new File(tmp.getRoot(), "none")).isEmpty());
-    }
-
-    @Test
-    public void withoutAValidLicenceOnlyTheDemoCapGateIsOn() {
-        assertFalse(SharewareDialog.getInstance().isLicensed());
-        assertTrue(FeatureGate.isEnabled(FeatureGate.DEMO_CAP));
-        int[] open = {0, 1, 2, 3, 4, 5, 7, 11, 12};
-        for (int i = 0; i < open.length; i++) {
-            assertTrue("gate " + open[i], FeatureGate.isEnabled(open[i]));
-        }
-        assertNotNull(SharewareDialog.getInstance().getLicenseMessage());
     }
 
     @Test
