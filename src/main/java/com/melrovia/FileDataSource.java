@@ -33,6 +33,8 @@ public class FileDataSource extends DataSource {
 		try {
 			stat = factory.fs.stat(uri);
 			linkTarget = factory.fs.resolveLink(uri);
+			// openStream reads the link's target, so the length is the target's, not the link's.
+			length = factory.fs.length(linkTarget);
 			if (factory.fs instanceof PosixFilesystem) {
 				PosixFilesystem posixFs = (PosixFilesystem) factory.fs;
 				attributes = FilesystemEntityFactory.buildStatInfo(posixFs, uri, (PosixStat) stat);
@@ -49,7 +51,6 @@ public class FileDataSource extends DataSource {
 		locked = (stat.getAttributes() & 4L) != 0;
 		directory = stat.exists();
 		modifiedTime = stat.getModifiedTime();
-		length = stat.getLength();
 		// The hash uses the resolved target, so two links to one file hash alike, matching equals.
 		hash = factory.fs.hashCode() ^ linkTarget.hashCode();
 	}

@@ -45,6 +45,22 @@ public class RockRidgeTest {
     }
 
     @Test
+    public void copiesFollowedLinkTargetsAtTheirOwnLength() throws Exception {
+        File in = tmp.newFolder("in");
+        byte[] inside = "a target inside the tree, 38 bytes...\n".getBytes("ASCII");
+        ImageSupport.file(in, "sub/inside.txt", inside);
+        File outside = ImageSupport.file(tmp.newFolder("elsewhere"), "outside.txt", "0123456789abcdef".getBytes("ASCII"));
+        // the link texts are shorter than the inside target and longer than the outside one
+        Files.createSymbolicLink(new File(in, "in").toPath(), Paths.get("sub/inside.txt"));
+        Files.createSymbolicLink(new File(in, "out").toPath(), outside.toPath());
+        File iso = ImageSupport.image(ImageSupport.info(true, false, false, 2), in, tmp.newFile("links.iso"));
+
+        ImageSupport.assumeTool("isoinfo");
+        assertArrayEquals(inside, ImageSupport.runBytes(null, "isoinfo", "-R", "-i", iso.getPath(), "-x", "/in"));
+        assertArrayEquals(Files.readAllBytes(outside.toPath()), ImageSupport.runBytes(null, "isoinfo", "-R", "-i", iso.getPath(), "-x", "/out"));
+    }
+
+    @Test
     public void writesNamesInCatalogEncodingBelowLevel3() throws Exception {
         File in = tmp.newFolder("in");
         String name = "\u65e5\u672c\u8a9e.txt";

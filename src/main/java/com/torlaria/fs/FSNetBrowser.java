@@ -128,6 +128,13 @@ public void sendHello(){
 public void start(){
 	// A second call is ignored while a thread exists.
 	if(thread!=null) return;
+	// stop closed the socket: a new one is opened
+	if(socket.isClosed()) try{
+		socket=new MulticastSocket(FSNetServer.getAskerPort());
+	}catch(IOException e){
+		if(debug) e.printStackTrace();
+		return;
+	}
 	thread=new Thread(this,"Filesystem Export Browser");
 	thread.setPriority(Thread.NORM_PRIORITY-1);
 	thread.start();
@@ -138,9 +145,10 @@ public void start(){
 public void stop(){
 	if(thread==null) return;
 	stopped=true;
-	thread.interrupt();
 	// The thread reference is cleared so that a later start creates a new listener.
 	thread=null;
+	// An interrupt does not wake receive(); closing the socket does (and leaves the group).
+	socket.close();
 }
 /**
 * Listens for server announcements until stopped
@@ -157,7 +165,7 @@ public void run(){
 		return;
 	}
 	sendHello();
-	while(AbstractFilesystem.strictMode||!stopped){
+	while(AbstractFilesystem.strictMode||Thread.currentThread()==thread){
 		try{
 			// Queued hello packets are sent before each wait for an incoming packet.
 			while(AbstractFilesystem.strictMode||pendingPackets.size()>0){
@@ -170,6 +178,8 @@ public void run(){
 				}
 			}
 			socket.receive(dp);
+			// receive can still return a packet while stop closes the socket: it is not reported
+			if(Thread.currentThread()!=thread) break;
 			if(debug) System.out.println("FSNetBrowser: Received packet from "+dp.getAddress()+":"+dp.getPort());
 			FSNetPacket packet=new FSNetPacket(dp.getData());
 			// Only valid packets of type 'S' are treated as server announcements.
@@ -193,13 +203,9 @@ public void run(){
 			break;
 		}catch(IOException e){
 			// Any other I/O error is skipped and listening continues.
-			if(debug) e.printStackTrace();
+			if(debug&&!stopped) e.printStackTrace();
 		}
 	}
-	// Failure to leave the group is ignored.
-	try{
-		FSNetServer.leaveGroup(socket);
-	}catch(IOException e){}
 	if(debug) System.out.println("FSNetBrowser: Not listening");
 }
 /**

@@ -125,6 +125,17 @@ public class FSNetServer implements Runnable {
         if ((this.udpThread != null) || (this.tcpThread!=null))
             return;
 
+        try {
+            // stop closed the sockets: they are opened again on the same ports
+            if (this.tcpSocket.isClosed()) {
+                this.udpSocket = new MulticastSocket(FSNetServer.MULTICAST_PORT);
+                this.tcpSocket = new ServerSocket(this.getPort());
+            }
+        } catch (IOException e) {
+            if (debug)
+                e.printStackTrace();
+            return;
+        }
         this.stopped = false;
         this.udpThread = new Thread(this,"Filesystem Export Server");
         this.udpThread.setPriority(4);
@@ -139,10 +150,14 @@ public class FSNetServer implements Runnable {
             return;
 
         this.stopped = true;
-        this.udpThread.interrupt();
+        // An interrupt does not wake accept() or receive(); closing the sockets does (and leaves the
+        // group), so a later start opens new ones.
         this.udpThread = null;
-        this.tcpThread.interrupt();
+        this.udpSocket.close();
         this.tcpThread = null;
+        try {
+            this.tcpSocket.close();
+        } catch (IOException e) {}
     }
     
     /**
@@ -171,9 +186,14 @@ public class FSNetServer implements Runnable {
         if (debug)
             System.out.println("FSNetServerTCP: Listening on tcp://"+this.tcpSocket.getInetAddress()+":"+this.tcpSocket.getLocalPort());
 
-        while (!this.stopped) {
+        while (Thread.currentThread() == this.tcpThread) {
             try {
                 final Socket client = this.tcpSocket.accept();
+                // accept can still return a client while stop closes the socket: it is not served
+                if (Thread.currentThread() != this.tcpThread) {
+                    client.close();
+                    break;
+                }
                 if (debug)
                     System.out.println("FSNetServerTCP: Received Filesystem request from "+client.getInetAddress()+":"+client.getPort());
 
@@ -237,7 +257,7 @@ public class FSNetServer implements Runnable {
             } catch (InterruptedIOException e) {
             } catch (EOFException e) {
             } catch (IOException e) {
-                if (debug)
+                if (debug && !this.stopped)
                     e.printStackTrace();
             }
         }
@@ -261,16 +281,19 @@ public class FSNetServer implements Runnable {
             return;
         }
 
-        while (!this.stopped) {
+        while (Thread.currentThread() == this.udpThread) {
             try {
                 this.udpSocket.receive(packet);
             } catch (InterruptedIOException e) {
                 break;
             } catch (IOException e) {
-                if (debug)
+                if (debug && !this.stopped)
                     e.printStackTrace();
                 continue;
             }
+            // receive can still return a packet while stop closes the socket: it is not answered
+            if (Thread.currentThread() != this.udpThread)
+                break;
 
             // Received UDP packet
             if (debug)
@@ -302,10 +325,6 @@ public class FSNetServer implements Runnable {
                 if (debug)
                     e.printStackTrace();
             }
-        }
-        try {
-            FSNetServer.leaveGroup(this.udpSocket);
-        } catch (IOException e) {
         }
         if (debug)
             System.out.println("FSNetServerUDP: Not listening");

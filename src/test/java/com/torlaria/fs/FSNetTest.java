@@ -3,6 +3,9 @@ package com.torlaria.fs;
 import static org.junit.Assert.*;
 
 import java.io.*;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
 import java.util.Arrays;
 
 import org.junit.AfterClass;
@@ -147,6 +150,50 @@ public class FSNetTest {
 			assertNotNull(fs.getRoot());
 		} finally {
 			guarded.stop();
+		}
+	}
+
+	@Test(timeout = 30000)
+	public void stoppedServerRefusesClientsUntilStartedAgain() throws Exception {
+		FSNetServer s = new FSNetServer();
+		s.start();
+		try {
+			assertNotNull(new FSNetClient("127.0.0.1", s.getPort()).getFilesystem());
+			s.stop();
+			assertNull(new FSNetClient("127.0.0.1", s.getPort()).getFilesystem());
+			s.start();
+			assertNotNull(new FSNetClient("127.0.0.1", s.getPort()).getFilesystem());
+		} finally {
+			s.stop();
+		}
+	}
+
+	/** Sends a server announcement for host to port and waits up to wait ms for the browser to list it. */
+	private static boolean reported(FSNetBrowser browser, int port, String host, long wait) throws Exception {
+		byte[] data = new FSNetPacket(host, "fs", "os", 1).toBytes();
+		try (DatagramSocket s = new DatagramSocket()) {
+			s.send(new DatagramPacket(data, data.length, InetAddress.getByName("127.0.0.1"), port));
+		}
+		for (long end = System.currentTimeMillis() + wait; System.currentTimeMillis() < end; Thread.sleep(50))
+			for (int i = 0; i < browser.getServerCount(); i++)
+				if (browser.getServer(i).getHost().equals(host))
+					return true;
+		return false;
+	}
+
+	@Test(timeout = 30000)
+	public void stoppedBrowserReportsNothingUntilStartedAgain() throws Exception {
+		FSNetBrowser browser = new FSNetBrowser();
+		browser.start();
+		try {
+			int port = browser.socket.getLocalPort();
+			assertTrue(reported(browser, port, "before", 5000));
+			browser.stop();
+			assertFalse(reported(browser, port, "after", 1000));
+			browser.start();
+			assertTrue(reported(browser, browser.socket.getLocalPort(), "again", 5000));
+		} finally {
+			browser.stop();
 		}
 	}
 
