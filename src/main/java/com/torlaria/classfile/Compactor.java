@@ -107,7 +107,8 @@ public class Compactor {
 		}
 	}
 	
-	//Keep the Code, ConstantValue, InnerClasses, Exceptions and Synthetic attributes
+	//Keep the Code, ConstantValue, InnerClasses, Exceptions and Synthetic attributes, and the
+	//StackMapTable, BootstrapMethods, NestHost and NestMembers ones a class needs to load and link
 	private static void stripAttributes(AttributeList attributes, ClassFile classFile) {
 		boolean tb = ConstantPoolEntry.toggle, bb;
 		int i = 0;
@@ -126,6 +127,10 @@ public class Compactor {
 			if(!keep) keep = attrName.equals("InnerClasses");
 			if(!keep && !tb) keep = attrName.equals("Synthetic");
 			if(!keep) keep = attrName.equals("Exceptions");
+			if(!keep) keep = attrName.equals("StackMapTable");
+			if(!keep) keep = attrName.equals("BootstrapMethods");
+			if(!keep) keep = attrName.equals("NestHost");
+			if(!keep) keep = attrName.equals("NestMembers");
 			if(!keep) {
 				attributes.attributes.removeElementAt(i);
 				// the next attribute has moved into slot i

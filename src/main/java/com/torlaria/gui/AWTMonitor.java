@@ -81,7 +81,7 @@ public class AWTMonitor extends Monitor implements ActionListener {
 			if(progress >= maximum) {
 				return;
 			}
-			if(window == null && shouldShow()) {
+			if(window == null && !canceled && shouldShow()) {
 				open();
 			}
 			if(bar != null) {

@@ -4,8 +4,10 @@ import com.torlaria.util.ArgFilter;
 
 import java.awt.Component;
 import java.awt.Dimension;
+import java.io.BufferedReader;
 import java.io.CharArrayWriter;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -178,19 +180,23 @@ public class BugReporter {
             new LabelUpdater(progressLabel,
                 bodyText).run();
             out.write(form);
+            out.flush();
+            socket.shutdownOutput();
             
-            // The server's response is not read; success is assumed.
-            StringBuffer response = new StringBuffer("HTTP/1.0 200 OK");
+            // The status line of the server's reply, e.g. "HTTP/1.0 200 OK".
+            StringBuffer response = new StringBuffer(new BufferedReader(new InputStreamReader(
+                socket.getInputStream(), "ASCII")).readLine());
             out.close();
             socket.close();
             
-            new LabelUpdater(progressLabel,
-                doneText).run();
             // The status is the second token of the status line; only 2xx counts as sent.
             StringTokenizer st = new StringTokenizer(response.toString());
             st.nextToken();
             int status = Integer.parseInt(st.nextToken());
-            return status >= 200 && status <= 299;
+            if (status < 200 || status > 299) return false;
+            new LabelUpdater(progressLabel,
+                doneText).run();
+            return true;
         } catch(Throwable t) {
             t.printStackTrace();
             new LabelUpdater(progressLabel,

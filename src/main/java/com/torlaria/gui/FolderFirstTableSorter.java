@@ -17,8 +17,9 @@ class FolderFirstTableSorter extends TableSorter{
     }
 
     public FolderFirstTableSorter(TreeListView owner, TableModel model) {
-        super(model);
-        this.owner = owner;
+        // The owner is set before setModel sorts, since compareValues reads it.
+        this(owner);
+        setModel(model);
     }
 
     public int compareValues(Class type, Object o1, Object o2, int row1, int row2, int column) {

@@ -6,8 +6,6 @@ import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
-import java.beans.PropertyChangeListener;
-import java.beans.PropertyChangeSupport;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -33,8 +31,6 @@ public class FormPanel extends JPanel implements DocumentListener,
 	public final static String DIRTY_PROPERTY = "dirty";
 
 	protected boolean dirty = false;
-	protected PropertyChangeSupport changeSupport =
-	 new PropertyChangeSupport(this);
 
 	/**
 	 * The constraints are shared statics. GridBagLayout copies constraints on add, so one instance
@@ -73,26 +69,8 @@ public class FormPanel extends JPanel implements DocumentListener,
 		}
 		boolean oldDirty = this.dirty;
 		this.dirty = dirty;
-		changeSupport.firePropertyChange(DIRTY_PROPERTY,
+		firePropertyChange(DIRTY_PROPERTY,
 		 oldDirty, this.dirty);
-	}
-	public void addPropertyChangeListener(PropertyChangeListener listener)
-	{
-		changeSupport.addPropertyChangeListener(listener);
-	}
-	public void addPropertyChangeListener(String propertyName,
-	 PropertyChangeListener listener)
-	{
-		changeSupport.addPropertyChangeListener(propertyName, listener);
-	}
-	public void removePropertyChangeListener(PropertyChangeListener listener)
-	{
-		changeSupport.removePropertyChangeListener(listener);
-	}
-	public void removePropertyChangeListener(String propertyName,
-	 PropertyChangeListener listener)
-	{
-		changeSupport.removePropertyChangeListener(propertyName, listener);
 	}
 	/**
 	 * Always true here.

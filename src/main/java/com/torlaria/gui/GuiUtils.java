@@ -75,14 +75,16 @@ public final class GuiUtils {
         int width = subject.getSize().width;
         int height = subject.getSize().height;
         
-        // convert point into coordinates relative to parent window
         Rectangle bounds = panel.getBounds();
         
-        // Example: a panel 400 wide and a subject 100 wide give x = bounds.x + 150.
-        Point point = new Point(bounds.x + (bounds.width - width) / 2,
-                                bounds.y + (bounds.height - height) / 2);
+        // The point in the panel's own coordinates: a panel 400 wide and a subject 100 wide give
+        // x = 150.
+        Point point = new Point((bounds.width - width) / 2,
+                                (bounds.height - height) / 2);
         
+        // Converted to the subject's coordinates, then to those its location is given in.
         point = SwingUtilities.convertPoint(panel, point, subject);
+        point.translate(subject.getX(), subject.getY());
         
         if (!point.equals(subject.getLocation()))
             subject.setLocation(point);

@@ -301,8 +301,9 @@ public class TableSorter extends DelegatingTableModel implements IndexedStore {
 
     public Object getValueAt(int row, int column) {
         validateIndexes();
-        // Rows past the index array read as null instead of throwing.
-        if (row >= rowIndexes.length) {
+        // Rows outside the index array (such as -1 for no selection) read as null instead of
+        // throwing.
+        if (row < 0 || row >= rowIndexes.length) {
             return null;
         }
         return model.getValueAt(rowIndexes[row], column);
@@ -310,7 +311,7 @@ public class TableSorter extends DelegatingTableModel implements IndexedStore {
 
     public void setValueAt(Object aValue, int row, int column) {
 	    validateIndexes();
-        if (row >= rowIndexes.length) {
+        if (row < 0 || row >= rowIndexes.length) {
             return;
         }
         model.setValueAt(aValue, rowIndexes[row], column);

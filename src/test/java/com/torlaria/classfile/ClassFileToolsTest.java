@@ -23,7 +23,7 @@ public class ClassFileToolsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /** A class without branches, lambdas or string concatenation, for the compactor test. */
+    /** A class with a loop (so a StackMapTable), for the compactor test. */
     public static class Adder {
         private final int base;
 
@@ -32,8 +32,11 @@ public class ClassFileToolsTest {
         }
 
         public int add(int a, int b) {
-            int sum = a + b;
-            return sum + base - 1;
+            int sum = a;
+            for (int i = 0; i < b; i++) {
+                sum += base;
+            }
+            return sum;
         }
     }
 
@@ -93,6 +96,7 @@ public class ClassFileToolsTest {
         assertFalse(dump, dump.contains("name=LineNumberTable"));
         assertFalse(dump, dump.contains("name=SourceFile"));
         assertTrue(dump, dump.contains("name=Code"));
+        assertTrue(dump, dump.contains("name=StackMapTable"));
         Class<?> c = new ClassLoader(null) {
             protected Class<?> findClass(String name) {
                 return defineClass(name, b, 0, b.length);

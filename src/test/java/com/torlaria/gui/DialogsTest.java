@@ -1,5 +1,6 @@
 package com.torlaria.gui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,10 +9,19 @@ import static org.junit.Assume.assumeFalse;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
+import java.awt.Point;
 import java.awt.Window;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URL;
 
 import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 
 import org.junit.Before;
@@ -74,6 +84,53 @@ public class DialogsTest {
         thread.join(10000);
         assertFalse(thread.isAlive());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void anOkCancelDialogIsCentredOverItsComponent() throws Exception {
+        JFrame frame = new JFrame();
+        frame.getContentPane().setLayout(null);
+        JButton button = new JButton("Edit");
+        button.setBounds(300, 200, 100, 40);
+        frame.getContentPane().add(button);
+        frame.setBounds(400, 300, 800, 600);
+        frame.setVisible(true);
+        try {
+            OkCancelDialog dialog = new OkCancelDialog(button, "Centred", new JLabel("Body"));
+            Point on = button.getLocationOnScreen();
+            assertEquals(new Point(on.x + (100 - dialog.getWidth()) / 2, on.y + (40 - dialog.getHeight()) / 2),
+                    dialog.getLocation());
+            dialog.dispose();
+        } finally {
+            frame.dispose();
+        }
+    }
+
+    @Test(timeout = 20000)
+    public void aReceiverAnswering500IsNotCountedAsSent() throws Exception {
+        final ServerSocket server = new ServerSocket(0, 2, InetAddress.getByName("127.0.0.1"));
+        new Thread() {
+            public void run() {
+                try {
+                    for (String status : new String[]{"200 OK", "500 Internal Server Error"}) {
+                        Socket s = server.accept();
+                        InputStream in = s.getInputStream();
+                        while (in.read() >= 0) { }
+                        s.getOutputStream().write(("HTTP/1.0 " + status + "\r\n\r\n").getBytes("ASCII"));
+                        s.close();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }.start();
+        BugReporter reporter = new BugReporter();
+        reporter.setServer("127.0.0.1");
+        reporter.setUrl(new URL("http://127.0.0.1:" + server.getLocalPort() + "/cgi-bin/autobugreport.pl"));
+        JLabel label = new JLabel();
+        assertTrue(reporter.sendViaHttp("127.0.0.1", "me@sender.example", "bugs@reports.example", "Report", "text", null, label));
+        assertFalse(reporter.sendViaHttp("127.0.0.1", "me@sender.example", "bugs@reports.example", "Report", "text", null, label));
+        server.close();
     }
 
     @Test

@@ -1,7 +1,10 @@
 package com.torlaria.gui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Dialog;
+import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
@@ -31,5 +34,29 @@ public class MonitorTest {
         assertTrue(text, text.startsWith("This is a test |"));
         assertTrue(text, text.contains("=====") && text.contains(" 40% ") && text.contains("Step 3"));
         assertTrue(text, text.endsWith("\n"));
+    }
+
+    private static boolean progressShown() {
+        for (Window w : Window.getWindows()) {
+            if (w instanceof Dialog && w.isShowing() && "Progress...".equals(((Dialog) w).getTitle())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theAwtMonitorStaysClosedAfterCancel() throws Exception {
+        AWTMonitor monitor = (AWTMonitor) Monitor.createMonitor("com.torlaria.gui.AWTMonitor", null, "task", null, 0, 10);
+        monitor.setMillisToDecideToPopup(0);
+        monitor.setMillisToPopup(0);
+        Thread.sleep(50);
+        monitor.setProgress(1);
+        assertTrue(progressShown());
+        monitor.actionPerformed(null); // the Cancel button
+        Thread.sleep(50);
+        monitor.setProgress(2);
+        assertTrue(monitor.isCanceled());
+        assertFalse(progressShown());
     }
 }

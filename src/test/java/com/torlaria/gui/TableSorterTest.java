@@ -56,6 +56,14 @@ public class TableSorterTest {
     }
 
     @Test
+    public void aRowOutsideTheTableReadsAsNullAndIsNotWritten() {
+        // -1 is what JTable.getSelectedRow gives when no row is selected.
+        assertNull(sorter.getValueAt(-1, 0));
+        sorter.setValueAt("x", -1, 0);
+        assertEquals("abc", names());
+    }
+
+    @Test
     public void aChangeOfTheModelKeepsTheOrder() {
         sorter.sortByColumn(1);
         data.addRow(new Object[]{"d", Long.valueOf(1), new Date(0)});

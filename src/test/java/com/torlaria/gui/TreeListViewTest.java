@@ -51,4 +51,26 @@ public class TreeListViewTest {
         view.selectParent();
         assertEquals(3, table.getRowCount());
     }
+
+    @Test
+    public void theDetailViewOfAnOpenedFolderShowsItsRowsFoldersFirst() {
+        DefaultMutableTreeNode root = new DefaultMutableTreeNode("Source");
+        DefaultMutableTreeNode b = new DefaultMutableTreeNode("Project B");
+        DefaultMutableTreeNode a = new DefaultMutableTreeNode("Project A");
+        root.add(new DefaultMutableTreeNode("about.txt", false));
+        root.add(b);
+        root.add(a);
+        b.add(new DefaultMutableTreeNode("src.java", false));
+        a.add(new DefaultMutableTreeNode("src.java", false));
+
+        // The view opens in list mode; Detail is chosen once the folder is open.
+        TreeListView view = new TreeListView(new FolderNode(root));
+        view.getTree().setSelectionPath(new TreePath(root));
+        view.setViewMode(TreeListView.DETAIL_VIEW);
+        JTable table = view.getTable();
+        assertEquals(3, table.getRowCount());
+        assertEquals("Project A", table.getValueAt(0, 0).toString());
+        assertEquals("Project B", table.getValueAt(1, 0).toString());
+        assertEquals("about.txt", table.getValueAt(2, 0).toString());
+    }
 }

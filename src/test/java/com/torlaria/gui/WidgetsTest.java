@@ -11,6 +11,9 @@ import javax.swing.ImageIcon;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.LookAndFeel;
+import javax.swing.UIManager;
 
 import org.junit.Test;
 
@@ -41,6 +44,25 @@ public class WidgetsTest {
         assertTrue(wrapper.getComponent(1) instanceof IgnoredComponent);
         assertEquals(new Dimension(120, 90), child.getSize());
         assertEquals(new Dimension(120, 90), wrapper.getComponent(1).getSize());
+    }
+
+    @Test
+    public void aFormPanelIsBuiltUnderNimbusAndReportsAnEdit() throws Exception {
+        LookAndFeel old = UIManager.getLookAndFeel();
+        UIManager.setLookAndFeel("javax.swing.plaf.nimbus.NimbusLookAndFeel");
+        try {
+            FormPanel form = new FormPanel();
+            JTextField field = new JTextField();
+            form.addLabeledRow("Name", field);
+            field.getDocument().addDocumentListener(form);
+            final boolean[] reported = new boolean[1];
+            form.addPropertyChangeListener(FormPanel.DIRTY_PROPERTY, e -> reported[0] = true);
+            field.setText("x");
+            assertTrue(form.isDirty());
+            assertTrue(reported[0]);
+        } finally {
+            UIManager.setLookAndFeel(old);
+        }
     }
 
     @Test
