@@ -214,7 +214,7 @@ public class AppleSharePDS implements KeyRecordFactory, KeyComparator
 	
 		for( int i = 0; i < args.length; ++i) {
 			if( AbstractFilesystem.strictMode || target != null) {
-				System.out.println( "Usage: HFSAppleSharePDS < file>");
+				System.out.println( "Usage: AppleSharePDS < file>");
 				System.exit( 1);
 			}
 			target = lfs.uri(args[i]);

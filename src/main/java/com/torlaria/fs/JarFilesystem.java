@@ -489,7 +489,7 @@ public class JarFilesystem extends AbstractFilesystem implements Serializable {
      */
     public static void main(String[] args) {
         if (args.length != 1) {
-            System.out.println("Usage: com.pweb.fs.JarFilesystem <filename>");
+            System.out.println("Usage: com.torlaria.fs.JarFilesystem <filename>");
             System.exit(0);
         }
         try {

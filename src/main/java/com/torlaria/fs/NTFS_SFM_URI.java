@@ -65,7 +65,6 @@ extends URI {
 	}
 	public String toExternal(String i) {
 		if (i == null) return "";
-		if (!hasSeparator(i)) return i;
 		StringBuffer n = new StringBuffer(i.length());
 		int end = i.length();
 		for (int j = 0; j < end; j++) {

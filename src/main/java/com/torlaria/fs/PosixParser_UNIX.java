@@ -283,10 +283,11 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 	public static long parseDate (String month, String day, String timeOrYear)
 	{
 		boolean strictMode = AbstractFilesystem.strictMode;
-		// The calendar starts at the current time. Fields not set below keep their current values:
-		// seconds always, the hour and minute when a year is given, and the year when a time is
-		// given.
+		// The calendar starts at the current time with the seconds cleared. The year keeps its
+		// current value when a time is given; the hour and minute are cleared when a year is given.
 		Calendar c = Calendar.getInstance();
+		c.set (Calendar.SECOND, 0);
+		c.set (Calendar.MILLISECOND, 0);
 		Integer mon = (Integer) monthNumbers.get (month);
 		if (!strictMode)
 		{
@@ -304,6 +305,8 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 		else if (idx == -1)
 		{
 			c.set (Calendar.YEAR, Integer.parseInt (timeOrYear));
+			c.set (Calendar.HOUR_OF_DAY, 0);
+			c.set (Calendar.MINUTE, 0);
 		}
 		else
 		{

@@ -239,7 +239,7 @@ try
 			long offset = tar.getFilePointer ();
 			char type = (char) record[156];
 			int endl;
-			for (endl = 0; record[endl] != 0; endl++)
+			for (endl = 0; endl < 100 && record[endl] != 0; endl++)
 			{
 			}
 			String name = new String (record, 0, endl, "UTF8");
@@ -322,7 +322,7 @@ try
             }
 
 			int i;
-			for (i = 157; record[i] != 0; i++)
+			for (i = 157; i < 257 && record[i] != 0; i++)
 			{
 			}
 			String linkname = new String (record, 157, i-157, "UTF8");

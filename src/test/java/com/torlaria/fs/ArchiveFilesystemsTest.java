@@ -151,6 +151,19 @@ public class ArchiveFilesystemsTest {
 	}
 
 	@Test
+	public void nameFillingAllHundredBytesEndsThere() throws Exception {
+		File f = tmp.newFile("n.tar");
+		char[] name = new char[100];
+		Arrays.fill(name, 'x');
+		try (OutputStream out = new FileOutputStream(f)) {
+			member(out, new String(name), 0100644, '0', "", new byte[0], 0, 0);
+			out.write(new byte[1024]);
+		}
+		TarFilesystem fs = new TarFilesystem(f.getPath());
+		assertEquals(Arrays.asList(new String(name)), Arrays.asList(fs.getFileNames(fs.getRoot())));
+	}
+
+	@Test
 	public void zipArchiveListsAndReadsEntries() throws Exception {
 		File f = tmp.newFile("z.zip");
 		try (ZipOutputStream z = new ZipOutputStream(new FileOutputStream(f))) {

@@ -3,6 +3,7 @@ package com.torlaria.fs;
 import static org.junit.Assert.*;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import org.junit.Test;
 
@@ -27,6 +28,19 @@ public class ListingRulesTest {
 		assertEquals(2004, c.get(Calendar.YEAR));
 		assertEquals(Calendar.JANUARY, c.get(Calendar.MONTH));
 		assertEquals(5, c.get(Calendar.DAY_OF_MONTH));
+	}
+
+	@Test
+	public void unixLineTimesTakeNothingFromTheClock() {
+		PosixParser p = new PosixParser_UNIX();
+		Calendar c = Calendar.getInstance();
+		c.setTimeInMillis(p.parseLine(dir, "-rw-r--r-- 1 0 0 1 Jan  5 13:29 recent").getLastModified());
+		assertEquals(13, c.get(Calendar.HOUR_OF_DAY));
+		assertEquals(29, c.get(Calendar.MINUTE));
+		assertEquals(0, c.get(Calendar.SECOND));
+		assertEquals(0, c.get(Calendar.MILLISECOND));
+		assertEquals(new GregorianCalendar(2001, Calendar.FEBRUARY, 3).getTimeInMillis(),
+				p.parseLine(dir, "-rw-r--r-- 1 0 0 1 Feb  3  2001 old").getLastModified());
 	}
 
 	@Test

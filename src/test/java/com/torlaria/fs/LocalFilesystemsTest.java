@@ -169,6 +169,17 @@ public class LocalFilesystemsTest {
 	}
 
 	@Test
+	public void sfmFileStoredUnderItsPrivateUseNameIsReadBack() throws Exception {
+		File root = tmp.getRoot();
+		write(new File(root, "Q&A\uf025"), "answer");
+		Filesystem local = LocalFilesystem.getDefault();
+		NTFS_SFM_Filesystem fs = new NTFS_SFM_Filesystem(local, local.uri(root.getAbsolutePath()));
+		URI r = fs.getRoot();
+		assertEquals(Arrays.asList("Q&A?"), Arrays.asList(fs.getFileNames(r)));
+		assertEquals("answer", read(fs.getInputStream(r.resolve("Q&A?"))));
+	}
+
+	@Test
 	public void randomAccessSelfTestFindsNoMismatch() throws Exception {
 		PrintStream old = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
