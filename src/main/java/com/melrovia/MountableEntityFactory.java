@@ -123,15 +123,34 @@ public class MountableEntityFactory extends EntityFactory
         return ((nodes != null) && (nodes.length != 0));
     }
 
+    /** Method that determines whether a URI names an added entry (a mount,
+     * a made folder or what a mount without a folder of its own lists), not
+     * one that a mounted folder holds. */
+    public boolean isAdded( URI uri ) {
+        return !uri.isRoot() && added(resolveNodes(uri), uri.getName());
+    }
+
+    /** Whether the chain ends in an added entry. A mount resolves the names
+     * it lists as itself, so a chain ending in a mount under another name is
+     * inside it: added only when the mount has no folder of its own. */
+    protected boolean added(Node[] nodes, String name) {
+        if (nodes == null)
+            return false;
+        Node last = nodes[nodes.length-1];
+        return !(last instanceof MountedNode) || (last != nodes[nodes.length-2] && last.name.equals(name))
+            || ((MountedNode) last).factory.createDirectoryEntity(EntityURI.getRoot2(), new PlatformContext()) == null;
+    }
+
     /** Unmount all mounts matching given URI. */
     public void unmountAll( URI uri ) {
         if (uri.isRoot()) {
             return;
         }
         Node[] nodes;
-        // Repeats until the URI no longer resolves, so overlapping mounts at the same path are all
-        // removed; each pass must remove something reachable or the loop does not end.
-        while ((nodes = resolveNodes(uri)) != null)
+        // Repeats until the URI no longer resolves to an added entry, so overlapping mounts at the
+        // same path are all removed but not a mounted folder that holds it; each pass must remove
+        // something reachable or the loop does not end.
+        while ((nodes = resolveNodes(uri)) != null && added(nodes, uri.getName()))
             removeNode(nodes);
     }
 

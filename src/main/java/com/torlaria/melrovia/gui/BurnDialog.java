@@ -106,13 +106,13 @@ public class BurnDialog implements Runnable, ActionListener {
      * @param iw the DiscWriter
      */
     protected static void writeHeader(DiscWriter iw) {
-        // Header layout is the license line, then file.encoding when a license exists and the
-        // property is set, then the version, separated by newlines. Without a license it is
+        // Header layout is the license line, then file.encoding when the license is valid and the
+        // property is set, then the version, separated by newlines. Without a valid license it is
         // UNREGISTERED followed by the version.
         String prop = "UNREGISTERED";
         LicenseManager lm = SharewareDialog.getInstance();
         License lic = lm.getLicense();
-        if (lic != null) {
+        if (lic.isValid()) {
             StringBuffer buf = new StringBuffer();
             prop = buf.append(lic.getName()).
                     append(", ").

@@ -946,6 +946,10 @@ public class CdPropertiesPanel
 			if( decoder instanceof PatternFileDecoder)
 				hfsOptions.setPatternDecoder((PatternFileDecoder) decoder);
 	
+			// Hold onto last state
+			CDInfo	restoreState	= new CDInfo();
+			hfsOptions.writeTo(restoreState);
+	
 			MacHFSOptionDialog	dlg	= new MacHFSOptionDialog((JFrame) SwingUtilities.getAncestorOfClass(JFrame.class, this), hfsOptions);
 	
 			 // Inset the dialog within this panel's bounds
@@ -953,7 +957,7 @@ public class CdPropertiesPanel
 	
 			// The dialog is inset 10 pixels on every side of this panel's bounds. For example, a
 			// 600x400 panel at (0,0) gives a dialog at (10,10) of size 580x380.
-			bounds = getBounds();
+			bounds = new Rectangle(getLocationOnScreen(), getSize());
 			{
 				bounds.x += 10;
 				bounds.width -= 20;
@@ -966,6 +970,8 @@ public class CdPropertiesPanel
 				;
 			else
 			{
+				// Restore state
+				hfsOptions.readFrom(restoreState);
 				return;
 			} // end else
 	

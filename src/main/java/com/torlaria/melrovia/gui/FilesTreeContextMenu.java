@@ -344,7 +344,7 @@ final class FilesTreeContextMenu
             includeAction.setEnabled(true);
             excludeAction.setEnabled(true);
             // Initialize the status indicators based on the selection.
-            bFound = oFactory.exists(selectedNodes[0].getEntityPath());
+            bFound = oFactory.isAdded(selectedNodes[0].getEntityPath());
         }
         else
         // The mouse event occured in the listing.
@@ -402,7 +402,7 @@ final class FilesTreeContextMenu
                         {
                             // Initialize the status indicators based on the selection.
                             if (selectedNodes[i]!=null
-                                && oFactory.exists(selectedNodes[i].getEntityPath()))
+                                && oFactory.isAdded(selectedNodes[i].getEntityPath()))
                                 bFound = true;
                         }
                     }
@@ -450,7 +450,7 @@ final class FilesTreeContextMenu
                         {
                             // Initialize the status indicators based on the selection.
                             if (selectedNodes[i]!=null
-                                && oFactory.exists(selectedNodes[i].getEntityPath()))
+                                && oFactory.isAdded(selectedNodes[i].getEntityPath()))
                                 bFound = true;
                         }
                     }

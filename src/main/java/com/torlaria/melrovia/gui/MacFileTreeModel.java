@@ -42,7 +42,7 @@ public class MacFileTreeModel extends FileTreeModel {
    * Kept parallel to columnNames2. getColumnCount must equal their length.
    */
   private static final Class[] columnClasses2 =
-  { com.torlaria.gui.FolderNode.class,
+  { com.torlaria.gui.cn.class,
     Long.class,
     Date.class,
     String.class,

@@ -43,7 +43,7 @@ public class UnixFileTreeModel extends FileTreeModel implements com.torlaria.fs.
   };
 
   private static final Class[] columnClasses3 =
-  { com.torlaria.gui.FolderNode.class,
+  { com.torlaria.gui.cn.class,
     Long.class,
     Date.class,
     String.class,

@@ -18,7 +18,7 @@ final class VisibilityPanel extends JPanel implements LicenseListener {
      */
     public void onLicense(License lic) {
         try {
-            setVisible(!isValid());
+            setVisible(!lic.isValid());
         } catch (Throwable t) {
             new BugReporter().reportError(null, t);
         }

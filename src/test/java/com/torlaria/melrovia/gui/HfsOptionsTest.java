@@ -6,6 +6,12 @@ import static org.junit.Assert.assertNull;
 import com.melrovia.CDInfo;
 import com.melrovia.PatternFileDecoder;
 
+import java.awt.Point;
+
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -55,5 +61,42 @@ public class HfsOptionsTest {
         installed = (PatternFileDecoder) options.getDecoder();
         assertEquals(PatternFileDecoder.METHOD_MACBIN2, installed.lookupMethod("*.bin"));
         assertNull(installed.lookupMethod("*.raw"));
+    }
+
+    @Test(timeout = 30000)
+    public void optionsOpenWithinThePanelAndCancelLeavesTheEncodingAsItWas() throws Exception {
+        LayoutJobsTest.assumeDisplay();
+        CDEveryWhereContainer c = new CDEveryWhereContainer();
+        JFrame frame = LayoutJobsTest.show(c);
+        try {
+            final CdPropertiesPanel p = c.getPropertiesPanel();
+            CDInfo info = c.getCdInfo();
+            info.setHfsEncoding("MacCyrillic");
+            c.setCdInfo(info);
+            // In the dialog Greek is chosen, then Cancel pressed.
+            new Thread() {
+                public void run() {
+                    for (int t = 0; t < 200 && (p.hfsOptions == null || !p.hfsOptions.isShowing()); t++) {
+                        TargetTreeJobsTest.pause(50);
+                    }
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            CDInfo greek = new CDInfo();
+                            greek.setHfsEncoding("MacGreek");
+                            p.hfsOptions.readFrom(greek);
+                            ((AbstractButton) DiscPropertiesJobsTest.Press.find(SwingUtilities.getWindowAncestor(p.hfsOptions),
+                                    AbstractButton.class, Messages.getGuiBundle().getString("Btn.Cancel"))).doClick();
+                        }
+                    });
+                }
+            }.start();
+            p.showHfsDialog();
+            assertEquals("MacCyrillic", c.getCdInfo().getHfsEncoding());
+            // The dialog was inset 10 pixels within the panel as it is on screen.
+            Point at = p.getLocationOnScreen();
+            assertEquals(new Point(at.x + 10, at.y + 10), SwingUtilities.getWindowAncestor(p.hfsOptions).getLocation());
+        } finally {
+            frame.dispose();
+        }
     }
 }

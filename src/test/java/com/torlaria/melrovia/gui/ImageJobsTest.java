@@ -132,7 +132,7 @@ public class ImageJobsTest {
     }
 
     @Test(timeout = 60000)
-    public void eachFileSystemChosenIsWritten() throws Exception {
+    public void eachFileSystemChosenIsWrittenAndMarkedUnregistered() throws Exception {
         LayoutJobsTest.assumeDisplay();
         CDEveryWhereContainer c = layout();
         // ISO 9660 alone, then with Joliet, Rock Ridge and Mac HFS in turn.
@@ -153,6 +153,10 @@ public class ImageJobsTest {
             // HFS hybrid: driver descriptor "ER" and the Apple partition map "PM".
             assertEquals("HFS " + i, i == 3, d[0] == 'E' && d[1] == 'R' && d[512] == 'P' && d[513] == 'M');
         }
+        // Without a valid licence the header is UNREGISTERED and the version.
+        byte[] d = read(new FileInputStream(new File(tmp.getRoot(), "fs0.iso")));
+        String appUse = new String(d, 16 * 2048 + 883, 512, java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(appUse, appUse.startsWith("UNREGISTERED\n" + Application.instance.getVersionString()));
     }
 
     /**

@@ -25,6 +25,7 @@ import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreePath;
@@ -240,15 +241,23 @@ public class TargetTreeJobsTest {
         FilesView unix = view(c, "FilesPane.Target.StdUnix.Name");
         FileNode dir = node(unix, "data");
         assertNotNull("the shared drop shows on the Unix/ISO tab", dir);
-        JTree tree = unix.getTree();
-        JLabel l = (JLabel) tree.getCellRenderer().getTreeCellRendererComponent(tree, dir, false, false, false, 1, false);
-        assertEquals("data (DATA)", l.getText());
+        // Drawn on the event thread: the tree and its listing share one renderer.
+        SwingUtilities.invokeAndWait(() -> {
+            JTree tree = unix.getTree();
+            JLabel l = (JLabel) tree.getCellRenderer().getTreeCellRendererComponent(tree, dir, false, false, false, 1, false);
+            assertEquals("data (DATA)", l.getText());
+            // The listing beside the tree draws the entry as the tree does.
+            JTable table = unix.getTable();
+            assertEquals("data (DATA)", ((JLabel) table.prepareRenderer(table.getCellRenderer(0, 0), 0, 0)).getText());
+        });
 
         // On the tab it was dropped on, the folder is an added entry: drawn in blue.
         FilesView shared = view(c, "FilesPane.Target.Shared.Name");
-        tree = shared.getTree();
-        l = (JLabel) tree.getCellRenderer().getTreeCellRendererComponent(tree, node(shared, "data"), false, false, false, 1, false);
-        assertEquals(java.awt.Color.blue, l.getForeground());
+        SwingUtilities.invokeAndWait(() -> {
+            JTree tree = shared.getTree();
+            JLabel l = (JLabel) tree.getCellRenderer().getTreeCellRendererComponent(tree, node(shared, "data"), false, false, false, 1, false);
+            assertEquals(java.awt.Color.blue, l.getForeground());
+        });
     }
 
     @Test(timeout = 60000)
@@ -306,6 +315,20 @@ public class TargetTreeJobsTest {
         }
     }
 
+    @Test(timeout = 30000)
+    public void removeIsNotOfferedInsideAnAddedFolderNorRemovesIt() throws Exception {
+        LayoutJobsTest.assumeDisplay();
+        CDEveryWhereContainer c = shown();
+        FilesTreeContextMenu menu = LayoutJobsTest.filesPane(c).targetMenu;
+        FilesView v = view(c, "FilesPane.Target.Shared.Name");
+        LayoutJobsTest.drop(v, LayoutJobsTest.makeData(tmp.getRoot()));
+        rightClick(v, node(v, "data", "sub"));
+        assertFalse(menu.removeAction.isEnabled());
+        // Removing it anyway, as with other entries selected, leaves the folder it is in.
+        menu.removeNodes();
+        assertNotNull(node(v, "data", "sub"));
+    }
+
     @Test(timeout = 60000)
     public void excludeAndIncludeChangeWhatTheMeterCounts() throws Exception {
         LayoutJobsTest.assumeDisplay();
@@ -323,8 +346,9 @@ public class TargetTreeJobsTest {
         awaitCount(pane, "1");
         // The excluded folder stays in the tree, greyed out.
         JTree tree = v.getTree();
-        assertFalse(tree.getCellRenderer().getTreeCellRendererComponent(
-                tree, node(v, "data", "sub"), false, false, false, 2, false).isEnabled());
+        FileNode sub = node(v, "data", "sub");
+        SwingUtilities.invokeAndWait(() -> assertFalse(tree.getCellRenderer().getTreeCellRendererComponent(
+                tree, sub, false, false, false, 2, false).isEnabled()));
 
         rightClick(v, node(v, "data", "sub"));
         menu.includeSelected();

@@ -11,7 +11,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
 import java.util.Hashtable;
+import java.util.ResourceBundle;
 
+import javax.swing.JOptionPane;
 import javax.swing.UIManager;
 
 import org.junit.BeforeClass;
@@ -78,6 +80,15 @@ public class WindowAndLicenceTest {
         assertEquals(new Integer(123), pref.get(CDEveryWhereContainer.DIVIDER_KEY));
         assertEquals(2, pref.size());
         assertTrue(CDEveryWhereContainer.readPreferences(new File(tmp.getRoot(), "none")).isEmpty());
+    }
+
+    @Test(timeout = 30000)
+    public void theLicencePromptShowsTheNotRegisteredTextWhileTheLicenceIsNotValid() {
+        LayoutJobsTest.assumeDisplay();
+        new DiscPropertiesJobsTest.Press(JOptionPane.getRootFrame(),
+                ResourceBundle.getBundle("com.torlaria.license.locale.license").getString("Button.notyet"));
+        SharewareDialog.getInstance().promptForLicense();
+        assertTrue(SharewareDialog.getInstance().getParentComponent().isVisible());
     }
 
     @Test
