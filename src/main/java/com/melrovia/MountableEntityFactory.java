@@ -1009,8 +1009,10 @@ public class MountableEntityFactory extends EntityFactory
             if (entity == null)
                 return null;
             else {
+                // The original URI too: the factory's own one ("/" at the mount point) would make
+                // the entity equal to the root and to those of other mounts.
                 entity.setUri(uri);
-                entity.setCurrentUri(uri);
+                entity.setOriginalUri(uri);
                 return entity;
             }
         }

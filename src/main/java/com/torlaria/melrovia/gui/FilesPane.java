@@ -657,6 +657,8 @@ public class FilesPane
       }
       platformFactory.createEntity(EntityURI.getRoot2(), platformFactory.sharedContext);
       resetTargets();
+      // The files may have changed on disk: the meter drops its cached sizes and measures again.
+      treeUpdater.reset();
     }
     catch (Throwable t) {
       new BugReporter().reportError(null, t);

@@ -145,6 +145,10 @@ public class ImageWritingPane extends JPanel implements ProgressListener {
     }
 
     public void onStart(DiscWriter dw) {
+        // The writer starts before it scans: stage 1, which shows the progress panel, comes first.
+        if (stage < 1) {
+            SwingUtilities.invokeLater(new StageUpdater(this, 1));
+        }
         stage = 2;
         status = " ";
         SwingUtilities.invokeLater(new StageUpdater(this, 2));

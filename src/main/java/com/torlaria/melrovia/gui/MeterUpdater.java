@@ -278,10 +278,7 @@ final class MeterUpdater implements Runnable, ActionListener {
         // Preferrably get the item from the cache
         if (useCache && cache.containsKey(uri)) {
             TabItem cached = (TabItem) cache.get(uri);
-            totalBytes += cached.bytes;
-            totalBlocks += cached.blocks;
-            totalFiles += cached.files;
-            totalDirs += cached.dirs;
+            add(cached.bytes, cached.blocks, cached.files, cached.dirs);
             return cached;
         }
 
@@ -313,7 +310,7 @@ final class MeterUpdater implements Runnable, ActionListener {
                         entity = fact.createDirectoryEntity(fileUri, context);
                         if (entity != null && fact.getSelector().isAccepted(fileUri)) {
                             tab.files++;
-                            totalFiles++;
+                            add(0, 0, 1, 0);
 
                             if (Thread.currentThread() != thread) {
                                 // Break out load if we're not the thread we think
@@ -327,8 +324,7 @@ final class MeterUpdater implements Runnable, ActionListener {
                                 long blocks = ImageAllocator.alignUpLong(fileSize, 2048);
                                 tab.bytes += fileSize;
                                 tab.blocks += blocks;
-                                totalBytes += fileSize;
-                                totalBlocks += blocks;
+                                add(fileSize, blocks, 0, 0);
 
                                 // If it's an apple thing
                                 if (entity instanceof HFSEntity) {
@@ -340,8 +336,7 @@ final class MeterUpdater implements Runnable, ActionListener {
                                         long forkBlocks = ImageAllocator.alignUpLong(forkSize, 2048);
                                         tab.bytes += forkSize;
                                         tab.blocks += forkBlocks;
-                                        totalBytes += forkSize;
-                                        totalBlocks += forkBlocks;
+                                        add(forkSize, forkBlocks, 0, 0);
                                     }
                                 }
                             }
@@ -370,7 +365,7 @@ final class MeterUpdater implements Runnable, ActionListener {
                 if (fact.getSelector().isAccepted(nameUri)) {
                     // Only subdirectories the selector accepts are counted or walked.
                     tab.dirs++;
-                    totalDirs++;
+                    add(0, 0, 0, 1);
 
                     TabItem sub = measure(nameUri, fact, context, cache, useCache, skip);
                     // Subtree sizes go into tab only; the recursive call has already added them to
@@ -392,6 +387,20 @@ final class MeterUpdater implements Runnable, ActionListener {
         // cache unchanged.
         cache.put(uri, tab);
         return tab;
+    }
+
+    /**
+     * Adds to the running totals. The check and the add hold the lock run() zeroes the totals
+     * under, so a superseded pass can't add to the totals of the pass that replaced it.
+     */
+    private synchronized void add(long bytes, long blocks, int files, int dirs) {
+        if (Thread.currentThread() != thread) {
+            throw new ThreadDeath();
+        }
+        totalBytes += bytes;
+        totalBlocks += blocks;
+        totalFiles += files;
+        totalDirs += dirs;
     }
 
     /**

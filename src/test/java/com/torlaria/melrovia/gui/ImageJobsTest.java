@@ -114,6 +114,32 @@ public class ImageJobsTest {
                 + "[AutoRun]\r\nopen=data\\setup.exe\r\n"));
     }
 
+    @Test(timeout = 60000)
+    public void theWritingDialogShowsItsProgressWhileTheImageIsWritten() throws Exception {
+        LayoutJobsTest.assumeDisplay();
+        CDEveryWhereContainer c = layout();
+        DiscWriter writer = new DiscWriter(c.getCdInfo(), c.getEntityFactory());
+        FeatureGate.applyPolicy(writer);
+        // Once the image is written, the dialog on screen is looked at on the event thread, before
+        // the writing pane's own end-of-write updates (queued after this one).
+        final java.util.List<String> seen = new java.util.ArrayList<String>();
+        writer.addListener(new com.melrovia.NullProgressListener() {
+            public void onFinish(DiscWriter dw) {
+                javax.swing.SwingUtilities.invokeLater(() -> {
+                    for (java.awt.Window w : java.awt.Window.getWindows()) {
+                        for (ImageWritingPane p : SourcesJobsTest.components(w, ImageWritingPane.class)) {
+                            if (p.isShowing()) {
+                                seen.add(p.statusLabel.isShowing() + " " + p.totalProgress.isShowing());
+                            }
+                        }
+                    }
+                });
+            }
+        });
+        CDEveryWhereContainer.writeImage(null, writer, new File(tmp.getRoot(), "progress.iso"), false);
+        assertEquals("[true true]", seen.toString());
+    }
+
     /* Image jobs past the plain write: the file systems chosen, the size checks and the error messages. */
 
     private static boolean hasJoliet(byte[] d) {

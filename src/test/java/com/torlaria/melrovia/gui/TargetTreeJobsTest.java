@@ -19,11 +19,16 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.Enumeration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTree;
@@ -369,6 +374,86 @@ public class TargetTreeJobsTest {
         menu.includePattern();
         assertTrue(v.getFilter().isAccepted(uri("data", "a.txt")));
         awaitCount(pane, "2");
+    }
+
+    @Test(timeout = 30000)
+    public void theMeterCountsAFolderDroppedFromAnAufsVolume() throws Exception {
+        LayoutJobsTest.assumeDisplay();
+        File vol = tmp.newFolder("aufsvol");
+        new File(vol, ".finderinfo").mkdir();
+        new File(vol, ".resource").mkdir();
+        new File(vol, "sub").mkdir();
+        LayoutJobsTest.write(new File(vol, "sub/doc.txt"), "aufs data fork");
+        CDEveryWhereContainer c = SourcesJobsTest.container();
+        Source s = SourcesJobsTest.openWithChooser(c, OpenAufsAction.class, vol, null);
+        SourcesJobsTest.dropFrom(s, "/sub", c);
+        awaitCount(LayoutJobsTest.filesPane(c), "1");
+    }
+
+    @Test(timeout = 30000)
+    public void refreshMeasuresTheFilesChangedOnDisk() throws Exception {
+        LayoutJobsTest.assumeDisplay();
+        CDEveryWhereContainer c = SourcesJobsTest.container();
+        File data = LayoutJobsTest.makeData(tmp.getRoot());
+        LayoutJobsTest.drop(LayoutJobsTest.sharedView(c), data);
+        awaitCount(LayoutJobsTest.filesPane(c), "2");
+        LayoutJobsTest.write(new File(data, "c.txt"), "third file");
+        final JMenuItem refresh = SourcesJobsTest.menuItem(c, RefreshAllAction.class);
+        SwingUtilities.invokeAndWait(() -> refresh.doClick());
+        awaitCount(LayoutJobsTest.filesPane(c), "3");
+    }
+
+    /** Waits until no pass of the meter runs any more and the totals it ended with are shown. */
+    private static void awaitMeter() throws Exception {
+        for (int t = 0; t < 200 && Thread.getAllStackTraces().keySet().stream()
+                .anyMatch(th -> th.getName().equals("Meter Updater")); t++) {
+            pause(50);
+        }
+        SwingUtilities.invokeAndWait(() -> { });
+    }
+
+    @Test(timeout = 60000)
+    public void aPassReplacedByADropAddsNothingToTheMeter() throws Exception {
+        LayoutJobsTest.assumeDisplay();
+        // The page is answered only once released: a pass that reads it waits there.
+        final Semaphore asked = new Semaphore(0);
+        final CountDownLatch release = new CountDownLatch(1);
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.setExecutor(Executors.newCachedThreadPool());
+        http.createContext("/page.dat", exchange -> {
+            asked.release();
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                return;
+            }
+            exchange.sendResponseHeaders(200, 4);
+            exchange.getResponseBody().write("page".getBytes("ASCII"));
+            exchange.close();
+        });
+        http.start();
+        try {
+            CDEveryWhereContainer c = shown();
+            FilesPane pane = LayoutJobsTest.filesPane(c);
+            FilesView v = view(c, "FilesPane.Target.Shared.Name");
+            rightClick(v, (FileNode) v.getTreeModel().getRoot());
+            new Answer(frame, "web");
+            pane.targetMenu.makeDirectory();
+            rightClick(v, node(v, "web"));
+            new Answer(frame, "http://127.0.0.1:" + http.getAddress().getPort() + "/page.dat");
+            pane.targetMenu.addUrl();
+            // The pass started by Add URL waits at the page; the drop starts the passes that
+            // replace it, which zero the totals and wait there too.
+            assertTrue(asked.tryAcquire(10, TimeUnit.SECONDS));
+            LayoutJobsTest.drop(v, LayoutJobsTest.makeData(tmp.getRoot()));
+            pause(500);
+            release.countDown();
+            awaitMeter();
+            assertEquals("3", pane.meterLabel.getText());
+        } finally {
+            release.countDown();
+            http.stop(0);
+        }
     }
 
     @Test(timeout = 30000)
