@@ -13,6 +13,7 @@ public class BroadcastOutputStream extends OutputStream implements Runnable {
     protected Vector chunks = new Vector();
     protected final Object lock = new Object();
     protected Thread writerThread = new Thread(this, "Broadcast OutputStream");
+    protected boolean closed = false;
 
     public BroadcastOutputStream() {
         writerThread.setDaemon(true);
@@ -22,6 +23,13 @@ public class BroadcastOutputStream extends OutputStream implements Runnable {
     public void finalize() throws Throwable {
         writerThread.interrupt();
         super.finalize();
+    }
+
+    public void close() {
+        synchronized(lock) {
+            closed = true;
+            lock.notifyAll();
+        }
     }
 
     public static OutputStream merge(OutputStream A, OutputStream B) {
@@ -55,12 +63,14 @@ public class BroadcastOutputStream extends OutputStream implements Runnable {
     }
 
     protected void shrinkLastChunk() {
-        //Cut the last byte chunk down to 16k once it is larger than 32k
+        //Split the last byte chunk at 16k once it is larger than 32k
         boolean found = false;
         ByteBuilder last = null;
+        int at = -1;
         for(int i=chunks.size()-1;!found && i>=0;i--) {
             if(chunks.elementAt(i) instanceof ByteBuilder) {
                 found = true;
+                at = i;
                 last = ((ByteBuilder)chunks.elementAt(i));
             }
         }
@@ -70,8 +80,11 @@ public class BroadcastOutputStream extends OutputStream implements Runnable {
         if(len<=32768) return;
         len = 16384;
         byte[] newBuf = new byte[len];
+        byte[] rest = new byte[last.bytes.length-len];
 
         System.arraycopy(last.bytes, 0, newBuf, 0, newBuf.length);
+        System.arraycopy(last.bytes, len, rest, 0, rest.length);
+        chunks.insertElementAt(new ByteBuilder(this, rest), at+1);
         last.bytes = newBuf;
     }
 
@@ -124,7 +137,7 @@ public class BroadcastOutputStream extends OutputStream implements Runnable {
                 Vector thisChunks = null;
                 synchronized(lock) {
                     while(chunks.size()==0) {
-                        if(Thread.interrupted()) return;
+                        if(Thread.interrupted() || closed) return;
                         lock.wait();
                     }
                     thisChunks = chunks;
