@@ -19,6 +19,7 @@ public class BroadcastWriter extends Writer implements Runnable
 	protected Vector pending;
 	protected final Object lock;
 	protected Thread thread;
+	protected boolean closed = false;
 	
 	public BroadcastWriter()
 	{
@@ -92,6 +93,7 @@ public class BroadcastWriter extends Writer implements Runnable
 		}
 
 		CharBuilder b = null;
+		int at = -1;
 
 		// Find the most recently queued block of characters
 		for( int i = this.pending.size(); --i >= 0; )
@@ -99,20 +101,24 @@ public class BroadcastWriter extends Writer implements Runnable
 			if( this.pending.elementAt( i ) instanceof CharBuilder )
 			{
 				b = (CharBuilder)this.pending.elementAt( i );
+				at = i;
 				break;
 			}
 		}
 
-		// Only a block longer than 0x8000 (32768) chars is cut, down to its first 0x4000 (16384)
-		// chars. The rest of that block is dropped.
+		// Only a block longer than 0x8000 (32768) chars is split, after its first 0x4000 (16384)
+		// chars. The rest of that block is queued right after it.
 		if( b == null || b.chars.length <= 0x8000 )
 		{
 			return;
 		}
 
-		// Cap the block, keeping only its start
+		// Split the block, keeping its start and queueing the rest
 		char[] c2 = new char[ 0x4000 ];
+		char[] rest = new char[ b.chars.length - c2.length ];
 		System.arraycopy( b.chars, 0, c2, 0, c2.length );
+		System.arraycopy( b.chars, c2.length, rest, 0, rest.length );
+		this.pending.insertElementAt( new CharBuilder( this, rest ), at + 1 );
 		b.chars = c2;
 	}
 
@@ -199,7 +205,7 @@ public class BroadcastWriter extends Writer implements Runnable
 				{
 					while( this.pending.size() == 0 )
 					{
-						if( Thread.interrupted() )
+						if( Thread.interrupted() || this.closed )
 						{
 							return;
 						}
@@ -275,6 +281,10 @@ public class BroadcastWriter extends Writer implements Runnable
 				}
 			}
 
+			catch( InterruptedException e )
+			{
+				return;
+			}
 			catch( Exception e )
 			{
 				// Ignore everything and continue
@@ -284,6 +294,11 @@ public class BroadcastWriter extends Writer implements Runnable
 
 	public void close()
 	{
+		synchronized( this.lock )
+		{
+			this.closed = true;
+			this.lock.notifyAll();
+		}
 	}
 	
 	public Object clone()
