@@ -27,7 +27,12 @@ public class HtmlWriter extends FilterWriter
 
   public void writeParam(String name, String value) throws IOException
   {
-	  writeStartTagWithAttr("param", "name="+name+" value=\""+value+"\"");
+	  // name and value go through write, which escapes them as all other text
+	  out.write("<param name=\"");
+	  write(String.valueOf(name));
+	  out.write("\" value=\"");
+	  write(String.valueOf(value));
+	  out.write("\" >");
 	  writeNewline();
   }
 
