@@ -32,7 +32,7 @@ public class RandomAccessFileInputStream extends InputStream
 	{
 		if (bufferPos < buffer.length) return;
 		file.seek(bufferStart);
-		file.readFully(buffer);
+		file.readFully(buffer, 0, (int)Math.min(buffer.length, endPosition - position));
 		bufferStart += buffer.length;
 		bufferPos = 0;
 	}
