@@ -60,6 +60,8 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
       this.manager = manager;
       this.id = id;
       this.ra = ra;
+      datain = new DataInputStream(new RemoteRandomAccess.RandomAccessInputStream());
+      dataout = new DataOutputStream(new RemoteRandomAccess.RandomAccessOutputStream());
     }
   
     protected  void  debugLog (String line)  {
@@ -138,8 +140,8 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
                 bufFirstWriteMark,
                 bufMark - bufFirstWriteMark);
         } catch (java.rmi.RemoteException re)  {
-          // Only the nested cause's message is carried over, so callers see a plain IOException.
-          throw new IOException(re.detail.getMessage());
+          // The nested cause's message is carried over when there is one, so callers see a plain IOException.
+          throw new IOException(re.detail != null ? re.detail.getMessage() : re.getMessage());
         }
   
         //
@@ -225,7 +227,7 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
             }
 
         } catch (RemoteException re)  {
-                        throw new IOException(re.detail.getMessage());
+                        throw new IOException(re.detail != null ? re.detail.getMessage() : re.getMessage());
                 }
       
         //
@@ -276,14 +278,15 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
             return;
         }
 
-        // Only a target inside [bufPointer, bufPointer+bufLength) just moves the mark, with no
-        // remote call and no commit. Any other target commits and reloads the buffer there.
+        // A target inside [bufPointer, bufPointer+bufLength) commits pending writes and moves
+        // the mark without reloading. Any other target commits and reloads the buffer there.
         if (bufPointer >= 0)
             if (newPointer >= bufPointer)
                 if (newPointer < bufPointer+bufLength) {
           //
           // seek pointer lies within the buffer, so seek within
           //
+                    commit2();
                     bufMark = (int) (newPointer-bufPointer);
                     return;
                 }
@@ -299,13 +302,13 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
             long fileLength = manager.length(id);
     
             // Uncommitted writes may lie past the remote end, so the reported length is at least
-            // the offset of the first pending write.
-            if (bufFirstWriteMark > 0)
-                return Math.max(fileLength, bufPointer+bufFirstWriteMark);
+            // the end of the buffered data.
+            if (bufFirstWriteMark >= 0)
+                return Math.max(fileLength, bufPointer+bufLength);
     
             return fileLength;
         } catch (RemoteException re)  {
-            throw new IOException(re.detail.getMessage());
+            throw new IOException(re.detail != null ? re.detail.getMessage() : re.getMessage());
         }
   
     }
@@ -535,12 +538,16 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
     }
   
     public  void  close ()  throws  IOException  {
+        if (ra != null) {
+            ra.close();
+            return;
+        }
         // Flushing commits pending buffered bytes before the remote stream is closed.
         dataout.flush();
         try {
             manager.close(id);
         } catch (RemoteException re)  {
-            throw new IOException(re.detail.getMessage());
+            throw new IOException(re.detail != null ? re.detail.getMessage() : re.getMessage());
         }
     }
 
@@ -680,7 +687,7 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
             try {
                 manager.write(id, bufPointer + bufMark, b, off, len);
             } catch (RemoteException e) {
-                throw new IOException(e.detail.getMessage());
+                throw new IOException(e.detail != null ? e.detail.getMessage() : e.getMessage());
             }
             // move the buffer to just after the new data
             seekBufferTo2(bufPointer + bufMark + len);
