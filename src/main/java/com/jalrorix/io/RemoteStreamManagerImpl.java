@@ -164,7 +164,10 @@ public class RemoteStreamManagerImpl implements RemoteStreamManager {
             }
             closeStream = obj instanceof OutputStream;
         }
-        if (closeStream)
+        if (closeStream && obj instanceof InputStream) {
+            buffers.remove(id);
+            ((InputStream)obj).close();
+        } else if (closeStream)
             ((OutputStream)obj).close();
         streams.remove(id);
     }
