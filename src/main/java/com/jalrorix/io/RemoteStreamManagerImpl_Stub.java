@@ -319,6 +319,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                 {
                     return;
                 }
+                return;
             }
             // Operation 1 is "void close(java.lang.Object)".
             RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 1, 1526773158134863616L);
@@ -828,6 +829,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                 {
                     return;
                 }
+                return;
             }
             RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 10, 1526773158134863616L);
             try
@@ -984,6 +986,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                 {
                     return;
                 }
+                return;
             }
             RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 13, 1526773158134863616L);
             try
@@ -1085,6 +1088,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                 {
                     return;
                 }
+                return;
             }
             RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 15, 1526773158134863616L);
             try
