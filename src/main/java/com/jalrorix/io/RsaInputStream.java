@@ -3,6 +3,7 @@ package com.jalrorix.io;
 import com.torlaria.crypto.RSAKeyPair;
 import com.torlaria.crypto.RSAPublicKey;
 
+import java.io.DataInputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +42,7 @@ public class RsaInputStream extends InputStream
 		int len = source.read();
 		if (len == -1) throw new EOFException();
 		byte[] buf = new byte[len];
-		if (source.read(buf) != len) throw new EOFException();
+		new DataInputStream(source).readFully(buf);
 		BigInteger key = new BigInteger(buf);
 		if (publicKey != null) key = publicKey.decrypt(key);
 		else key = privateCipher.decrypt(key);
