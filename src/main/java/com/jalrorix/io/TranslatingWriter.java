@@ -58,5 +58,11 @@ public class TranslatingWriter extends FilterWriter
 		flushBuffer();
 		super.flush();
 	}
+
+	public void close() throws IOException
+	{
+		flushBuffer();
+		super.close();
+	}
 	
 }
