@@ -116,7 +116,7 @@ public class BinHexDataSource extends HFSDataSource {
 	}
 
 	public long getModifiedTime() {
-		return source.getSize();
+		return source.getModifyTime();
 	}
 
 	public long getSize() {
