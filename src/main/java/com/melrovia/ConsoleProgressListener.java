@@ -100,7 +100,7 @@ public void onWrite(DiscWriter dw, long expectedStart, long expectedEnd, long bl
 
 protected long nextMemoryReport=0;
 protected void reportMemory(){
-	if(reportMemory && verbose){
+	if(reportMemory){
 		long curTime=System.currentTimeMillis();
 		if(curTime>nextMemoryReport){
 			long free=runtime.freeMemory();
