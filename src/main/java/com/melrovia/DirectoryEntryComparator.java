@@ -94,7 +94,7 @@ final class DirectoryEntryComparator extends VectorSwapper {
 		// Outside modes 2 and 3, non-entity values are ordered only by hash code, which gives a
 		// consistent order within one run and no meaningful one.
 		if (keyMap.mode != 2 && keyMap.mode != 3) {
-			return keyValue.hashCode() - toValue.hashCode();
+			return Integer.compare(keyValue.hashCode(), toValue.hashCode());
 		}
 		// In modes 2 and 3 a wrapped entity and a resource fork compare getSourceSize against
 		// getLength, in either direction.
@@ -105,7 +105,7 @@ final class DirectoryEntryComparator extends VectorSwapper {
 		}
 		if (!(toValue instanceof WrappedEntity)
 				|| !(keyValue instanceof MacResourceFork)) {
-			return keyValue.hashCode() - toValue.hashCode();
+			return Integer.compare(keyValue.hashCode(), toValue.hashCode());
 		}
 		return keyMap.signOf(((MacResourceFork) keyValue)
 				.getLength()
