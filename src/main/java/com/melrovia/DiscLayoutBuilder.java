@@ -198,7 +198,10 @@ protected EntityFactory factory;
 			// one-element array.
 			addFactory(ctx,dest,fs.isDirectory(src)?(new FilesystemEntityFactory(fs,src)):(new FilesystemEntityFactory(fs,new URI[]{src})));
 		}
-		catch (RemoteException re) { }
+		catch (RemoteException re)
+		{
+			throw new RuntimeException(re);
+		}
 	}
 
 	public void addSources(int platform,URI dest,URI[] srcs)
