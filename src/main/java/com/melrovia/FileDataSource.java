@@ -49,7 +49,7 @@ public class FileDataSource extends DataSource {
 		// Locked when the 4 bit of the stat attributes is set, the same test HFSFileDataSource
 		// makes.
 		locked = (stat.getAttributes() & 4L) != 0;
-		directory = stat.exists();
+		directory = stat.isDirectory();
 		modifiedTime = stat.getModifiedTime();
 		// The hash uses the resolved target, so two links to one file hash alike, matching equals.
 		hash = factory.fs.hashCode() ^ linkTarget.hashCode();
