@@ -480,4 +480,8 @@ public static final int CACHE_LIMIT = 0;
     return true;
  }
 
+  public int hashCode () {
+    return fs.hashCode() ^ rootURI.hashCode();
+  }
+
 }
