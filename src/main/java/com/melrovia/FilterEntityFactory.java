@@ -227,6 +227,11 @@ public String[] resolveFileNames(URI entry, PlatformContext context) {
 
         return ((FilterEntityFactory) obj).source.equals(source);
     }
+
+    @Override
+    public int hashCode() {
+        return source.hashCode();
+    }
     /**
      * This field is not transient, so the flag is serialized with the filter. It starts out true.
      */
