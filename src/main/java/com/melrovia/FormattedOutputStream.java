@@ -363,8 +363,8 @@ public void writeRepeatedByte(int b, long count) throws IOException {
 	byte[] buff=(byte[])fillCache.get(intObj);
 	if(buff==null) {
 		buff=new byte[512];
-		fillCache.put(intObj, buff);
 		for(int x=0;x<buff.length;x++) buff[x]=(byte)b;
+		fillCache.put(intObj, buff);
 	}
 	while(count>0) {
 		// Example: a count of 1100 writes 512, 512, then 76 octets.
@@ -440,7 +440,7 @@ public void writeTimeStamp(long date, boolean writeTimeZone) throws IOException 
 }
 protected void writeTimeZone(Calendar c) throws IOException {
 	// zone offset in 15 minute intervals
-	int tzinfo=c.get(Calendar.ZONE_OFFSET)/(1000*60*60/4);
+	int tzinfo=(c.get(Calendar.ZONE_OFFSET)+c.get(Calendar.DST_OFFSET))/(1000*60*60/4);
 	writeByteUnsigned((byte)tzinfo);
 }
 /**
