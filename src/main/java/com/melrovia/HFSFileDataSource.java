@@ -68,7 +68,7 @@ public class HFSFileDataSource extends HFSDataSource {
 			return filesystem.getInputStream(uri);
 		} catch (RemoteException re) {
 			// A remote failure becomes an IOException carrying the cause's message.
-			throw new IOException(re.detail.getMessage());
+			throw new IOException(re.detail != null ? re.detail.getMessage() : re.getMessage());
 		}
 	}
 
@@ -91,11 +91,13 @@ public class HFSFileDataSource extends HFSDataSource {
 			// Opens the resource file read-only on every call and closes it after reading the
 			// bundle.
 			ResourceFork fork = new ResourceFork(filesystem.getRandomAccess(resourceUri, "r"));
-			HFSBundle bundle = fork.getBundle2();
-			fork.close();
-			return bundle;
+			try {
+				return fork.getBundle2();
+			} finally {
+				fork.close();
+			}
 		} catch (RemoteException re) {
-			throw new IOException(re.detail.getMessage());
+			throw new IOException(re.detail != null ? re.detail.getMessage() : re.getMessage());
 		}
 	}
 
