@@ -59,7 +59,7 @@ public class HFSFileEntry extends HFSDataSource {
 		try {
 			return factory.fs.getInputStream(uri);
 		} catch (RemoteException e) {
-			return null;
+			throw e;
 		}
 	}
 
@@ -75,16 +75,19 @@ public class HFSFileEntry extends HFSDataSource {
 			HFSFilesystem hfsFilesystem = (HFSFilesystem) factory.fs;
 			if (hfsFilesystem.getResourceSize(uri) > 0) {
 				ResourceFork fork = hfsFilesystem.getResourceFork(uri);
-				HFSBundle bundle = fork.getBundle2();
-				fork.close();
-				return bundle;
+				try {
+					return fork.getBundle2();
+				} finally {
+					fork.close();
+				}
 			}
 			return null;
 		} catch (RemoteException re) {
 			// Both stack traces are printed before the failure is rethrown as IOException.
-			re.detail.printStackTrace();
+			if (re.detail != null)
+				re.detail.printStackTrace();
 			re.printStackTrace();
-			throw new IOException(re.detail.getMessage());
+			throw new IOException(re.detail != null ? re.detail.getMessage() : re.getMessage());
 		}
 	}
 
