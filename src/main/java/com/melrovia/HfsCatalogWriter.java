@@ -201,7 +201,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
             RandomAccess desktopDbImage = lfs.getRandomAccess(desktopDbURI, "rw");
             RandomAccess desktopDfImage = lfs.getRandomAccess(desktopDfURI, "rw");
             RandomAccess catalogImage = lfs.getRandomAccess(catalogURI, "rw");
-            lfs.getRandomAccess(desktopPrintersURI, "rw");
+            lfs.getRandomAccess(desktopPrintersURI, "rw").close();
             RandomAccess appleShareImage = lfs.getRandomAccess(appleShareURI, "rw");
 
             com.torlaria.fs.HFSDesktopDatabase hddb = new com.torlaria.fs.HFSDesktopDatabase(desktopDbImage, desktopDfImage, volumeHeader.defaultName);
@@ -230,12 +230,17 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
 
             // A null pds means no AppleShare records are written; the PDS file is still flushed
             // below.
-            writeEntries(hddb, hfsCatalog, null); //no AppleShare PDS entries
-            // Closed and flushed before the refreshes and the length reads below, so the sizes
-            // seen there match what was written.
-            hddb.close();
-            hfsCatalog.flush();
-            pds.flush();
+            try {
+                writeEntries(hddb, hfsCatalog, null); //no AppleShare PDS entries
+                // Closed and flushed before the refreshes and the length reads below, so the sizes
+                // seen there match what was written.
+                hddb.close();
+                hfsCatalog.flush();
+                pds.flush();
+            } finally {
+                catalogImage.close();
+                appleShareImage.close();
+            }
             lfs.refresh(desktopDbURI);
             lfs.refresh(desktopDfURI);
             lfs.refresh(catalogURI);
@@ -607,6 +612,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
 
         // Reopens the catalog flushed in finish and updates its records in place.
         com.torlaria.fs.HFSCatalog dst = new com.torlaria.fs.HFSCatalog(catalogFile, "rw", volumeHeader.defaultName);
+        try {
         //Process the catalog entries by ID
         Enumeration entryId = catalogTree.entriesOf(volumeHeader.sectorSize);
         while (entryId.hasMoreElements()) {
@@ -663,13 +669,18 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
             }
         } //while more
 
-        // Flushed before the copy so the stream gets the updated records.
-        dst.flush();
+        } finally {
+            // Flushed before the copy so the stream gets the updated records.
+            dst.flush();
+        }
 
         //Copy file to output stream
         FileInputStream in = new FileInputStream(catalogFile);
-        com.torlaria.util.StreamUtils.copy(in, out);
-        in.close();
+        try {
+            com.torlaria.util.StreamUtils.copy(in, out);
+        } finally {
+            in.close();
+        }
     } //visit
 
     public String toString () {
