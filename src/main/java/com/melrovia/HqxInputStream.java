@@ -177,7 +177,7 @@ class HqxInputStream
 
 
    /**
-    * Collects four characters with valid table entries, skipping all others, and packs 4×6 bits
+    * Collects four characters with valid table entries, skipping all others except ':', and packs 4×6 bits
     * into up to three bytes: byte0 = (v0 << 2) | (v1 >> 4). The byte cast drops the bits shifted
     * above bit 7.
     */
@@ -210,7 +210,7 @@ class HqxInputStream
             return false;
          }
 
-         if(DECODE_TABLE[c] != 127) // ignore illegal bytes
+         if((c == ':') || (DECODE_TABLE[c] != 127)) // ignore illegal bytes
          {
     			// ':' ends the data
     			if(c == ':')
@@ -302,8 +302,8 @@ class HqxInputStream
    protected static final String ALPHABET = "!\"#$%&'()*+,-012345689@ABCDEFGHIJKLMNPQRSTUVXYZ[`abcdefhijklmpqr";
 
    /**
-    * Maps a character to its index in ALPHABET. Characters not in ALPHABET map to 127 and are
-    * skipped by decodeGroup.
+    * Maps a character to its index in ALPHABET. Characters not in ALPHABET map to 127 and, except
+    * ':', are skipped by decodeGroup.
     */
    protected static final byte[] DECODE_TABLE = new byte[256];
 
