@@ -450,7 +450,7 @@ public class ImageAllocator implements IndexedStore {
 	 */
 	public int hfsVolumeBlocks() {
 		int rc;
-		long len = totalBlocks*2048;
+		long len = totalBlocks*blockSize;
 		len-=(16L*blockSize);							
 		if (sectionToUnit.get(extents.lastElement()) instanceof AlternateMasterDirectory) {
 			len -= blockSize;
@@ -508,7 +508,7 @@ public class ImageAllocator implements IndexedStore {
 		}
 	}
 	private long volumeSizeFor(int allocationSize) {
-		long blockCount=0,size,lastEnd=(allocationOffset*blockSize);
+		long blockCount=0,size,lastEnd=((allocationOffset==-1?16:allocationOffset)*blockSize);
 		FileSection section;
 		EntityVisitor unit;
 		int i = 0;
