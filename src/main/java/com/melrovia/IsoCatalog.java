@@ -147,6 +147,7 @@ public class IsoCatalog implements Finishable {
         FormattedOutputStream dir = new FormattedOutputStream(new FileOutputStream(this.dirTableFile), this.blockSize);
         FormattedOutputStream lPath = new FormattedOutputStream(new FileOutputStream(this.lPathTableFile), this.blockSize);
         FormattedOutputStream mPath = new FormattedOutputStream(new FileOutputStream(this.mPathTableFile), this.blockSize);
+        try {
         EntityFactory model = this.descriptor.factory;
         PlatformContext context = this.descriptor.platform;
         int catalogId = this.volume.allocator.nextCatalogId(this.descriptor.sectorSize),
@@ -245,10 +246,12 @@ public class IsoCatalog implements Finishable {
         if (debug) {
             System.out.println("Directory: wrote " + dirLength + " bytes");
         }
-        // Streams are closed before the file lengths are read for the section size.
-        dir.close();
-        lPath.close();
-        mPath.close();
+        } finally {
+            // Streams are closed before the file lengths are read for the section size.
+            dir.close();
+            lPath.close();
+            mPath.close();
+        }
         filesystem.refresh(filesystem.uri(this.dirTableFile.getAbsolutePath()));
         filesystem.refresh(filesystem.uri(this.lPathTableFile.getAbsolutePath()));
         filesystem.refresh(filesystem.uri(this.mPathTableFile.getAbsolutePath()));
@@ -640,8 +643,11 @@ public class IsoCatalog implements Finishable {
      */
     protected void copyFile(File f, FormattedOutputStream out) throws IOException {
         FileInputStream in = new FileInputStream(f);
-        StreamUtils.copy(in, out);
-        in.close();
+        try {
+            StreamUtils.copy(in, out);
+        } finally {
+            in.close();
+        }
         // Each table is padded to a whole block so the next one starts on a block boundary, as
         // getLPathStart and getMPathStart assume.
         long over = f.length() % this.blockSize;
@@ -672,6 +678,7 @@ public class IsoCatalog implements Finishable {
         RandomAccess randomDirFile = filesystem.getRandomAccess(filesystem.uri(this.dirTableFile.getAbsolutePath()), "rw");
         RandomAccess randomLPFile = filesystem.getRandomAccess(filesystem.uri(this.lPathTableFile.getAbsolutePath()), "rw");
         RandomAccess randomMPFile = filesystem.getRandomAccess(filesystem.uri(this.mPathTableFile.getAbsolutePath()), "rw");
+        try {
         // For each item in the catalog
         Enumeration entries = this.volume.allocator.entriesOf(this.descriptor.sectorSize);
         while (entries.hasMoreElements()) {
@@ -748,9 +755,11 @@ public class IsoCatalog implements Finishable {
                     break;
             }
         }
-        randomDirFile.close();
-        randomLPFile.close();
-        randomMPFile.close();
+        } finally {
+            randomDirFile.close();
+            randomLPFile.close();
+            randomMPFile.close();
+        }
     }
 
     /**
