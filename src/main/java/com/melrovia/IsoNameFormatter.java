@@ -11,7 +11,7 @@ public class IsoNameFormatter
   private boolean relaxed = true;
 
   /**
-   * Indexed by level. The constructor clamps level to 1..3, but setLevel does not, and
+   * Indexed by level. The constructor and setLevel clamp level to 1..3, and
    * truncateSafe indexes these arrays by it.
    */
   private int[] relaxedLimits = { 0, 12, 31, 128 };
@@ -64,7 +64,7 @@ public class IsoNameFormatter
 
 
   public void setLevel (int indexOption) {
-    this.level = indexOption;
+    this.level = Math.max (1, Math.min (3, indexOption));
   }
 
 
