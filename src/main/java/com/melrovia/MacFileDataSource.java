@@ -17,12 +17,10 @@ public class MacFileDataSource extends HFSDataSource {
 		this.resourceEntity = resourceEntity;
 		resourceFork = new HfsResourceFork(this);
 		if (infoEntity != null)
-			try {
+			try (InputStream in = infoEntity.openStream()) {
 				byte[] block = new byte[32];
-				InputStream in = infoEntity.openStream();
 				// A single read fills the block; a short read leaves the remaining bytes unread.
 				in.read(block);
-				in.close();
 				info.read(block);
 			} catch (IOException ie) {
 				// A read failure is only logged, and info keeps its defaults.
