@@ -99,8 +99,11 @@ public class MacHFSFileDecoder implements Serializable {
                     Reader reader = new BufferedReader(new InputStreamReader(in),
                             8192);
 
-                    defaultMapper.load(reader);
-                    reader.close();
+                    try {
+                        defaultMapper.load(reader);
+                    } finally {
+                        reader.close();
+                    }
                 }
             } catch (IOException ie) {
                 System.err.println(ie.getMessage());
