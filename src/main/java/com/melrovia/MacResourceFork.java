@@ -44,6 +44,7 @@ abstract public class MacResourceFork extends Object
     
     long total = getLength();
     long written = 0;
+    try {
     while (written < total) {
       // Never read past getLength(), so a longer source stream still yields exactly the declared
       // length.
@@ -56,7 +57,9 @@ abstract public class MacResourceFork extends Object
       out.write(buf, 0, read);
     }
     
-    in.close();
+    } finally {
+      in.close();
+    }
     
     // The buffer goes back to the pool only after a normal copy.
     bufferPool.push(buf);
