@@ -108,7 +108,7 @@ if (length <= 0) {
 	private long getTotalBlocks() {
 		// Counts 512-byte device blocks, truncated. For example, 1000 blocks of 2048 bytes, plus a
 		// 49152-byte offset, plus 1024 gives 4098.
-		return (getBlockCount()*volume.allocator.hfsAllocSize + volume.allocator.getAllocationByteOffset() + 1024L) / 512L;
+		return ((long)getBlockCount()*volume.allocator.hfsAllocSize + volume.allocator.getAllocationByteOffset() + 1024L) / 512L;
 }
 	public void writeDriverDescriptor(FormattedOutputStream out) throws IOException {
 		out.writeShortBE(0x4552);	// sbSig: Driver descriptor magic number ('ER')
