@@ -94,6 +94,14 @@ public class MemoryFileEntityFactory extends EntityFactory implements
         // equal.
         return filename.equals(hfe.filename);
     }
+
+    /**
+     * Returns a hash code based on the file name, consistent with equals.
+     */
+    @Override
+    public int hashCode() {
+        return filename.hashCode();
+    }
     /**
      * The name of the in-memory file.
      */
