@@ -727,7 +727,9 @@ public class MountableEntityFactory extends EntityFactory
                             } else {
                                 // The suffix is always built from the original name. If "a.txt" and
                                 // "a.txt.001" are taken, the next copy becomes "a.txt.002".
-                                name = found[k] + "." + extFmt.format(++ext);
+                                synchronized (extFmt) {
+                                    name = found[k] + "." + extFmt.format(++ext);
+                                }
                                 cont = true;
                             }
                         }
