@@ -170,7 +170,7 @@ public class PlatformEntityFactory extends EntityFactory implements Serializable
 	      result[i] = suffix;
 	    }
 	    else
-	      suffix = suffix + fmtExt.format( j + 1 );
+	      suffix = original + fmtExt.format( j + 1 );
 	  }
 	}
       }
