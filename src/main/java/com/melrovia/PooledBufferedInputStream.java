@@ -16,6 +16,7 @@ class PooledBufferedInputStream
    protected byte buf[];
    protected int pos;
    protected int count;
+   private boolean closed;
 
 
    public
@@ -35,20 +36,24 @@ class PooledBufferedInputStream
       super(in);
 
       Integer bufSize = new Integer(size);
-      Stack bufStack = (Stack)(pool.get(bufSize));
 
-      if(bufStack == null)
+      synchronized(pool)
       {
-         pool.put(bufSize, bufStack = new Stack());
-      }
+         Stack bufStack = (Stack)(pool.get(bufSize));
 
-      if(bufStack.empty())
-      {
-         buf = new byte[size];
-      }
-      else
-      {
-         buf = (byte[])(bufStack.pop());
+         if(bufStack == null)
+         {
+            pool.put(bufSize, bufStack = new Stack());
+         }
+
+         if(bufStack.empty())
+         {
+            buf = new byte[size];
+         }
+         else
+         {
+            buf = (byte[])(bufStack.pop());
+         }
       }
    }
 
@@ -63,14 +68,23 @@ class PooledBufferedInputStream
       super.close();
 
       Integer bufSize = new Integer(buf.length);
-      Stack bufStack = (Stack)(pool.get(bufSize));
 
-      if(bufStack == null)
+      synchronized(pool)
       {
-         pool.put(bufSize, bufStack = new Stack());
-      }
+         if(closed)
+            return;
 
-      bufStack.push(buf);
+         closed = true;
+
+         Stack bufStack = (Stack)(pool.get(bufSize));
+
+         if(bufStack == null)
+         {
+            pool.put(bufSize, bufStack = new Stack());
+         }
+
+         bufStack.push(buf);
+      }
    }
 
 
