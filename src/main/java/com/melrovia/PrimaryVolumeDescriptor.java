@@ -232,10 +232,12 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 	 */
 	protected void writeRootDirectory(FormattedOutputStream out)
 			throws IOException {
-		// A root that is not an IsoCatalog writes nothing here, so every later field lands earlier
-		// in the descriptor.
+		// A root that is not an IsoCatalog gets 34 zero bytes here, so every later field keeps its
+		// place in the descriptor.
 		if (this.options.root instanceof IsoCatalog) {
 			((IsoCatalog) this.options.root).writeRootEntry(out);
+		} else {
+			out.writeFill(0, 34);
 		}
 	}
 
