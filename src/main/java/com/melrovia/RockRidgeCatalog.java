@@ -285,14 +285,14 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		// The root record is never moved. Any other record whose entries would end past byte 254
 		// gets a single CE entry instead.
 		if (!root && offset + writeLength > 254) {
-			// A directory's continuation area follows its own extent, and anything else uses its
-			// parent's. fixupEntry reads that directory's location from the third value.
+			// The continuation area follows the extent of the parent listing that holds this
+			// record. fixupEntry reads that directory's location from the third value.
 			long suspRecord = allocateSuspRecord(new DirRecord(flags, writeLength, entity, attr, fileName,
 					linkTargetPath));
 			// the CE extent field starts 4 bytes into the entry
 			volume.allocator.writeEntry(descriptor.sectorSize, cnid, (short) 256,
 					new long[] { recordPosition + accountLength + 4, suspRecord,
-							(entity instanceof SizedEntity ? cnid : parentCnid) });
+							parentCnid });
 			// The extent and offset written here are relative to the continuation area. fixupEntry
 			// later overwrites them through the 256 fixup registered above.
 			accountLength += writeCeEntry(out, suspRecord / blockSize, suspRecord % blockSize, writeLength);
