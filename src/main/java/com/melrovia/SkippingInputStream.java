@@ -25,7 +25,16 @@ public class SkippingInputStream extends FilterInputStream {
 		// A zero limit ends the stream without touching the underlying one.
 		if (remaining == 0) return -1;
 		if (!skipped) {
-			super.skip(skipBytes);
+			long toSkip = skipBytes;
+			while (toSkip > 0) {
+				long s = super.skip(toSkip);
+				if (s <= 0) {
+					// End of stream stops skipping early.
+					if (super.read() < 0) break;
+					s = 1;
+				}
+				toSkip -= s;
+			}
 			skipped = true;
 		}
 		remaining--;
@@ -49,7 +58,8 @@ public class SkippingInputStream extends FilterInputStream {
 			skipped = true;
 		}
 		if (len > remaining) len = (int)remaining;
-		remaining -= len;
-		return super.read(b, off, len);
+		int n = super.read(b, off, len);
+		if (n > 0) remaining -= n;
+		return n;
 	}
 }
