@@ -78,12 +78,14 @@ public class SortedStringList extends CollatedObjectArray {
 				if (start < cacheStart
 						|| (AbstractEntity.sizeUnused == 0 && end > cacheEnd)) {
 					// move the cached keys into a cache for the new range
-					Object[] newCache = new Object[end - start + 1];
+					int newStart = Math.min(start, cacheStart);
+					int newEnd = Math.max(end, cacheEnd);
+					Object[] newCache = new Object[newEnd - newStart + 1];
 					System.arraycopy(this.cache, 0, newCache, cacheStart
-							- start, cacheEnd - cacheStart + 1);
+							- newStart, cacheEnd - cacheStart + 1);
 					cache = newCache;
-					cacheStart = start;
-					cacheEnd = end;
+					cacheStart = newStart;
+					cacheEnd = newEnd;
 					if (AbstractEntity.sizeUnused == 0) {
 						return;
 					}
