@@ -23,9 +23,14 @@ class StreamFinderEntity
             byte[] buffer = new byte[32];
             InputStream iregularis = stream.openStream();
 
-            iregularis.read(buffer);
-
-            iregularis.close();
+            try
+            {
+               iregularis.read(buffer);
+            }
+            finally
+            {
+               iregularis.close();
+            }
 
             this.info.parse(buffer);
          }
