@@ -157,6 +157,9 @@ class TypeDef
       if(magic == null)
          throw new IllegalArgumentException("Invalid magic");
 
+      if(magic.isRequired())
+         this.magicsRequired = true;
+
       if(this.magics == null)
       {
          this.magics = new Magic[1];
@@ -271,10 +274,14 @@ class TypeDef
       if(!input.markSupported())
       {
          byte[] pushbackBuffer = new byte[128];
+         int count = 0;
 
          try
          {
-            input.read(pushbackBuffer);
+            int n;
+
+            while((count < pushbackBuffer.length) && ((n = input.read(pushbackBuffer, count, pushbackBuffer.length - count)) != -1))
+               count += n;
          }
          catch(IOException ioe)
          {
@@ -289,7 +296,7 @@ class TypeDef
          {
          }
 
-         input = new ByteArrayInputStream(pushbackBuffer);
+         input = new ByteArrayInputStream(pushbackBuffer, 0, count);
       }
 
       for(int i = 0; i < magics.length; i++)
@@ -352,6 +359,13 @@ class TypeDef
          return false;
 
       return ((TypeDef)obj).name.equals(name);
+   }
+
+
+   public
+   int hashCode()
+   {
+      return name.hashCode();
    }
 
 
