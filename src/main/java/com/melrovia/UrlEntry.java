@@ -48,9 +48,13 @@ public class UrlEntry extends DataSource {
 
 	public InputStream openStream() throws IOException {
 		// open a fresh connection for the next call
-		InputStream in = connection.getInputStream();
-		// A URLConnection gives one response, so the next call needs a new one.
-		connection = url.openConnection();
+		InputStream in;
+		try {
+			in = connection.getInputStream();
+		} finally {
+			// A URLConnection gives one response, so the next call needs a new one.
+			connection = url.openConnection();
+		}
 		return in;
 	}
 }
