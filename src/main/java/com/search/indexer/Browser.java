@@ -151,7 +151,8 @@ public class Browser extends JFrame
   {
     if((task != null) && task.isAlive())
     {
-      task.stop();
+      task.interrupt();
+      return;
     }
     task = null;
   }
