@@ -246,7 +246,7 @@ public class IndexSaver
     }
     catch(IOException e)
     {
-      return(null);
+      throw new RuntimeException(e.toString(), e);
     }
   }
 
