@@ -34,7 +34,7 @@ public class IndexServerImpl implements IndexServer {
 	 * @throws RemoteException For Indexer issues
 	 */
 	@Override
-	public Object  index(String path, String indexPath, FilenameFilter filter, Vector indexMGRT, IndexerListener ilistener) throws RemoteException
+	public synchronized Object  index(String path, String indexPath, FilenameFilter filter, Vector indexMGRT, IndexerListener ilistener) throws RemoteException
 	{
 		StringPair jobKey = new StringPair(path, indexPath);
 		
@@ -69,8 +69,8 @@ public class IndexServerImpl implements IndexServer {
 	{
 		Thread t = (Thread)jobs.get(jobKey);
 		if (t != null) {
+			t.interrupt();
 			jobs.remove(jobKey);
-			t.stop();
 		}
 		else {
 			throw new IllegalArgumentException("Index job not found");
