@@ -37,14 +37,16 @@ class IndexThread extends Thread {
 				listener.indexStart();
 			} catch (RemoteException rex) {
 			}
-			indexer.index(directory, "");
-			indexer.save();
-			indexer.close();
+			try {
+				indexer.index(directory, "");
+				indexer.save();
+			} finally {
+				indexer.close();
+			}
 			try {
 				listener.indexEnd();
 			} catch (RemoteException rex) {
 			}
-			IndexServerImpl.getJobs(server).remove(jobKey);
 			indexer = null;
 			System.runFinalization();
 		} catch (ThreadDeath te) {
@@ -53,6 +55,8 @@ class IndexThread extends Thread {
 			} catch (RemoteException rex) {
 			}
 			throw (ThreadDeath) te.fillInStackTrace();
+		} finally {
+			IndexServerImpl.getJobs(server).remove(jobKey, this);
 		}
 	}
 }
