@@ -55,7 +55,7 @@ public class Indexer
       }
       catch (IOException e)
       {
-         e.printStackTrace(System.err);
+         throw new RuntimeException(e);
       }
    }
 
@@ -83,7 +83,7 @@ public class Indexer
       }
       catch (IOException e)
       {
-         e.printStackTrace(System.err);
+         throw new RuntimeException(e);
       }
    }
 
@@ -175,6 +175,9 @@ public class Indexer
 
          for (int i = 0; i < files.length; i++)
          {
+            // Stop asks for an interrupt; the run ends between files.
+            if (Thread.currentThread().isInterrupted())
+               return;
             File thisFile = new File(directory, files[i]);
             String fullName = path + files[i];
             DocumentInfo doc =
@@ -192,12 +195,14 @@ public class Indexer
             }
 
             long fileSize = thisFile.length();
+            FileInputStream in = null;
 
             try
             {
                Vector tags = fieldIndexes[0].getPaths();
+               in = new FileInputStream(thisFile);
                Opener stream =
-                   new HtmlParser(new FileInputStream(thisFile), tags);
+                   new HtmlParser(in, tags);
 
                Token token;
                Integer id = fieldIndexes[0].termId(doc);
@@ -272,13 +277,24 @@ public class Indexer
 
                e.printStackTrace();
             }
+            finally
+            {
+               if (in != null)
+                  try
+                  {
+                     in.close();
+                  }
+                  catch (IOException e)
+                  {
+                  }
+            }
 
             // Counted even when the file failed to index.
             pendingDocs++;
          }
       }
 
-      for (int i = 0; i < dirs.length; i++)
+      for (int i = 0; dirs != null && i < dirs.length && !Thread.currentThread().isInterrupted(); i++)
       {
          // Directories advance fileCount just as countFiles counted them into dirCount.
          fileCount++;
@@ -289,6 +305,9 @@ public class Indexer
 
    public void save()
    {
+      // A stopped run keeps the index saved before it.
+      if (Thread.currentThread().isInterrupted())
+         return;
       try
       {
          IndexSaver.save(fieldIndexes[0], store, indexName, listener);
