@@ -120,15 +120,16 @@ public class SerializedIndexCache extends Cache implements Serializable
       if (t==null) continue;
 
       IntVectorMap dest = (IntVectorMap)get(t);
+      IntVectorMap src = (IntVectorMap)source.get(term);
 
       if (dest==null) {
         // The source's map instance is stored directly and is shared with the source.
-        put(t, source.find(t));
+        put(t, src);
         continue;
       }
 
       // transform builds a new map, which replaces dest under the same key.
-      put(t, dest.transform(source.find(t)));
+      put(t, dest.transform(src));
     }
   }
 
