@@ -2290,8 +2290,14 @@ public class BTree {
   public static boolean isOldFormatFile(File file) throws IOException {
     try {
       URI uf = LocalFilesystem.getInstance().uri(file.getAbsolutePath());
-      return (isOldFormat(LocalFilesystem.getInstance().getRandomAccess(uf,
-                                                                        "rw")));
+      RandomAccess raf = LocalFilesystem.getInstance().getRandomAccess(uf, "rw");
+
+      try {
+        return (isOldFormat(raf));
+
+      } finally {
+        raf.close();
+      }
 
     } catch (RemoteException e) {
       throw new IOException(e.detail.getMessage());
