@@ -174,6 +174,10 @@ class CacheLevel {
 					System.arraycopy(keys, ctgsBytesOffset, keys, i, ctgsBytesLen);
 					System.arraycopy(values, ctgsBytesOffset, values, i, ctgsBytesLen);
 					System.arraycopy(counts, ctgsBytesOffset, counts, i, ctgsBytesLen);
+					int last = slot+ways-1;
+					keys[last] = 0;
+					values[last] = null;
+					counts[last] = 0;
 				}
 
 				return value;
