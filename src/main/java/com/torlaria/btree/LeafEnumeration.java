@@ -172,6 +172,11 @@ class LeafEnumeration implements Enumeration {
 	    init();
 	    // Captured after init, so only changes made after positioning trigger a re-find.
 	    version = tree.lastTouchTime;
+	    if (key != null && endKey != null && record != null) {
+		int cmp = tree.compareKeys(key, endKey);
+		if (forward && cmp > 0 || !forward && cmp < 0)
+		    reset();
+	    }
 
 	    // A start key the filter rejects is skipped by stepping on to the first accepted one.
 	    if (key != null && filter != null && record != null && !filter.accept(key))
@@ -194,8 +199,16 @@ class LeafEnumeration implements Enumeration {
 	    for (;;) {
 		// The tree changed since the position was taken, so re-find the current key before
 		// stepping.
-		if (version != tree.lastTouchTime)
+		if (version != tree.lastTouchTime) {
+		    KeyData prior = key;
 		    init();
+		    version = tree.lastTouchTime;
+		    if (record == null)
+			return;
+		    // The current key is gone and init moved onto an unvisited key, so step back once.
+		    if (tree.compareKeys(prior, key) != 0)
+			index += forward ? -1 : 1;
+		}
 		Node leaf = tree.loadNode(node);
 		if (forward) {
 		    ++index;
@@ -254,6 +267,7 @@ class LeafEnumeration implements Enumeration {
 	    }
 	} catch (IOException ex) {
 	    reset();
+	    throw ex;
 	}
     }
 
@@ -285,6 +299,7 @@ class LeafEnumeration implements Enumeration {
 	} catch (IOException ex) {
 	    key = null;
 	    record = null;
+	    throw new RuntimeException(ex);
 	}
 	return rval;
     }
