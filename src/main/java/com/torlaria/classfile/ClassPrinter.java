@@ -15,7 +15,12 @@ public class ClassPrinter {
       for (int i=0; i< args.length; i++) {
          ClassFile classFile = new ClassFile();
          try {
-            classFile.read( new DataInputStream( new FileInputStream( args[i])));
+            DataInputStream in = new DataInputStream( new FileInputStream( args[i]));
+            try {
+               classFile.read( in);
+            } finally {
+               in.close();
+            }
             System.out.println( "File: " + args[i]);
             // thisClass points at a Class entry, and getUtf8 resolves that to the class name.
             System.out.println( "  Class " + classFile.constantPool.getUtf8( classFile.thisClass));
