@@ -1261,11 +1261,12 @@ public final class AbstractFilesystem_Stub
             if (useNewInvoke) {
                 // refresh returns void, so the value returned by invoke is ignored.
                 ref.invoke(this, $method_refresh_27, null, -1839555486148286050L);
-                // AbstractFilesystem.strictMode decides whether control continues past the
-                // method-based invoke. When it is set, the numbered call below also runs.
+                // AbstractFilesystem.strictMode is checked here, but control returns after the
+                // method-based invoke either way, so the numbered call below does not run.
                 if (!AbstractFilesystem.strictMode) {
                     return;
                 }
+                return;
             }
             // When useNewInvoke is false, this is the only path taken. Operation 27 is "void
             // refresh()".
@@ -1293,11 +1294,12 @@ public final class AbstractFilesystem_Stub
                 // overload has its own hash.
                 ref.invoke(this, $method_refresh_28, new java.lang.Object[] {
                            $param_URI_1}, 2459806172439204715L);
-                // strictMode controls whether the numbered call below also runs, the same as in
-                // refresh().
+                // Whatever strictMode holds, the numbered call below does not run after this, the
+                // same as in refresh().
                 if (!AbstractFilesystem.strictMode) {
                     return;
                 }
+                return;
             }
             // Operation 28 is "void refresh(com.torlaria.fs.URI)". It is reached directly when
             // useNewInvoke is false.
