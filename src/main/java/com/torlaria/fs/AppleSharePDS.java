@@ -219,6 +219,10 @@ public class AppleSharePDS implements KeyRecordFactory, KeyComparator
 			}
 			target = lfs.uri(args[i]);
 		}
+		if( target == null) {
+			System.out.println( "Usage: AppleSharePDS < file>");
+			System.exit( 1);
+		}
 		
 		AppleSharePDS cat = new AppleSharePDS( lfs.getRandomAccess( target, "r"));
 		cat.dump( System.out);
