@@ -262,7 +262,7 @@ public class AppleUnixFilesystem extends FilterFilesystem implements HFSFilesyst
             // all-zero block.
             if (exists(p)) {
                 is = getInputStream(p);
-                is.read(ans);
+                for (int n = 0, r; n < ans.length && (r = is.read(ans, n, ans.length - n)) > 0; n += r) {}
                 return ans;}}
         catch (FileNotFoundException e) {
             // There is no finderinfo file
@@ -299,7 +299,7 @@ public class AppleUnixFilesystem extends FilterFilesystem implements HFSFilesyst
                 byte[] data2 = new byte[len];
                 try {
                     is = getInputStream(p);
-                    is.read(data2);
+                    for (int n = 0, r; n < data2.length && (r = is.read(data2, n, data2.length - n)) > 0; n += r) {}
                     is.close();}
                 finally {if (is != null) {try {is.close();} catch (Exception e) {}}}
                 // The new bytes overwrite the start of the old contents, and the old tail stays
