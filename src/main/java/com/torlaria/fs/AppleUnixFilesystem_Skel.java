@@ -24,8 +24,8 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
     }
 
     public void dispatch(Remote remote, RemoteCall remoteCall, int opnum, long hash) throws Exception {
-        if (AbstractFilesystem.strictMode) {
-            if (opnum != 0) {
+        if (AbstractFilesystem.strictMode && opnum >= 0) {
+            if (hash != interfaceHash) {
                 throw new SkeletonMismatchException("interface hash mismatch");
             }
         } else if (opnum < 0) {
