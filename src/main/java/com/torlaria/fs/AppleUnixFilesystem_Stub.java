@@ -2487,6 +2487,7 @@ public final class AppleUnixFilesystem_Stub
                 if (!AbstractFilesystem.strictMode) {
                     return;
                 }
+                return;
             }
             final RemoteCall call = ref.newCall(this, operations, 34,
                     interfaceHash);
@@ -2516,6 +2517,7 @@ public final class AppleUnixFilesystem_Stub
                 if (!AbstractFilesystem.strictMode) {
                     return;
                 }
+                return;
             }
             final RemoteCall call = ref.newCall(this, operations, 35,
                     interfaceHash);
@@ -2649,6 +2651,7 @@ public final class AppleUnixFilesystem_Stub
                 if (!AbstractFilesystem.strictMode) {
                     return;
                 }
+                return;
             }
             final RemoteCall call = ref.newCall(this, operations, 38,
                     interfaceHash);
@@ -2688,6 +2691,7 @@ public final class AppleUnixFilesystem_Stub
                 if (!AbstractFilesystem.strictMode) {
                     return;
                 }
+                return;
             }
             final RemoteCall call = ref.newCall(this, operations, 39,
                     interfaceHash);
