@@ -38,7 +38,7 @@ public class BundleResource extends Resource
         {
             String fileType = Resource.readFixedString(access, 4);
             // A stored 2 means three entries, so skipping that type advances 12 bytes.
-            int entryCount =  access.readUnsignedShort() + 1;
+            int entryCount =  access.readShort() + 1;
 
             /* only ICN# entries are mapped, other types are skipped */
             if (!fileType.equals("ICN#"))
