@@ -8786,7 +8786,7 @@ public int convert(byte[] input, int inOff, int inEnd, char[] output, int outOff
 		shouldContinue = true;
 		// Java bytes are signed, so 0xF3 arrives as -13 and becomes 243. Both the row and the
 		// trail index need the 0 to 255 value.
-		if (!strictMode && _byte < 0)
+		if (_byte < 0)
 			_byte += 256;
 		String str;
 		// A lead byte is pending, so the current byte is its trail byte.
@@ -8852,8 +8852,15 @@ public int convert(byte[] input, int inOff, int inEnd, char[] output, int outOff
 				throw new UnknownCharacterException();
 			}
 		}
-		// A mapping is a String and may hold more than one char. Each char gets its own space
-		// check, so a full buffer can stop partway through a mapping.
+		// A mapping is a String and may hold more than one char. Space for the whole mapping is
+		// checked first, so a full buffer never stops partway through a mapping.
+		if (charOff + str.length() > outEnd)
+		{
+			// byteOff goes back to the lead byte, so the retry reads the whole pair again.
+			if (i != 0)
+				--byteOff;
+			throw new ConversionBufferFullException();
+		}
 		for (int j = 0; j < str.length(); j++)
 		{
 			if (charOff >= outEnd)
