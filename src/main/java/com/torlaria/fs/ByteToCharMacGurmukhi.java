@@ -75,6 +75,8 @@ public class ByteToCharMacGurmukhi extends ByteToCharConverter
         str = "\ufffd";
       }
       int k = 0;
+      if (this.charOff + str.length() > charEnd)
+        throw new ConversionBufferFullException();
 
       while (k < str.length())
       {
