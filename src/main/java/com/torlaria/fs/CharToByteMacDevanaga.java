@@ -35,8 +35,7 @@ public class CharToByteMacDevanaga extends CharToByteConverter
   {
     // Each candidate string holds its output code as the first char, followed by the input chars
     // it consumes. The array is one longer than the highest low byte used, so any later low byte
-    // fails the range check in processQueue. Empty slots, such as 31 here, make that char
-    // malformed.
+    // fails the range check in processQueue. Empty slots make that char malformed.
     index0Table = new String [216] [];
     index0Table [0] = new String [] {"\000\000"};
     index0Table [1] = new String [] {"\001\001"};
@@ -69,6 +68,7 @@ public class CharToByteMacDevanaga extends CharToByteConverter
     index0Table [28] = new String [] {"\034\034"};
     index0Table [29] = new String [] {"\035\035"};
     index0Table [30] = new String [] {"\036\036"};
+    index0Table [31] = new String [] {"\037\037"};
     index0Table [32] = new String [] {"\040\040"};
     index0Table [33] = new String [] {"\041\041"};
     index0Table [34] = new String [] {"\042\042"};
@@ -253,7 +253,7 @@ public class CharToByteMacDevanaga extends CharToByteConverter
     // char settles it. Followed by U+200C, only the first candidate still fits and its output is
     // \350. Followed by any other char, nothing fits and the exact two-char candidate is taken on
     // the flush pass.
-    index9Table [77] = new String [] {"\350\u094D\u200c","\351\u094D\u200d","\350\u094D"};
+    index9Table [77] = new String [] {"\350\u094D\u200c","\uE8E9\u094D\u200d","\350\u094D"};
     index9Table [80] = new String [] {"\351\u0950"};
     index9Table [95] = new String [] {"\316\u095F"};
     index9Table [96] = new String [] {"\351\u0960"};
@@ -450,10 +450,18 @@ public class CharToByteMacDevanaga extends CharToByteConverter
     byteOff = outputOffset;
     while (charOff < inputEnd)
     {
+      String queued = pending.toString ();
       pending.append (input [charOff]);
       try
       {
-        byteOff += processQueue (output, byteOff, outputEnd - (byteOff - outputOffset), false);
+        byteOff += processQueue (output, byteOff, outputEnd - byteOff, false);
+      }
+      catch (ConversionBufferFullException cbfe)
+      {
+        // The queue goes back to its state before this char, which is queued again on the next call.
+        pending.setLength (0);
+        pending.append (queued);
+        throw cbfe;
       }
       catch (MalformedInputException mie)
       {
