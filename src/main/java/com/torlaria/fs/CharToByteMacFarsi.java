@@ -107,6 +107,9 @@ public class CharToByteMacFarsi extends CharToByteConverter {
         tb[30] = new String[1];
         ts = tb[30];
         ts[0] = "\036\036";
+        tb[31] = new String[1];
+        ts = tb[31];
+        ts[0] = "\037\037";
         tb[32] = new String[1];
         ts = tb[32];
         ts[0] = "  ";
