@@ -169,12 +169,13 @@ public class CharToByteMacGujarati extends CharToByteConverter {
 
 		while (charOff < inEnd) {
 			/* append the new char to the queue */
+			String queued = pendingChars.toString();
 			pendingChars.append(input[charOff]);
 
 			/* and try to process */
 			try {
 				byteOff += processQueue(output, byteOff, outEnd
-						- (byteOff - outOffset), false);
+						- byteOff, false);
 			} catch (MalformedInputException e) {
 				// In substitution mode an unconvertible sequence is dropped with no bytes written,
 				// and conversion goes on with the next char.
@@ -182,6 +183,12 @@ public class CharToByteMacGujarati extends CharToByteConverter {
 					throw e;
 				}
 				pendingChars.setLength(0);
+			} catch (ConversionBufferFullException e) {
+				// The queue goes back to its state before this char, which is queued again on the
+				// next call.
+				pendingChars.setLength(0);
+				pendingChars.append(queued);
+				throw e;
 			}
 
 			// charOff counts chars taken into the queue, so chars of an unfinished sequence are
@@ -266,6 +273,7 @@ public class CharToByteMacGujarati extends CharToByteConverter {
 		latinTable[28] = new String[] { "\34\34" };
 		latinTable[29] = new String[] { "\35\35" };
 		latinTable[30] = new String[] { "\36\36" };
+		latinTable[31] = new String[] { "\37\37" };
 		latinTable[32] = new String[] { "  " };
 		latinTable[33] = new String[] { "!!" };
 		latinTable[34] = new String[] { "\"\"" };
@@ -444,8 +452,8 @@ public class CharToByteMacGujarati extends CharToByteConverter {
 		gujaratiTable[203] = new String[] { "\u00e5\u0acb" };
 		gujaratiTable[204] = new String[] { "\u00e6\u0acc" };
 		// U+0ACD alone and U+0ACD followed by U+200C both give 0xE8; followed by U+200D it gives
-		// 0xE9.
-		gujaratiTable[205] = new String[] { "\u00e8\u0acd\u200c", "\u00e9\u0acd\u200d",
+		// 0xE8 0xE9.
+		gujaratiTable[205] = new String[] { "\u00e8\u0acd\u200c", "\ue8e9\u0acd\u200d",
 				"\u00e8\u0acd" };
 		gujaratiTable[208] = new String[] { "\u00e9\u0ad0" };
 		gujaratiTable[224] = new String[] { "\u00e9\u0ae0" };
