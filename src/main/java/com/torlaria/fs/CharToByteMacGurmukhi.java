@@ -116,6 +116,8 @@ public class CharToByteMacGurmukhi extends CharToByteConverter
         {"\u001D\u001D"}; //INFORMATION SEPARATOR THREE
         latinMap[30] = new String[]
         {"\u001E\u001E"}; //INFORMATION SEPARATOR TWO
+        latinMap[31] = new String[]
+        {"\u001F\u001F"}; //INFORMATION SEPARATOR ONE
         latinMap[32] = new String[]
         {"  "}; //SPACE
         latinMap[33] = new String[]
@@ -435,7 +437,7 @@ public class CharToByteMacGurmukhi extends CharToByteConverter
         gurmukhiMap[76] = new String[]
         {"\u00E6\u0A4C"}; //GURMUKHI VOWEL SIGN AU
         gurmukhiMap[77] = new String[]
-        {"\u00E8\u0A4D\u200C", "\u00E9\u0A4D\u200D", "\u00E8\u0A4D"
+        {"\u00E8\u0A4D\u200C", "\uE8E9\u0A4D\u200D", "\u00E8\u0A4D"
         }; //GURMUKHI SIGN VIRAMA
         gurmukhiMap[102] = new String[]
         {"\u00F1\u0A66"}; //GURMUKHI DIGIT ZERO
@@ -646,11 +648,19 @@ public class CharToByteMacGurmukhi extends CharToByteConverter
         byteOff = outputStart;
         for (; charOff < inputEnd; charOff++)
         {
+            String queued = pending.toString();
             pending.append(input[charOff]);
             try
             {
                 byteOff += processQueue(output, byteOff,
-                                        (outputEnd - (byteOff - outputStart)), false);
+                                        (outputEnd - byteOff), false);
+            }
+            catch (ConversionBufferFullException cbfe)
+            {
+                // The queue goes back to its state before this char, which is queued again on the next call
+                pending.setLength(0);
+                pending.append(queued);
+                throw cbfe;
             }
             catch (MalformedInputException mfe)
             {
