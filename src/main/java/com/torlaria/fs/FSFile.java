@@ -107,11 +107,12 @@ public class FSFile extends File
     if (SEP_CHAR != 0)
       path = path.replace(SEP_CHAR, File.separatorChar);
 
-    // A RemoteException is swallowed here, leaving uri null and absolute at its default of true.
+    // A RemoteException is rethrown as an IllegalArgumentException, so no file is built without a uri.
     try {
       absolute = fs.isAbsolute(path);
       this.uri = fs.uri(path);
     } catch (RemoteException e) {
+      throw new IllegalArgumentException("RMI Exception: " + e);
     }
   }
 
