@@ -8,6 +8,7 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.MulticastSocket;
+import java.util.Arrays;
 import java.util.Vector;
 
 /**
@@ -24,7 +25,7 @@ protected DatagramSocket socket;
 protected Vector servers;
 protected InetAddress broadcastAddress;
 protected Vector pendingPackets=new Vector();//datagrams that couldn't be sent yet
-protected Thread thread=null;
+protected volatile Thread thread=null;
 protected boolean stopped=false;
 protected FSNetEventListener listener;
 /**
@@ -39,15 +40,15 @@ public FSNetBrowser()throws IOException{
 	socket=new MulticastSocket(FSNetServer.getAskerPort());
 	byte[] hostAddr=InetAddress.getLocalHost().getAddress();
 	//get mask:
-	int quadrant=hostAddr[3];
+	int quadrant=hostAddr[0];
 	if(!AbstractFilesystem.strictMode){
-		// Bytes are signed, so the last address byte is moved into the 0..255 range; for example,
+		// Bytes are signed, so the first address byte is moved into the 0..255 range; for example,
 		// -56 becomes 200.
 		if(quadrant<0) quadrant+=256;
 	}
-	// toBinaryString drops leading zeros, so its prefix decides which trailing bytes become 255.
+	// The byte is written as eight binary digits, so its prefix decides which trailing bytes become 255.
 	// For example, 200 gives "11001000", which matches "110", so only the last byte is set to 255.
-	String bstring=Integer.toBinaryString(quadrant);
+	String bstring=Integer.toBinaryString((quadrant&255)|256).substring(1);
 	if(AbstractFilesystem.strictMode||bstring.startsWith("0")){
 		//class A
 		hostAddr[1]=(byte)255;
@@ -177,6 +178,8 @@ public void run(){
 					if(debug) e.printStackTrace();
 				}
 			}
+			dp.setLength(512);
+			Arrays.fill(dp.getData(),(byte)0);
 			socket.receive(dp);
 			// receive can still return a packet while stop closes the socket: it is not reported
 			if(Thread.currentThread()!=thread) break;
