@@ -93,6 +93,7 @@ public class FSNetClient {
         return serverInfo == null ? port : serverInfo.getPort();
     }
     public Filesystem getFilesystem() {
+        Socket socket = null;
         try {
                 if (filesystem != null) return filesystem;
                 if (serverInfo == null) {
@@ -100,7 +101,7 @@ public class FSNetClient {
                         serverInfo = discoverServer(getHost());
                     }
                 }
-                Socket socket = new Socket(getHost(),getPort());
+                socket = new Socket(getHost(),getPort());
                 ObjectInputStream oin = new ObjectInputStream(socket.getInputStream());
                 // answer the server's challenge with a digest of the challenge and the password
                 if (password != null && password.length() > 0) {
@@ -138,12 +139,14 @@ public class FSNetClient {
                 socket.close();
             } catch (Exception ex) {
                 if (debug) ex.printStackTrace();
+            } finally {
+                if (socket != null) try { socket.close(); } catch (IOException ex) {}
             }
             return filesystem;
     }
     public Object getCached(Object key){
         if (cache == null) getFilesystem(); // try harder...
-        return cache.get(key);
+        return cache == null ? null : cache.get(key);
     }
     public boolean equals(Object object) {
         if (!(object instanceof FSNetClient)) return false;
@@ -245,10 +248,10 @@ public class FSNetClient {
                     URI openPath = currentPath.resolve(file);
                     System.out.print(new StringBuffer().append('"').append(openPath.getDepURI()).append("\": ").toString());
                     InputStream in = fs.getInputStream(openPath);
-                    OutputStream out = new FileOutputStream(new File(file).getName());
-                    StreamUtils.copy(in, out);
-                    in.close();
-                    out.close();
+                    try {
+                        OutputStream out = new FileOutputStream(new File(file).getName());
+                        try { StreamUtils.copy(in, out); } finally { out.close(); }
+                    } finally { in.close(); }
                 } else if (line.startsWith("rget")) {
                     StringTokenizer st = new StringTokenizer(line);
                     st.nextToken();
@@ -256,11 +259,11 @@ public class FSNetClient {
                     URI openPath = currentPath.resolve(file);
                     System.out.print(new StringBuffer().append('"').append(openPath.getDepURI()).append("\": ").toString());
                     InputStream in = ((HFSFilesystem)fs).getResourceInputStream(openPath);
-                    File resdir = new File(".resource"); resdir.mkdir();
-                    OutputStream out = new FileOutputStream(new File(resdir,new File(file).getName()));
-                    StreamUtils.copy(in, out);
-                    in.close();
-                    out.close();
+                    try {
+                        File resdir = new File(".resource"); resdir.mkdir();
+                        OutputStream out = new FileOutputStream(new File(resdir,new File(file).getName()));
+                        try { StreamUtils.copy(in, out); } finally { out.close(); }
+                    } finally { in.close(); }
                 } else if (line.startsWith("bundle")) {
                     StringTokenizer st = new StringTokenizer(line);
                     st.nextToken();
@@ -282,10 +285,10 @@ public class FSNetClient {
                     URI openPath = currentPath.resolve(new File(file).getName());
                     System.out.print(new StringBuffer().append('"').append(openPath.getDepURI()).append("\": ").toString());
                     InputStream in = new FileInputStream(new File(file));
-                    OutputStream out = fs.getOutputStream(openPath);
-                    StreamUtils.copy(in, out);
-                    in.close();
-                    out.close();
+                    try {
+                        OutputStream out = fs.getOutputStream(openPath);
+                        try { StreamUtils.copy(in, out); } finally { out.close(); }
+                    } finally { in.close(); }
                 } else if (line.startsWith("stat")) {
                     StringTokenizer st = new StringTokenizer(line);
                     st.nextToken();
