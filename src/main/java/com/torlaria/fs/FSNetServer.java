@@ -189,6 +189,7 @@ public class FSNetServer implements Runnable {
         while (Thread.currentThread() == this.tcpThread) {
             try {
                 final Socket client = this.tcpSocket.accept();
+                try {
                 // accept can still return a client while stop closes the socket: it is not served
                 if (Thread.currentThread() != this.tcpThread) {
                     client.close();
@@ -251,6 +252,10 @@ public class FSNetServer implements Runnable {
                 result.writeObject(new Hashtable());
                 result.close();
                 client.close();
+                } catch (IOException e) {
+                    client.close();
+                    throw e;
+                }
             } catch (RemoteException e) {
                 if (debug)
                     e.printStackTrace();
