@@ -272,14 +272,20 @@ public class FTPFilesystem extends AbstractPosixFilesystem
 
     try {
       InputStream in = ftp.retrieve("/etc/passwd");
-      p.loadUserIds(in);
-      in.close();
+      try {
+        p.loadUserIds(in);
+      } finally {
+        in.close();
+      }
     } catch(IOException ignoreError) { }
 
     try {
       InputStream in = ftp.retrieve("/etc/group");
-      p.loadGroupIds(in);
-      in.close();
+      try {
+        p.loadGroupIds(in);
+      } finally {
+        in.close();
+      }
     } catch(IOException ignoreError) { }
   }
 }
