@@ -155,7 +155,10 @@ public class FilterFilesystem implements Filesystem, Serializable {
 
         // An underlying URI outside the base has no form in this view and yields null; getLinkTo
         // and resolveLink pass that null on to their callers.
-        if (!path.startsWith(baseUriString)) {
+        if (!path.startsWith(baseUriString)
+                || (path.length() > baseUriString.length()
+                        && !baseUriString.endsWith(String.valueOf(URI.sepChar))
+                        && path.charAt(baseUriString.length()) != URI.sepChar)) {
             return null;
         }
 
