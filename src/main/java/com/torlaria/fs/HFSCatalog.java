@@ -201,7 +201,7 @@ public class HFSCatalog implements KeyRecordFactory, KeyComparator
 	 */
 	public static int compareCatalogKeys( byte[] key1, int offset1, int length1, byte[] key2, int offset2, int length2)
 	{
-		int diff = (int)(ByteUtil.readUnsignedInt( key1, offset1 + 1) - ByteUtil.readUnsignedInt( key2, offset2 + 1));
+		int diff = Long.compare( ByteUtil.readUnsignedInt( key1, offset1 + 1), ByteUtil.readUnsignedInt( key2, offset2 + 1));
 		if( diff != 0)
 		    return diff;
 		int offsetA = offset1 + 5;
@@ -232,6 +232,10 @@ public class HFSCatalog implements KeyRecordFactory, KeyComparator
 				System.exit( 1);
 			}
 			target = lfs.uri(args[i]);
+		}
+		if( target == null) {
+			System.out.println( "Usage: HFSCatalog < file>");
+			System.exit( 1);
 		}
 		
 		HFSCatalog cat = new HFSCatalog( lfs.getRandomAccess( target, "r"));
