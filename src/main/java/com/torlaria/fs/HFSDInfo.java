@@ -78,7 +78,7 @@ public class HFSDInfo implements Serializable, Cloneable {
   }
   
    public void parse(byte[] info, int mode){
-     parse(info, 0, info.length, mode);
+     parse(info, 0, info==null ? 0 : info.length, mode);
    }
    
    public void parse(byte[] info, int index, int length){
