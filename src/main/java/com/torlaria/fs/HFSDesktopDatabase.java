@@ -47,15 +47,46 @@ public class HFSDesktopDatabase implements KeyRecordFactory, KeyComparator {
 	/** Open a DT database from its B-Tree file and its data file.
 	**/
 	public HFSDesktopDatabase (File dbFile, File dfFile, String mode) throws IOException {
-		this (LocalFilesystem.openRandomAccess (dbFile, mode),
-			LocalFilesystem.openRandomAccess (dfFile, mode));
+		this (openPair (dbFile, dfFile, mode), null);
+	}
+
+	/** Open a DT database from an opened B-Tree file and data file; both are closed if opening fails.
+	**/
+	private HFSDesktopDatabase (RandomAccess[] files, String charSetName) throws IOException {
+		super ();
+
+		boolean opened = false;
+		try {
+			open (files[0], files[1]);
+			opened = true;
+		} finally {
+			if ( !opened ) {
+				files[0].close ();
+				files[1].close ();
+			}
+		}
+		nameEncoding = new HFSString (charSetName);
+	}
+
+	/** Open both files; the first is closed if the second cannot be opened.
+	**/
+	private static RandomAccess[] openPair (File dbFile, File dfFile, String mode) throws IOException {
+		RandomAccess db = LocalFilesystem.openRandomAccess (dbFile, mode);
+		boolean opened = false;
+		try {
+			RandomAccess[] files = new RandomAccess[] { db, LocalFilesystem.openRandomAccess (dfFile, mode) };
+			opened = true;
+			return files;
+		} finally {
+			if ( !opened )
+				db.close ();
+		}
 	}
 
 	/** Open a DT database from its B-Tree file and its data file.
 	**/
 	public HFSDesktopDatabase (File dbFile, File dfFile, String mode, String charSetName) throws IOException {
-		this (LocalFilesystem.openRandomAccess (dbFile, mode),
-			LocalFilesystem.openRandomAccess (dfFile, mode), charSetName);
+		this (openPair (dbFile, dfFile, mode), charSetName);
 	}
 
 	/** Open a DT database. Missing files are created.
