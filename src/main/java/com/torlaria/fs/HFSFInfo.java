@@ -115,7 +115,7 @@ public class HFSFInfo implements Serializable, Cloneable {
     if (8 <= length) {
       char[] targetChars=new char[8];
       // Each byte becomes one char, so each code must be a single-byte character.
-      for (int targetCharsOffset=0; targetCharsOffset < targetChars.length; targetChars[targetCharsOffset]=(char)data[offset+targetCharsOffset++]);
+      for (int targetCharsOffset=0; targetCharsOffset < targetChars.length; targetChars[targetCharsOffset]=(char)(data[offset+targetCharsOffset++]&0xFF));
       type=new String(targetChars,0,4);
       creator=new String(targetChars,4,4);
       }
