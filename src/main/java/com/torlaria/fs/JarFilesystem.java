@@ -78,7 +78,7 @@ public class JarFilesystem extends AbstractFilesystem implements Serializable {
      * The first call for a path opens and indexes the jar, and later calls return that same
      * instance. If opening fails, the exception propagates and nothing is cached.
      */
-    static public JarFilesystem openCached(String jarfile) throws IOException, ZipException {
+    static public synchronized JarFilesystem openCached(String jarfile) throws IOException, ZipException {
 	    File jf = new File(jarfile);
         JarFilesystem jfs = (JarFilesystem)cache.get(jf);
         if (jfs != null) return jfs;
