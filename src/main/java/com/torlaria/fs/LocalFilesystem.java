@@ -305,9 +305,10 @@ public class LocalFilesystem extends AbstractFilesystem {
 	}
 	public RandomAccess getRandomAccess(URI p, String mode) throws IOException {
 		URI target = resolveLink(p);
+        boolean differs = !exists(target);
 		RandomAccess ra = new LocalRandomAccessFile(target.getPath(), mode);
         if (mode.indexOf('w') != -1) {
-            if (!exists(target)) {
+            if (differs) {
                 refresh(p.resolve(".."));
                 refresh(target.resolve(".."));
             }
@@ -322,12 +323,16 @@ public class LocalFilesystem extends AbstractFilesystem {
     public void refresh() {
         super.refresh();
         // The one-entry listing cache is dropped as well.
-        listCachePath = null;
+        synchronized (listCacheLock) {
+            listCachePath = null;
+        }
     }
     
     public void refresh(URI dir) {
         super.refresh(dir);
-        listCachePath = null;
+        synchronized (listCacheLock) {
+            listCachePath = null;
+        }
     }
     
     static Class macOSClass; // com.torlaria.fs.MacOSFilesystem
