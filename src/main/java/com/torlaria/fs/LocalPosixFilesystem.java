@@ -130,10 +130,11 @@ public abstract class LocalPosixFilesystem extends AbstractPosixFilesystem {
    protected RandomAccess openRandomAccess(URI p_uri, String p_mode) throws IOException {
       try {
          URI target = resolveLink(p_uri);
+         boolean creating = (p_mode.indexOf('w') != -1) && !exists(target);
          LocalRandomAccessFile raf = new LocalRandomAccessFile(target.getPath(), p_mode);
 
          // Creating a file in write mode?
-         if ((p_mode.indexOf('w') != -1) && !exists(target)) {
+         if (creating) {
             // Refreshes the directory of the given URI and of the resolved target, as in
             // createOutputStream.
             refresh(p_uri.resolve(".."));
