@@ -225,9 +225,10 @@ public class MacOSFilesystem extends LocalFilesystem implements HFSFilesystem {
       Object[][] results = new Object[names.length][2];
       MacFilePathname grabpath = toPathname(p_uri);
       MacFileForker forker = null;
-      for(int i=0;strict?true:i<names.length;i++){
+      for(int i=0;i<names.length;i++){
          results[i][0] = names[i];
-         if( strict ){
+         if( strict && forker!=null ){
+            grabpath.swap(names[i]);//fill in path
             forker.useTarget(grabpath); //fill in path
          }else{
             if (forker==null) {
