@@ -75,10 +75,11 @@ public class MacOSURI extends URI {
          int start = 0;
          do {
             escaped.append(p_path.substring(start, pos));
+            if (pos+2>=p_path.length()) { start = pos; break; }
             start = pos+3;
             // "%20" decodes as 2*16+0 = 32, a space.
             escaped.append((char)( hexValue(p_path.charAt(pos+1))*16 + hexValue(p_path.charAt(pos+2))));
-         } while ((pos=p_path.indexOf("%",pos+1))!=-1);
+         } while ((pos=p_path.indexOf("%",start))!=-1);
          // Text after the last escape is kept as is.
          if (start<p_path.length()) escaped.append(p_path.substring(start));
          return escaped.toString();
