@@ -46,7 +46,7 @@ public final class MultiFilesystem_Skel implements Skeleton {
     @Override
     public void dispatch(Remote obj, RemoteCall theCall, int opnum, long hash) throws Exception {
         if (AbstractFilesystem.strictMode) {
-            if (opnum != 0) {
+            if (hash != interfaceHash) {
                 throw new SkeletonMismatchException("interface hash mismatch");
             }
         } else if (opnum < 0) {
