@@ -1192,9 +1192,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             if (useNewInvoke) {
                 // The return value of a void method is not used.
                 this.ref.invoke(this, refreshMethod28, null, -1839555486148286050L);
-                if (!AbstractFilesystem.strictMode) {
-                    return;
-                }
+                return;
             }
             // With a void result, nothing is read back after the call on this path.
             RemoteCall call = this.ref.newCall(this, operations, 27, 5031512274908863453L);
@@ -1217,9 +1215,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             if (useNewInvoke) {
                 Object[] args = {uri};
                 this.ref.invoke(this, refreshMethod29, args, 2459806172439204715L);
-                if (!AbstractFilesystem.strictMode) {
-                    return;
-                }
+                return;
             }
             RemoteCall call = this.ref.newCall(this, operations, 28, 5031512274908863453L);
             try {
