@@ -188,12 +188,14 @@ public class NTFS_SFM_Filesystem extends FilterFilesystem implements HFSFilesyst
             // we need to read the rest of the data
             byte[] afpInfo = new byte[Math.max((int) length(uri2), 60)];
             InputStream is = null;
-            // This try has no catch, so if the stream cannot be opened, the IOException ends the
-            // write before anything is written.
+            // If the stream cannot be opened yet, the buffer stays zeroed and a new stream is
+            // written.
             try {
                 is = getInputStream(uri2);
                 is.read(afpInfo);
                 is.close();
+            } catch (java.io.FileNotFoundException e) {
+                /* no info stream yet */
             } finally {
                 if (is != null) {
                     try { is.close(); } catch (Exception e) { /* DO NOTHING */ }
