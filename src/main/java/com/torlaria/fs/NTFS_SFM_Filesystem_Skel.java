@@ -51,8 +51,8 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
     public void dispatch(java.rmi.Remote remote, java.rmi.server.RemoteCall remoteCall, int operationNumber, long hash) throws java.lang.Exception {
         int operationID = operationNumber;
         if (AbstractFilesystem.strictMode) {
-            // with the flag set, only the operation number itself is checked
-            if (operationNumber != 0) {
+            // with the flag set, the interface hash is always checked
+            if (hash != interfaceHash) {
                 throw new java.rmi.server.SkeletonMismatchException("interface hash mismatch");
             }
         } else if (operationNumber < 0) {
