@@ -1664,7 +1664,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
                return;
             }
          }
-         {
+         else {
             // With no result to read, done follows invoke directly and there is no input stream to
             // open.
             final RemoteCall call = ref.newCall(this, operations, 34, interfaceHash);
@@ -1694,7 +1694,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
                return;
             }
          }
-         {
+         else {
             final RemoteCall call = ref.newCall(this, operations, 35, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
@@ -1823,7 +1823,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
                return;
             }
          }
-         {
+         else {
             final RemoteCall call = ref.newCall(this, operations, 38, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
@@ -1860,7 +1860,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
                return;
             }
          }
-         {
+         else {
             final RemoteCall call = ref.newCall(this, operations, 39, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
