@@ -64,10 +64,12 @@ public class PosixParser_WINDOWS_NT extends PosixParser_UNIX implements EntryPar
 		int ampm = -1;
 		if (strictMode)
 		{
-			if (entry.length() != 5)
+			calendar2.set (Calendar.MINUTE, minute);
+			if (timeStr.length() > 5 && Character.isLetter (timeStr.charAt (5)))
 			{
-				calendar2.set (Calendar.HOUR, hour);
-				calendar2.set (Calendar.HOUR_OF_DAY, ampm);
+				ampm = Character.toUpperCase (timeStr.charAt (5)) == 'P' ? Calendar.PM : Calendar.AM;
+				calendar2.set (Calendar.HOUR, hour % 12);
+				calendar2.set (Calendar.AM_PM, ampm);
 			}
 			else
 				calendar2.set (Calendar.HOUR_OF_DAY, hour);
