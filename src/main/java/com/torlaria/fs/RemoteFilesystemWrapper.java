@@ -431,7 +431,7 @@ public class RemoteFilesystemWrapper
 		try {
 			return statCached(location).isFile();
 		} catch (java.io.IOException e) {
-			return true;
+			return false;
 		}
 	}
 
