@@ -22,8 +22,8 @@ class ResourceEnumeration implements Enumeration
 
     public boolean hasMoreElements ()
     {
-        // Moves to the next type list only once the current one is used up, one type per call.
-        if ((refEnumerator == null) || !refEnumerator.hasMoreElements())
+        // Moves to the next type list only once the current one is used up, skipping empty ones.
+        while ((refEnumerator == null) || !refEnumerator.hasMoreElements())
         {
             // use next type to get the next reference enumeration
             if (!typeEnumerator.hasMoreElements())
