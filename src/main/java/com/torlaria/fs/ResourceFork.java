@@ -32,7 +32,13 @@ public class ResourceFork implements Serializable {
 		this.header = null;
 		this.map = null;
 		this.ra = filesystem.getResourceRandomAccess(uri, this.access);
-		readMap();
+		try {
+			readMap();
+		} catch(IOException e) {
+			this.closed = true;
+			this.ra.close();
+			throw e;
+		}
 	}
 
 	public ResourceFork(RandomAccess ra) throws IOException, RemoteException {
@@ -198,7 +204,7 @@ public class ResourceFork implements Serializable {
 	/**
 	 * Returns the first reference in file order for this type, or null if the type has none.
 	 */
-	public Resource getFirstResource(String type) throws IOException, RemoteException {
+	public synchronized Resource getFirstResource(String type) throws IOException, RemoteException {
 		ResourceFork$TypeList typeList;
 		
 		if(DEBUG) {
