@@ -28,7 +28,7 @@ class ResourceTypeEnumeration implements Enumeration
         {
            // Each resource is parsed only when reached. nextElement cannot throw IOException, so a
            // failure is printed and rethrown unchecked with its message.
-           return ref.getResource(typeCode);
+           synchronized (fork) { return ref.getResource(typeCode); }
         } catch (IOException e)
         { System.out.println(ref); e.printStackTrace(); throw new java.lang.ArrayIndexOutOfBoundsException(e.getMessage()); }
     }
