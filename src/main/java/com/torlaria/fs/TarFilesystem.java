@@ -395,6 +395,7 @@ catch (Exception e)
 {
 	e.printStackTrace ();
 	if (DEBUG) System.out.println ("Record: " + new String (record));
+	throw new IOException (e.toString ());
 }
 finally
 {
@@ -528,8 +529,9 @@ public static void main (String[] args)
 		// A failed reopen is ignored, and the superclass refresh still runs.
 		try
 		{
+			RandomAccessFile reopened = new RandomAccessFile (tarname, "r");
 			tar.close ();
-			tar = new RandomAccessFile (tarname, "r");
+			tar = reopened;
 			readRecords ();
 		}
 		catch (IOException e)
@@ -542,8 +544,9 @@ public static void main (String[] args)
 	{
 		try
 		{
+			RandomAccessFile reopened = new RandomAccessFile (tarname, "r");
 			tar.close ();
-			tar = new RandomAccessFile (tarname, "r");
+			tar = reopened;
 			readRecords ();
 		}
 		catch (IOException e)
