@@ -315,7 +315,7 @@ public class URI
       // A relative path starts from pwd. An absolute path (leading sepChar) ignores pwd. An empty
       // path adds nothing and yields the root, not pwd.
       if (pathName.length() > 0 && pathName.charAt(0) != 0xE000) {
-         output.append(this.pwd);
+         output.append(sepStr.equals(this.pwd) ? "" : this.pwd);
          outDirIndex = output.length();
          // position of the last separator of pwd
          while (outDirIndex > 0) {
