@@ -90,6 +90,16 @@ public class UnixFilesystem
          filesCache.put(name, AbstractPosixFilesystem.emptyStringArray);
          dirsCache.put(name, AbstractPosixFilesystem.emptyStringArray);
          return;
+      } finally {
+         if (p != null) {
+            try {
+               p.getOutputStream().close();
+               p.getErrorStream().close();
+               p.getInputStream().close();
+            } catch (IOException ignored) {
+            }
+            p.destroy();
+         }
       }
 
       ////  cache files and dirs
