@@ -27,9 +27,9 @@ public class WindowsFileOutputStream extends OutputStream
 	public WindowsFileOutputStream (String path, boolean append) throws IOException
 	{
 		singleByte = new byte[1];
-		// GENERIC_WRITE, no sharing, OPEN_EXISTING when appending else CREATE_ALWAYS, FILE_ATTRIBUTE_NORMAL
+		// GENERIC_WRITE, no sharing, OPEN_ALWAYS when appending else CREATE_ALWAYS, FILE_ATTRIBUTE_NORMAL
 		handle = WinAPI.createFile(path, 1073741824, 0,
-					  (append ? 3 : 2), 128);
+					  (append ? 4 : 2), 128);
 		// When appending, the new handle is repositioned before any write takes place.
 		if (append) WinAPI.setFilePointer(handle, 0L, 2);
 		if (NativeWindowsFilesystem.DEBUG) System.out.println("NativeWindowsFilesystem: output stream to "+path+" created with handle "+handle);
