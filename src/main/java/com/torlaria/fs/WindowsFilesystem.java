@@ -327,7 +327,7 @@ public class WindowsFilesystem extends LocalFilesystem implements MicrosoftFiles
          String p = path.getPath();
          // Only the first two chars are compared, case-insensitively, so "c:\" matches the listed
          // "C:".
-         if (p.length() > 2) {
+         if (p.length() >= 2) {
             p = p.substring(0, 2);
             String[] devs = getDrives();
             for (int i = 0; i < devs.length; ++i) {
