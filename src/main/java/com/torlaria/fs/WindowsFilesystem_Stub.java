@@ -1430,8 +1430,7 @@ public final class WindowsFilesystem_Stub
             if (useNewInvoke) {
                 // The method returns void, so the reflective result is discarded.
                 ref.invoke(this, WindowsFilesystem_Stub.$method_refresh_27, null, -1839555486148286050L);
-                if (!AbstractFilesystem.strictMode)
-                    return;
+                return;
             }
             // Index 27 is the no-argument refresh.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 27, WindowsFilesystem_Stub.interfaceHash);
@@ -1456,8 +1455,7 @@ public final class WindowsFilesystem_Stub
                 // The URI is the only argument, and the reflective result is discarded because the
                 // method returns void.
                 ref.invoke(this, WindowsFilesystem_Stub.$method_refresh_28, new Object [] { uri }, 2459806172439204715L);
-                if (!AbstractFilesystem.strictMode)
-                    return;
+                return;
             }
             // Index 28 is the refresh overload that takes a URI.
             RemoteCall call = ref.newCall(this, WindowsFilesystem_Stub.operations, 28, WindowsFilesystem_Stub.interfaceHash);
