@@ -21,6 +21,7 @@ public class AWTMonitor extends Monitor implements ActionListener {
 		private final Object owner;
 		private final Object target;
 		private Window window;
+		private Frame hiddenFrame;
 		private Label noteLabel;
 		private PercentBar bar;
 		private boolean canceled = false;
@@ -46,7 +47,7 @@ public class AWTMonitor extends Monitor implements ActionListener {
 					break;
 				}
 			}
-			Dialog dialog = new Dialog(frame == null ? new Frame() : frame, "Progress...", false);
+			Dialog dialog = new Dialog(frame == null ? (hiddenFrame = new Frame()) : frame, "Progress...", false);
 			dialog.setLayout(new BorderLayout(5, 5));
 			Panel text = new Panel(new BorderLayout());
 			text.add(new Label(String.valueOf(target)), BorderLayout.NORTH);
@@ -100,6 +101,10 @@ public class AWTMonitor extends Monitor implements ActionListener {
 			if(window != null) {
 				window.dispose();
 				window = null;
+			}
+			if(hiddenFrame != null) {
+				hiddenFrame.dispose();
+				hiddenFrame = null;
 			}
 			super.close();
 		}
