@@ -161,11 +161,12 @@ public class BugReporter {
         args[0] = this.server;
         new LabelUpdater(progressLabel,
             connectFormat.format(args)).run();
+        Socket socket = null;
         try {
             int port = url.getPort();
             // getPort gives -1 when the URL names no port; the HTTP default 80 is used then.
             if (port <= 0) port = 80;
-            Socket socket = new Socket(url.getHost(), port);
+            socket = new Socket(url.getHost(), port);
             args[0] = to;
             new LabelUpdater(progressLabel,
                 headerFormat.format(args)).run();
@@ -202,6 +203,13 @@ public class BugReporter {
             new LabelUpdater(progressLabel,
                 errorText).run();
             return false;
+        } finally {
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (IOException ex) {
+                }
+            }
         }
     }
     
@@ -217,18 +225,31 @@ public class BugReporter {
         args[0] = this.server;
         new LabelUpdater(progressLabel,
             connectFormat.format(args)).run();
+        Socket socket = null;
         try {
-            Socket socket = new Socket(server, 25);
+            socket = new Socket(server, 25);
             args[0] = to;
             new LabelUpdater(progressLabel,
                 headerFormat.format(args)).run();
             PrintWriter out = new PrintWriter(new OutputStreamWriter(
                 socket.getOutputStream(), "ASCII"));
+            BufferedReader in = new BufferedReader(new InputStreamReader(
+                socket.getInputStream(), "ASCII"));
+            readReply(in, '2');
+            out.print("HELO " + socket.getLocalAddress().getHostName() + "\r\n");
+            out.flush();
+            readReply(in, '2');
             out.print("MAIL FROM: " + from + "\r\n");
+            out.flush();
+            readReply(in, '2');
             out.print("RCPT TO: " + to + "\r\n");
+            out.flush();
+            readReply(in, '2');
             new LabelUpdater(progressLabel,
                 bodyText).run();
             out.print("DATA\r\n");
+            out.flush();
+            readReply(in, '3');
             // The blank line after Subject ends the message headers; Time and Locale start the
             // body.
             out.print("Subject: " + subject + "\r\n\r\n");
@@ -240,19 +261,42 @@ public class BugReporter {
             }
             // A line holding only a dot ends the DATA section, then QUIT ends the session.
             out.print("\r\n.\r\n");
+            out.flush();
+            readReply(in, '2');
             out.print("QUIT\r\n");
             out.close();
             socket.close();
             new LabelUpdater(progressLabel,
                 doneText).run();
-            // True means every command was written and the socket closed without an exception.
+            // True means the server accepted every command and the socket closed without an exception.
             return true;
         } catch(Throwable t) {
             t.printStackTrace();
             new LabelUpdater(progressLabel,
                 errorText).run();
             return false;
+        } finally {
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (IOException ex) {
+                }
+            }
         }
+    }
+    
+    /**
+     * Reads one SMTP reply, including continuation lines, and throws unless its code starts
+     * with the expected digit.
+     */
+    private static void readReply(BufferedReader in, char expected) throws IOException {
+        String line;
+        do {
+            line = in.readLine();
+            if (line == null || line.length() < 3 || line.charAt(0) != expected) {
+                throw new IOException("Unexpected SMTP reply: " + line);
+            }
+        } while (line.length() > 3 && line.charAt(3) == '-');
     }
     
     /**
@@ -418,8 +462,8 @@ public class BugReporter {
     };
     
     /**
-     * Writes key=value pairs. A space becomes '+', letters and digits pass through, and any other
-     * char becomes %XX from its low 8 bits, e.g. '@' (0x40) becomes %40. Keys are not encoded, and
+     * Writes key=value pairs. A space becomes '+', ASCII letters and digits pass through, and any other
+     * char becomes %XX for each of its UTF-8 bytes, e.g. '@' (0x40) becomes %40. Keys are not encoded, and
      * pair order follows Hashtable enumeration, not insertion.
      */
     private static void writeFormEncoded(Writer out,
@@ -431,11 +475,12 @@ public class BugReporter {
             String value = (String) formFields.get(key);
             out.write(key);
             out.write('=');
-            for (int i=0; i<value.length(); i++) {
-                int c = (int) value.charAt(i);
+            byte[] bytes = value.getBytes("UTF-8");
+            for (int i=0; i<bytes.length; i++) {
+                int c = bytes[i] & 0xFF;
                 if (c == ' ') {
                     out.write('+');
-                } else if (Character.isLetterOrDigit((char) c)) {
+                } else if (c < 128 && Character.isLetterOrDigit((char) c)) {
                     out.write(c);
                 } else {
                     out.write('%');
