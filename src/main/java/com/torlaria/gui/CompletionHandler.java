@@ -25,7 +25,6 @@ class CompletionHandler implements Runnable {
 		public void run() {
 			synchronized(task) {
 				Task.setResult(task, task.getResult());
-				Task.setResult(task, null);
 			}
 			
 			// The listener is queued only after the lock is released, and it runs later on the
