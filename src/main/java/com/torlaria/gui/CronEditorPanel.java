@@ -256,6 +256,13 @@ public class CronEditorPanel extends JPanel implements ChangeListener
 		everyHour.setSelected(true);
 		everyDay.setSelected(true);
 		everyMonth.setSelected(true);
+		for (int i = 0; i < hourBoxes.length; i++)
+		{
+			hourBoxes[i].setEnabled(false);
+		}
+		updateDayFields();
+		updateMonthFields();
+		updateWeekdayFields();
 	}
 
 	/**
@@ -360,7 +367,7 @@ public class CronEditorPanel extends JPanel implements ChangeListener
 		boolean updateFields = false;
 
 		// When weekdays are chosen instead of Every Day, Every Month is forced on. The early
-		// return skips setMonthsEnabled for this call. When the call comes from outside
+		// return comes after the month boxes are disabled. When the call comes from outside
 		// stateChanged, the forced selection triggers stateChanged, which runs this method again.
 		if (anyWeekdaySelected())
 		{
@@ -376,6 +383,7 @@ public class CronEditorPanel extends JPanel implements ChangeListener
 			if (!everyMonth.isSelected())
 			{
 				everyMonth.setSelected(true);
+				setMonthsEnabled(false);
 				return;
 			}
 		}
@@ -523,7 +531,16 @@ public class CronEditorPanel extends JPanel implements ChangeListener
 				}
 				continue;
 			}
-			int index = Integer.parseInt(token);
+			int index;
+			try
+			{
+				index = Integer.parseInt(token);
+			}
+			catch (NumberFormatException e)
+			{
+				// Tokens that are not plain numbers are dropped as well.
+				continue;
+			}
 			if (buttons == this.minuteBoxes)
 			{
 				// Minutes map to 5-minute boxes by integer division. "15" selects box 3 (":15"),
@@ -614,6 +631,10 @@ public class CronEditorPanel extends JPanel implements ChangeListener
 			setSelections(monthBoxes, month);
 		}
 		updating = false;
+		for (int i = 0; i < hourBoxes.length; i++)
+		{
+			hourBoxes[i].setEnabled(!everyHour.isSelected());
+		}
 		updateDayFields();
 		updateMonthFields();
 		updateWeekdayFields();
