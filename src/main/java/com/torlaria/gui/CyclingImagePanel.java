@@ -75,6 +75,10 @@ public class CyclingImagePanel extends JPanel implements ActionListener
    {
       synchronized (this)
       {
+         if (cards.isEmpty())
+         {
+            return;
+         }
          // The first card is showing before any tick, so the first tick shows the second image.
          // With 3 images the order is 1, 2, 0, 1, ...
          if (++current >= cards.size())
