@@ -31,6 +31,8 @@ public class DelegatingTableModel extends AbstractTableModel
      */
     public void setModel(TableModel model)
     {
+        if (this.model != null)
+            this.model.removeTableModelListener(this);
         this.model = model;
         // The model must not be null, because it is registered as a listener here.
         model.addTableModelListener(this);
