@@ -46,8 +46,11 @@ public class DesktopTreeCellRenderer extends DefaultTreeCellRenderer {
         }
 
         // Nodes of other types, or lacking a filesystem or path, keep the default rendering.
-        if ((fs == null)||(path == null))
-        return comp;
+        if ((fs == null)||(path == null)) {
+            if (plainFont != null)
+            	comp.setFont(plainFont);
+            return comp;
+        }
 
         long flags = 0;
         boolean isDevice = false;
