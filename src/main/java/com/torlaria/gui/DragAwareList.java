@@ -216,7 +216,7 @@ final class DragAwareList
         
         // Get the items they selected.
         Object[] items = getSelectedValues();
-        if(items == null)
+        if(items == null || items.length == 0)
             return;
 
         ev.consume();
