@@ -62,15 +62,15 @@ final class DragAwareSelectionModel extends DefaultListSelectionModel
    // See above
    public void insertIndexInterval(int index,int length,boolean before) 
    {
-      // Row inserts are also skipped while dragging, so selected indices are not shifted even if
-      // rows change.
+      // Row inserts are applied even while dragging, so selected indices shift along with the
+      // rows.
       DragSource dropRoot=DropRootPane.findDropTargetAncestor(list);
       if(dropRoot==null) {
          super.insertIndexInterval(index,length,before);
          return;
       }
       else if(dropRoot.isDragging()) {
-         this.fireValueChanged(0,Integer.MAX_VALUE,true);
+         super.insertIndexInterval(index,length,before);
          return;
       }
       super.insertIndexInterval(index,length,before);
