@@ -210,7 +210,7 @@ final class DragTable
         /* Get the selected rows.
         */
         int selection[] = getSelectedRows();
-        if (selection == null)
+        if (selection == null || selection.length == 0)
         {
             return;
         }
