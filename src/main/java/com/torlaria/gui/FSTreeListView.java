@@ -398,7 +398,8 @@ public class FSTreeListView extends ItemListView
 		if(node == null || node.isLeaf())
 		{
 			// An empty or leaf row falls back to the node selected in the tree as the destination.
-			node = (FileNode)getTree().getSelectionPath().getLastPathComponent();
+			TreePath sel = getTree().getSelectionPath();
+			node = (sel == null) ? null : (FileNode)sel.getLastPathComponent();
 		}
 		if(node == null)
 		{
@@ -421,7 +422,8 @@ public class FSTreeListView extends ItemListView
 		FileNode node = (FileNode)getTable().getValueAt(tableRow, 0);
 		if(node == null || node.isLeaf())
 		{
-			node = (FileNode)getTree().getSelectionPath().getLastPathComponent();
+			TreePath sel = getTree().getSelectionPath();
+			node = (sel == null) ? null : (FileNode)sel.getLastPathComponent();
 		}
 		if(node == null)
 		{
