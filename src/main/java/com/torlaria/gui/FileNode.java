@@ -172,13 +172,13 @@ public class FileNode implements TreeNode {
 			String[] subdirNames = null;
 			String[] filenames = null;
 
-			// A RemoteException leaves the arrays null, which gives a shorter or empty list
-			// instead of an error.
+			// A RemoteException is reported and leaves the arrays null, which gives a shorter
+			// or empty list.
 			try {
 				subdirNames = browser.filesystem.getSubdirNames(uri);
 				filenames = browser.filesystem.getFileNames(uri);
 			} catch (RemoteException e) {
-				
+				this.browser.handleError(e);
 			}
 
 			
@@ -242,7 +242,12 @@ public class FileNode implements TreeNode {
 	
 	public int getIndex(TreeNode n) {
 		try {
-			return listChildren().indexOf(n);
+			Vector kids = listChildren();
+			if (n instanceof FileNode)
+				for (int i=0; i<kids.size(); i++)
+					if (((FileNode) kids.elementAt(i)).name.equals(((FileNode) n).name))
+						return i;
+			return kids.indexOf(n);
 		}
 		catch (Throwable t) {
 			browser.handleError(t);
