@@ -634,12 +634,14 @@ public class FolderTab extends Canvas
 		}
 
 		// The selection is adjusted before the element is removed, while the indices still refer
-		// to the old list. Removing the selected tab selects the one before it; for index 0 that
-		// is -1, meaning no selection. Removing an earlier tab only shifts the index down, and no
-		// events are fired for that.
+		// to the old list. Removing the selected tab selects the one before it, or nothing if that
+		// one is disabled; for index 0 that is -1, meaning no selection. Removing an earlier tab
+		// only shifts the index down, and no events are fired for that.
 		if (selectedIndex >= index) {
 			if (selectedIndex == index) {
-				selectTab(selectedIndex - 1);
+				if (!selectTab(selectedIndex - 1)) {
+					selectTab(-1);
+				}
 			} else {
 				selectedIndex--;
 			}
@@ -655,7 +657,7 @@ public class FolderTab extends Canvas
 			// We don't want scrollOffset to ever go below zero
 			if (scrollOffset < 0) {
 				scrollOffset = 0;
-			} else if (scrollOffset >= tabs.size()) {
+			} else if (scrollOffset > 0 && scrollOffset >= tabs.size() - 1) {
 				// selectedIndex has already been dealt with, so we should be free to
 				// reduce the scrollOffset
 				scrollOffset--;
@@ -735,7 +737,7 @@ public class FolderTab extends Canvas
 		for (int i = 0; i < tabs.size(); i++) {
 			NamedValue tab = (NamedValue) tabs.elementAt(i);
 
-			if (tab.name == label) {
+			if (tab.name == label || (tab.name != null && tab.name.equals(label))) {
 				tab.enabled = enabled;
 
 				// Since the tab we want has been found and modified -- all we need to do
@@ -810,7 +812,7 @@ public class FolderTab extends Canvas
 		for (int i = 0; i < tabs.size(); i++) {
 			NamedValue tab = (NamedValue) tabs.elementAt(i);
 
-			if (tab.name == label) {
+			if (tab.name == label || (tab.name != null && tab.name.equals(label))) {
 				return tab.enabled;
 			}
 		}
@@ -885,7 +887,7 @@ public class FolderTab extends Canvas
 	public int indexOfTab(String label) {
 		for (int i = 0; (i < tabs.size()); i++) {
 			NamedValue tab = (NamedValue) tabs.elementAt(i);
-			if (tab.name == label) {
+			if (tab.name == label || (tab.name != null && tab.name.equals(label))) {
 				return i;
 			}
 		}
@@ -977,7 +979,7 @@ public class FolderTab extends Canvas
 		for (int i = 0; i < tabs.size(); i++) {
 			tab = (NamedValue) tabs.elementAt(i);
 
-			if (tab.name == label) {
+			if (tab.name == label || (tab.name != null && tab.name.equals(label))) {
 				return tab.value;
 			}
 		}
@@ -1544,10 +1546,14 @@ public class FolderTab extends Canvas
 	public void mousePressed(MouseEvent e) {
 		// Check to see if the click was on a scroll button
 		if (leftArrow.first && getArrowBounds(true).contains(e.getPoint())) {
-			paintArrows(getGraphics(), true, false);
+			Graphics g = getGraphics();
+			paintArrows(g, true, false);
+			g.dispose();
 			leftArrow.second = true;
 		} else if (rightArrow.first && getArrowBounds(false).contains(e.getPoint())) {
-			paintArrows(getGraphics(), false, false);
+			Graphics g = getGraphics();
+			paintArrows(g, false, false);
+			g.dispose();
 			rightArrow.second = true;
 		} else // We count this as a tab click event
 		{
@@ -1565,7 +1571,9 @@ public class FolderTab extends Canvas
 		// Check to see if the mouse is released over a scroll button
 		if (leftArrow.second) {
 			Rectangle r = getArrowBounds(true);
-			paintArrows(getGraphics(), true, true);
+			Graphics g = getGraphics();
+			paintArrows(g, true, true);
+			g.dispose();
 			leftArrow.second = false;
 
 			if (r.contains(e.getPoint()) && (scrollOffset > 0)) {
@@ -1574,7 +1582,9 @@ public class FolderTab extends Canvas
 			}
 		} else if (rightArrow.second) {
 			Rectangle r = getArrowBounds(false);
-			paintArrows(getGraphics(), false, true);
+			Graphics g = getGraphics();
+			paintArrows(g, false, true);
+			g.dispose();
 			rightArrow.second = false;
 
 			// At design time there is no upper limit, because placeholder tabs go on without end.
