@@ -271,7 +271,7 @@ public final class GuiUtils {
         int modifiers = 0;
         
         while (true) {
-            String token = tokenizer.nextToken();
+            String token = tokenizer.hasMoreTokens() ? tokenizer.nextToken() : null;
             
             if (token == null)
                 break;
