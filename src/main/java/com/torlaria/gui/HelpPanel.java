@@ -140,11 +140,14 @@ public class HelpPanel extends JPanel implements HyperlinkListener
 		if(ev.getEventType() != HyperlinkEvent.EventType.ACTIVATED)
 			return;
 		URL url = ev.getURL();
-		// The entry after the current one is overwritten and later entries are kept; history
-		// [A,B,C] at index 0 becomes [A,D,C] at index 1 after clicking D.
+		// The entry after the current one is overwritten and later entries are dropped; history
+		// [A,B,C] at index 0 becomes [A,D] at index 1 after clicking D.
 		historyIndex++;
 		if(historyIndex < history.size())
+		{
+			history.setSize(historyIndex + 1);
 			history.setElementAt(url, historyIndex);
+		}
 		else
 			history.addElement(url);
 		showDocument(url);
