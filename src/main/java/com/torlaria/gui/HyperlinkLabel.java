@@ -15,16 +15,17 @@ import javax.swing.ImageIcon;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
 
   /**
    * Spawns native BROWSER when clicked on.
    */
   public class HyperlinkLabel extends JLabel {
     /**
-     * Captured by the field initializer after the JLabel constructor. It is restored when the text
+     * Taken from the look-and-feel label foreground. It is restored when the text
      * stops containing "://".
      */
-    Color defaultForeground = getForeground();
+    Color defaultForeground = UIManager.getColor("Label.foreground");
 
     /**
      * Constructs an empty hyperlink label.
@@ -120,7 +121,7 @@ import javax.swing.SwingUtilities;
      */
     protected void updateStyle() {
         String tmp = this.getText();
-        if(tmp.indexOf("://") != -1) {
+        if(tmp != null && tmp.indexOf("://") != -1) {
             // Enabling the mask sends clicks to processMouseEvent even when no MouseListener is
             // registered.
             enableEvents(AWTEvent.MOUSE_EVENT_MASK);
@@ -145,10 +146,13 @@ import javax.swing.SwingUtilities;
         if(event.getID() == MouseEvent.MOUSE_CLICKED) {
             // be fault tolerant
             try {
-                // Launch failures are ignored and the user sees no message.
+                // Launch failures are reported on the error stream.
                 BrowserLauncher.openURL(this.getText());
             }
-            catch(Exception e) { }
+            catch(Exception e) {
+                System.err.println("Unable to open link: " + getText());
+                e.printStackTrace();
+            }
         }
     }
 
@@ -163,7 +167,7 @@ import javax.swing.SwingUtilities;
 
         String text = getText();
         // The underline is drawn only for URL text, matching updateStyle.
-        if(text.indexOf("://") == -1) {
+        if(text == null || text.indexOf("://") == -1) {
             return;
         }
 
@@ -171,7 +175,7 @@ import javax.swing.SwingUtilities;
 
         Rectangle viewRect = new Rectangle();
         Rectangle textRect = new Rectangle();
-        // getBounds() is passed as the view area. viewRect receives the icon rectangle and
+        // The label's own area is passed as the view area. viewRect receives the icon rectangle and
         // textRect the text rectangle.
         SwingUtilities.layoutCompoundLabel(
                 this,
@@ -182,7 +186,7 @@ import javax.swing.SwingUtilities;
                 getHorizontalAlignment(),
                 getVerticalTextPosition(),
                 getHorizontalTextPosition(),
-                getBounds(),
+                new Rectangle(0, 0, getWidth(), getHeight()),
                 viewRect,
                 textRect,
                 getIconTextGap());
