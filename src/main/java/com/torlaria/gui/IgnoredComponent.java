@@ -65,12 +65,21 @@ public class IgnoredComponent extends JComponent {
 
 			pane = ((RootPaneContainer)parent).getLayeredPane();
 		}
+		else {
+			pane = parent;
+		}
 
 		IgnoredComponent background = new IgnoredComponent(icon, scalingEnabled);
 		// Integer.MIN_VALUE is the lowest layer, below every other layer. Bounds are set
 		// explicitly because the layered pane does not size this child. Painting past 5000 pixels
 		// is clipped.
-		pane.add(background, new Integer(Integer.MIN_VALUE));
+		if (pane instanceof JLayeredPane) {
+			pane.add(background, new Integer(Integer.MIN_VALUE));
+		}
+		else {
+			// Index -1 appends the background last, so it is painted beneath the other children.
+			pane.add(background, -1);
+		}
 		background.setBounds(0,0, 5000, 5000);
 	}
 
