@@ -47,13 +47,15 @@ public class ImageLoader implements ImageObserver {
 					Thread.sleep(100);
 				}
 				catch (InterruptedException ie) {
-					
+					Thread.currentThread().interrupt();
+					break;
 				}
 				
-				// Polls every 100 ms and stops once all bits have arrived or the width is known,
-				// so the image can be returned before its pixels are complete. Interrupts are
-				// ignored.
-				waitForLoad = ((toolkit.checkImage(image, -1, -1, this) & ImageObserver.ALLBITS) == 0)
+				// Polls every 100 ms and stops once all bits have arrived, loading has failed or
+				// the width is known, so the image can be returned before its pixels are complete.
+				// An interrupt stops the polling and keeps the thread's interrupt status.
+				waitForLoad = ((toolkit.checkImage(image, -1, -1, this)
+				               & (ImageObserver.ALLBITS | ImageObserver.ERROR | ImageObserver.ABORT)) == 0)
 				              && image.getWidth(this) == -1;
 			}
 			
