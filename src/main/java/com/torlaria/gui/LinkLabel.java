@@ -97,6 +97,8 @@ public class LinkLabel extends Label {
             BrowserLauncher.openURL(getText());
          }
          catch (Exception ex) {
+            System.err.println("Unable to open link: " + getText());
+            ex.printStackTrace();
          }
       }
    }
