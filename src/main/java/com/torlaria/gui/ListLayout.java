@@ -60,6 +60,7 @@ public class ListLayout implements LayoutManager2 {
 	}
 
 	public void removeLayoutComponent(Component comp) {
+		constraints.remove(comp);
 	}
 
 	public Dimension preferredLayoutSize(Container parent) {
@@ -206,8 +207,7 @@ public class ListLayout implements LayoutManager2 {
 				throw new IllegalArgumentException("ListLayout constraint must be a Number");
 			}
 		}
-		// Entries are keyed by component and stay until replaced, since removeLayoutComponent does
-		// nothing.
+		// Entries are keyed by component and stay until replaced or the component is removed.
 		constraints.put(comp, constraint);
 	}
 
