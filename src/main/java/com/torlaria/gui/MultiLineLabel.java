@@ -165,10 +165,10 @@ public Dimension getPreferredSize()
 		i0++;
 	}//end while()
 
-	// Height is insets.top plus one line height per wrapped line, because the first baseline's
-	// ascent is taken back off. For example, top inset 2 and three lines of height 15 give 47.
-	// With no paragraphs the loop never runs and the height stays at -1.
-	preferredSizeCache.height = height - (fm != null ? fm.getAscent() : 0);
+	// Height is insets.top plus one line height per wrapped line plus insets.bottom, because the
+	// first baseline's ascent is taken back off. For example, top inset 2, bottom inset 0 and three
+	// lines of height 15 give 47. With no paragraphs the height is just the two insets.
+	preferredSizeCache.height = (fm != null ? height - fm.getAscent() : insets.top) + insets.bottom;
 
 	return preferredSizeCache;
 }//end getPreferredSize()
@@ -332,8 +332,8 @@ protected void parseHtml (String text)
 	StringTokenizer st = new StringTokenizer (text, "<>", true);
 
 	while (DEBUG || st.hasMoreElements()) {
-		// Trimming removes the spaces next to tags, so "one <bold> two" becomes "onetwo".
-		String token = st.nextToken().trim();
+		// Text keeps its spaces, so "one <bold> two" stays "one two". Only tag names are trimmed.
+		String token = st.nextToken();
 		boolean isTag = token.equals ("<");
 		boolean isEndTag = token.equals (">");
 
@@ -352,6 +352,8 @@ protected void parseHtml (String text)
 			currentParagraph.append (token);
 			continue;
 		}
+
+		token = token.trim();
 
 		// These checks are case-sensitive and must come before the "h" prefix test, since "html"
 		// also starts with "h".
