@@ -107,12 +107,12 @@ public class OkCancelDialog extends JDialog {
     );
     ActionListener l=new CancelAction(this,"Cancel"); cancelBtn.addActionListener(l);
     lowerPanel.add(cancelBtn);
-    // Escape uses the same listener as Cancel. WHEN_ANCESTOR_OF_FOCUSED_COMPONENT limits it to
-    // focus inside the button row.
+    // Escape uses the same listener as Cancel. WHEN_IN_FOCUSED_WINDOW applies it wherever focus
+    // is in the dialog.
     lowerPanel.registerKeyboardAction(
       l,
       KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0),
-      JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT
+      JComponent.WHEN_IN_FOCUSED_WINDOW
     );
 
     if(helpAction != null) {
