@@ -16,7 +16,7 @@ class RepaintScrollTask
 
 	public void run() {
 		// Repaint the table and, if its last row is out of view,
-		// scroll up by one row.
+		// scroll down by one row.
 		Rectangle visible = null;
 		// The JViewport class is loaded on first use and then cached.
 		JViewport parent = (JViewport) SwingUtilities.getAncestorOfClass
@@ -29,9 +29,9 @@ class RepaintScrollTask
 			if (!visible.intersects(
 				table.getRowBounds(RowTable2.countRows(table) - 1)))
 			{
-				// The last row isn't visible. Scroll up by the
+				// The last row isn't visible. Scroll down by the
 				// height of one row.
-				visible.y -= table.getRowBounds(0).height;
+				visible.y += table.getRowBounds(0).height;
 				// Keeps the view from moving above the table's top edge.
 				if (visible.y < 0)
 					visible.y = 0;
