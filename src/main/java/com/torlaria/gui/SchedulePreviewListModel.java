@@ -68,7 +68,7 @@ class SchedulePreviewListModel extends AbstractListModel implements ChangeListen
             long millisToAdd=useSchedule.millisUntilNextFrom(nextRunTime);
             nextRunTime.add(Calendar.MINUTE,(int) (millisToAdd/60000));
             useNextPreviews.addElement(dateFormat.format(nextRunTime.getTime()));
-            nextRunTime.roll(Calendar.MINUTE,true);
+            nextRunTime.add(Calendar.MINUTE,1);
          }
    
          // if we're no longer stale, we're done. Otherwise
@@ -81,7 +81,14 @@ class SchedulePreviewListModel extends AbstractListModel implements ChangeListen
          // The vector is swapped under the same lock that getSize and getElementAt use. Clearing
          // previewThread lets the next change start a new thread.
          previews=useNextPreviews;
-         previewThread=null;
+         if(restartRequested) {
+            restartRequested=false;
+            previewThread=new Thread(this,"Scheduler Preview");
+            previewThread.setPriority(Thread.MIN_PRIORITY);
+            previewThread.start();
+         } else {
+            previewThread=null;
+         }
       }
       
       // in any case, update the UI
@@ -122,9 +129,9 @@ class SchedulePreviewListModel extends AbstractListModel implements ChangeListen
    }
    
    Thread previewThread;
-   boolean restartRequested;
+   volatile boolean restartRequested;
    Vector previews;
-   CronExpression schedule;
+   volatile CronExpression schedule;
    DateFormat dateFormat;
    private final CronEditorPanel owner;
 }
