@@ -119,6 +119,7 @@ class TransferProgressPanel extends JPanel
 			progressBar.setEnabled(true);
 		}
 		startTime = System.currentTimeMillis();
+		lastBytes = -1;
 		transferredLabel.setText("0");
 		idle = false;
 	}
