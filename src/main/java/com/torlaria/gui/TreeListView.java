@@ -574,6 +574,11 @@ public class TreeListView
             ListModel model = getList().getModel();
             ListSelectionModel selectionModel = list.getSelectionModel();
 
+            if (model.getSize() == 0) {
+
+                return;
+            }
+
             int i = (selectionModel.isSelectionEmpty() ? 0 : selectionModel
                     .getLeadSelectionIndex() + 1);
 
@@ -616,6 +621,11 @@ public class TreeListView
             TableModel model = getTable().getModel();
 
             ListSelectionModel selectionModel = table.getSelectionModel();
+
+            if (model.getRowCount() == 0) {
+
+                return;
+            }
 
             int i = (selectionModel.isSelectionEmpty() ? 0 : selectionModel
                     .getLeadSelectionIndex() + 1);
@@ -885,7 +895,7 @@ public class TreeListView
         // The JPanel constructor calls updateUI before this class's fields are set, so every
         // component here is checked for null. A look and feel change made on the frame reaches
         // only components in the hierarchy. In list mode the table panel, if built, is therefore
-        // refreshed here; otherwise the list panel is.
+        // refreshed here; in detail mode the list panel is.
         super.updateUI();
 
         if (viewMode == LIST_VIEW) {
@@ -894,11 +904,11 @@ public class TreeListView
 
                 SwingUtilities.updateComponentTreeUI(tablePanel);
 
-            } else if (listPanel != null) {
-
-                SwingUtilities.updateComponentTreeUI(listPanel);
-
             }
+
+        } else if (listPanel != null) {
+
+            SwingUtilities.updateComponentTreeUI(listPanel);
 
         }
 
