@@ -77,6 +77,7 @@ public class WindowMenu extends JMenu implements InternalFrameListener, Containe
 		// Hashtable.remove returns null for a frame that was never tracked.
 		JMenuItem mi = (JMenuItem) frameItems.remove(frame);
 		if (mi != null) {
+			this.frameGroup.remove(mi);
 			this.remove(mi);
 		}
 	}
@@ -180,8 +181,8 @@ public class WindowMenu extends JMenu implements InternalFrameListener, Containe
 		int frameHeight = Math.max(deskSize.height / rows, minHeight);
 
 		// Recompute rows and cols to fit within the minsizes
-		cols = deskSize.width / frameWidth;
-		rows = deskSize.height / frameHeight;
+		cols = Math.max(1, deskSize.width / Math.max(frameWidth, 1));
+		rows = Math.max(1, deskSize.height / Math.max(frameHeight, 1));
 
 		// Calculate the # of pages we expect to layout
 		int pages = (int) Math.ceil((double) visuableFrameCount / (cols * rows));
