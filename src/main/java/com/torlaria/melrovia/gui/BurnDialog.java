@@ -93,6 +93,12 @@ public class BurnDialog implements Runnable, ActionListener {
         } catch (RemoteException re) {
             throw new IOException("Fileystem error");
         } catch (IOException ioe) {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException ignored) {
+                }
+            }
             // Other I/O failures are shown to the user and then rethrown.
             JOptionPane.showMessageDialog(parent, MultiLineLabel.createComponent(MessageFormat.format(Messages.getErrorBundle().getString("CDEveryWhere.create.openMsg"), fileOrDrive.getPath(), ioe.toString())), Messages.getErrorBundle().getString("CDEveryWhere.create.title"), JOptionPane.ERROR_MESSAGE);
             throw ioe;
@@ -281,13 +287,16 @@ public class BurnDialog implements Runnable, ActionListener {
      */
     public void run() {
         try {
-            // Exceptions get a WriteErrorDialog on the event thread, and Errors go to BugReporter.
+            // Exceptions get a WriteErrorDialog on the event thread, and Errors other than the
+            // ThreadDeath of a cancel go to BugReporter.
             // In every case the stream is closed and the window closer is queued.
             writer.write(output);
         } catch (Exception ex) {
             ex.printStackTrace();
             String desc = ex.toString();
             SwingUtilities.invokeLater(new WriteErrorDialog(this, ex, desc));
+        } catch (ThreadDeath td) {
+            throw td;
         } catch (Throwable t) {
             new BugReporter().reportError(writingPane, t);
         } finally {
