@@ -71,6 +71,7 @@ import javax.swing.ScrollPaneConstants;
     {
       try
       {
+         if (encodingList.getModel().getSize() != encodings.length) encodingList.setListData(encodings);
          // Names are matched ignoring case, so "macroman" finds "MacRoman".
          for (int i=0; i<encodings.length; i++)
             if (encodings[i].key.equalsIgnoreCase(s))
