@@ -372,7 +372,7 @@ final class FilesTreeContextMenu
                 }
 
                 Object[] rDirs = oView.getList().getSelectedValues();
-                if (rDirs == null)
+                if (rDirs == null || rDirs.length == 0)
                 {
                     // since the selection is empty, there may be a current node.
                     if (currentNode[0]!=null)
@@ -392,8 +392,8 @@ final class FilesTreeContextMenu
                 }
                 else
                 {
-                    // An empty selection yields a zero-length array while include and exclude stay
-                    // enabled; those commands then return on the length check.
+                    // An empty selection is handled above, so at least one selected row is copied
+                    // here.
                     selectedNodes = new FileNode[rDirs.length];
                     for (int i=0; i<rDirs.length; i++)
                     {
