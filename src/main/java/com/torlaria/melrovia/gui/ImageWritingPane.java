@@ -277,12 +277,16 @@ public class ImageWritingPane extends JPanel implements ProgressListener {
         return host.status;
     }
 
-    static synchronized void setBusy(ImageWritingPane host, boolean busy) {
-        host.busy = busy;
+    static void setBusy(ImageWritingPane host, boolean busy) {
+        synchronized (host) {
+            host.busy = busy;
+        }
     }
 
-    static synchronized void setNextTime(ImageWritingPane host, long time) {
-        host.nextTime = time;
+    static void setNextTime(ImageWritingPane host, long time) {
+        synchronized (host) {
+            host.nextTime = time;
+        }
     }
 
     static long getInterval(ImageWritingPane host) {
