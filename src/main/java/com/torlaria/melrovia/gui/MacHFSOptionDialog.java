@@ -35,7 +35,7 @@ public class MacHFSOptionDialog extends JDialog {
             buttonbar.add(btn);
             btn = new JButton(messages.getString("Btn.Cancel"));
             SecondButtonListener second = new SecondButtonListener(this);
-            ((JComponent) panel).registerKeyboardAction(second, KeyStroke.getKeyStroke(KeyEvent.VK_CANCEL, 0), JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT);
+            ((JComponent) panel).registerKeyboardAction(second, KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0), JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT);
             btn.addActionListener(second);
             buttonbar.add(btn);
             panel.add(buttonbar, BorderLayout.SOUTH);
