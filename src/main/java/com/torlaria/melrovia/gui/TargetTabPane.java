@@ -57,8 +57,11 @@ public com.torlaria.melrovia.gui.FactoryEntry getSelectedTarget()
     try
     {
         // targets keeps the same order as the tabs, so the selected tab index picks the matching
-        // entry. No selection (-1) is reported and returns null.
-        return (FactoryEntry)targets.elementAt(tabs.getSelectedIndex());
+        // entry. No selection (-1) returns null.
+        int index = tabs.getSelectedIndex();
+        if (index == -1)
+            return null;
+        return (FactoryEntry)targets.elementAt(index);
     }
     catch (Throwable t)
     {
