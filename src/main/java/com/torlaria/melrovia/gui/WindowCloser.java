@@ -3,6 +3,8 @@ package com.torlaria.melrovia.gui;
 import java.awt.event.WindowEvent;
 import java.io.IOException;
 
+import javax.swing.JOptionPane;
+
 /**
  * An object designed to automatically close the burning dialog at the end
  * of the burn process.
@@ -62,9 +64,11 @@ class WindowCloser implements Runnable {
                 }
             }
 
-            // An IOException from starting the writer is ignored, and the dialog stays open.
+            // An IOException from starting the writer is shown to the user, and the dialog stays open.
             owner.writer.start();
-        } catch (IOException ignore) { // Ignored.
+        } catch (IOException e) {
+            JOptionPane.showMessageDialog(owner.dialog, e.toString(), null,
+                    JOptionPane.ERROR_MESSAGE);
         }
     }
 }
