@@ -298,8 +298,8 @@ class ClassBuilder {
             op(0x11, 1);
             u2(v);
         } else {
-            op(0x12, 1);
-            code.write(constant("I" + v, 1, new byte[] { 3, (byte) (v >> 24), (byte) (v >> 16), (byte) (v >> 8), (byte) v }));
+            op(0x13, 1);
+            u2(constant("I" + v, 1, new byte[] { 3, (byte) (v >> 24), (byte) (v >> 16), (byte) (v >> 8), (byte) v }));
         }
     }
 
