@@ -442,6 +442,7 @@ public class CronExpression {
                 count++;
             }
         } catch (Exception ex) {
+            ex.printStackTrace();
         }
     }
 }
