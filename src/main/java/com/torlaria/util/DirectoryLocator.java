@@ -6,6 +6,7 @@ import com.torlaria.fs.FSFile;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Random;
 
 /** Class to locate cross-platform local directories, eg preferences.
@@ -242,15 +243,22 @@ class DirectoryLocator   {
 	}
 
 	/**
-	 *  Return a File in the temp directory that does not exist yet.
+	 *  Create a new, empty File in the temp directory and return it.
 	 *
 	 *@param  base           Desired base for file name.
-	 *@returnType File The File.
+	 *@returnType File The File; if it could not be created, a free name that opening will report.
 	 */
 
 	public static synchronized File tempFile (String base) {
 
-		return uniqueFile (tempDir, base);
+		File target = null;
+		try {
+			do {
+				target = uniqueFile (tempDir, base);
+			} while (!new File (target.getPath ()).createNewFile ());
+		} catch (IOException ex) {
+		}
+		return target;
 	}
 
 	/**
