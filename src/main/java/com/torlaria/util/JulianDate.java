@@ -295,9 +295,9 @@ public class JulianDate {
         result.set (Calendar.SECOND, second);
 
         TimeZone tz = TimeZone.getDefault();
-        // roll changes only HOUR_OF_DAY, wrapping within 0-23 without altering the date. The
+        // add changes HOUR_OF_DAY and carries into the date when the hour passes midnight. The
         // offset is truncated to whole hours.
-        result.roll (Calendar.HOUR_OF_DAY, tz.getOffset (result.get (Calendar.ERA), iyear, (int) (month - 1), (int) (day), 1 + (int) (julian % 7),
+        result.add (Calendar.HOUR_OF_DAY, tz.getOffset (result.get (Calendar.ERA), iyear, (int) (month - 1), (int) (day), 1 + (int) (julian % 7),
                                                                  (int) (hour * 3600000 + minute * 60000 + second * 1000)) /
             3600000);
 
