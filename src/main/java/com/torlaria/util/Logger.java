@@ -143,7 +143,9 @@ public class Logger {
   protected String formatPrefix (int opLevel, String source) {
     // <date> [source] (level): 
     StringBuffer buf = new StringBuffer ();
-    buf.append (dateFormat.format (new Date ()));
+    synchronized (dateFormat) {
+      buf.append (dateFormat.format (new Date ()));
+    }
     buf.append (" [");
     buf.append (TextUtils.padEnd (source, sourceWidth));
     buf.append ("] (");
