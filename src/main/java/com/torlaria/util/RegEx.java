@@ -32,17 +32,25 @@ public class RegEx implements org.apache.oro.text.regex.MatchResult {
                 return compiled;
         }
 
+        private synchronized org.apache.oro.text.regex.Pattern getCompiled(String pattern, boolean caseSensitive)
+                throws org.apache.oro.text.regex.MalformedPatternException {
+                if (caseSensitive)
+                        return getCompiled(pattern);
+                return parser.compile(pattern, org.apache.oro.text.regex.Perl5Compiler.CASE_INSENSITIVE_MASK);
+        }
+
         // Matching options
+        private boolean caseSensitive = true;
 
         public boolean isCaseSensitive() {
-                // This reads the shared matcher, so the flag applies to every later find, findAll
-                // and replaceAll on this instance. The enumerators build their own matcher and do
+                // The flag applies to every later find and findAll on this instance; replaceAll
+                // takes its own argument. The enumerators build their own matcher and do
                 // not use this setting.
-                return matcher.isMultiline();
+                return caseSensitive;
         }
 
         public void setCaseSensitive(boolean flag) {
-                matcher.setMultiline(flag);
+                caseSensitive = flag;
         }
 
         /**
@@ -53,7 +61,7 @@ public class RegEx implements org.apache.oro.text.regex.MatchResult {
                 throws IllegalArgumentException {
                 try {
                         return org.apache.oro.text.regex.Util.split(matcher,
-                                                                        getCompiled(pattern),
+                                                                        getCompiled(pattern, caseSensitive),
                                                                         text,
                                                                         0);
                 } catch (org.apache.oro.text.regex.MalformedPatternException e) {
@@ -83,7 +91,7 @@ public class RegEx implements org.apache.oro.text.regex.MatchResult {
                 try {
                         return
                                 org.apache.oro.text.regex.Util.substitute(matcher,
-                                                                        getCompiled(pattern),
+                                                                        getCompiled(pattern, caseSensitive),
                                                                         new org.apache.oro.text.regex.Perl5Substitution(substitution, org.apache.oro.text.regex.Perl5Substitution.INTERPOLATE_ALL),
                                                                         input,
                                                                         org.apache.oro.text.regex.Util.SUBSTITUTE_ALL
@@ -113,7 +121,7 @@ public class RegEx implements org.apache.oro.text.regex.MatchResult {
                         lastMatch = null;
 
                         if (matcher.contains(input,
-                                                                        getCompiled(pattern))) {
+                                                                        getCompiled(pattern, caseSensitive))) {
                                 // lastMatch is set only when matcher.contains returned true.
                                 lastMatch = matcher.getMatch();
                                 return true;
