@@ -5,6 +5,7 @@ import java.rmi.server.RemoteServer;
 import java.rmi.server.RemoteStub;
 import java.rmi.server.ServerNotActiveException;
 import java.rmi.server.UnicastRemoteObject;
+import java.util.Objects;
 
 /**
  * Maintain an object in list which must be implemented as
@@ -71,7 +72,7 @@ public class RemoteHolder {
      * <P>
      * 
      * @return	  the exported stub when called from a remote client,
-     *		  otherwise the remote itself.
+     *		  otherwise (or if no stub could be exported) the remote itself.
      */
     public Remote resolve() {
 	try {
@@ -79,7 +80,8 @@ public class RemoteHolder {
 	    // remote call. The host itself is ignored.
 	    RemoteServer.getClientHost();
 
-	    return exportStub();
+	    RemoteStub exported = exportStub();
+	    return exported != null ? exported : remote;
 	} catch (ServerNotActiveException e) {
 	    return remote;
 	}
@@ -95,7 +97,7 @@ public class RemoteHolder {
             return remote.equals (compared);
         } else if (compared instanceof RemoteStub) {
             // May export the remote as a side effect.
-            return exportStub().equals (compared);
+            return Objects.equals (exportStub(), compared);
         } else if (compared instanceof RemoteHolder) {
             return resolve().equals (((RemoteHolder)compared).resolve());
         } else {
