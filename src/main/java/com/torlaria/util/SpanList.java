@@ -70,6 +70,14 @@ public final class SpanList {
 
         // at now points to the span before which this range is to be inserted
         if (at == size) {
+            if (at > 0
+                    && range.offset == ( spans[at - 1].offset + spans[at - 1].length )) {
+
+                // then merge it at the end of the last cell
+                spans[at - 1].length += range.length;
+                return;
+            }
+
             spans[size++] = range;  // added to end
             return;
         }
