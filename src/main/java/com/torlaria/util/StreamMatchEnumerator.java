@@ -33,9 +33,8 @@ class StreamMatchEnumerator implements Enumeration {
                         if (!searcher.contains(reader, this.pattern))
                                 exhausted = true;
                 } catch (IOException e) {
-                        // A read failure simply ends the enumeration, and callers cannot tell it
-                        // apart from the end of input.
-                        exhausted = true;
+                        // A read failure is reported to the caller rather than ending the enumeration.
+                        throw new IllegalArgumentException(e.getMessage(), e);
                 }
         }
 
