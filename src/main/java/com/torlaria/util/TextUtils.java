@@ -304,13 +304,17 @@ public class TextUtils {
                 while (++in < il && (ci=input.charAt(in)) != ';') {
                     entityBuffer.append(ci);
                 }
-                // an unknown entity is written out as the '&' alone
+                // an unknown entity is written out as it stands, from the '&' to the ';'
                 ci='&';
                 String name = entityBuffer.toString();
                 // Numeric references are read as decimal and cast to char, e.g. "&#65;" gives "A".
                 if (name.startsWith("#")) {
                     // Entity is in numeric form
-                    entity = String.valueOf((char)Integer.parseInt(name.substring(1)));
+                    try {
+                        entity = String.valueOf((char)Integer.parseInt(name.substring(1)));
+                    } catch (NumberFormatException e) {
+                        entity = null;
+                    }
                 }else{
                     entity = (String) charByEntity.get(name);
                 }
@@ -324,7 +328,7 @@ public class TextUtils {
                }
                ouputBuffer.append(entity);
             }else if (ouputBuffer != null) {
-               ouputBuffer.append(ci);
+               ouputBuffer.append(input.substring(iss, Math.min(in + 1, il)));
             }
         }
         if (ouputBuffer == null) {
