@@ -79,29 +79,40 @@ public class EncryptedSocket extends Socket {
     
     private void handshake()
     throws IOException {
-        Random r = new SecureRandom();
-        ObjectOutputStream oos = new ObjectOutputStream(getRawOutputStream());
-        ElGamalPublicKey epk = null;
-        
+        boolean done = false;
         try {
-            epk = (ElGamalPublicKey)Beans.instantiate(getClass().getClassLoader(), "serverkey_public");
-        } catch (Exception e) {
-            throw new IOException("Cannot read server public key : "+e.toString());
+            Random r = new SecureRandom();
+            ObjectOutputStream oos = new ObjectOutputStream(getRawOutputStream());
+            ElGamalPublicKey epk = null;
+            
+            try {
+                epk = (ElGamalPublicKey)Beans.instantiate(getClass().getClassLoader(), "serverkey_public");
+            } catch (Exception e) {
+                throw new IOException("Cannot read server public key : "+e.toString());
+            }
+            
+            BigInteger p = epk.getModulus();
+            
+            // random 64-bit session key (bit 56 set, so its bytes are at least the eight DES needs)
+            BigInteger t0 = new BigInteger(64, r).setBit(56);
+            sessionKey = t0.toByteArray();
+            
+            BigInteger t1 = new BigInteger((p).bitLength()-1, r);
+            BigInteger a2 = epk.getGenerator().modPow(t1, p);
+            BigInteger a3 = (t0.multiply(epk.getPublicValue().modPow(t1,p))).mod(p);
+            
+            oos.writeObject(a2);
+            oos.writeObject(a3);
+            oos.close();
+            done = true;
+        } finally {
+            if (!done) {
+                try {
+                    close();
+                } catch (IOException ce) {
+                }
+            }
         }
-        
-        BigInteger p = epk.getModulus();
-        
-        // random 64-bit session key (bit 56 set, so its bytes are at least the eight DES needs)
-        BigInteger t0 = new BigInteger(64, r).setBit(56);
-        sessionKey = t0.toByteArray();
-        
-        BigInteger t1 = new BigInteger((p).bitLength()-1, r);
-        BigInteger a2 = epk.getGenerator().modPow(t1, p);
-        BigInteger a3 = (t0.multiply(epk.getPublicValue().modPow(t1,p))).mod(p);
-        
-        oos.writeObject(a2);
-        oos.writeObject(a3);
-        oos.close();
     }
     
     public InputStream getInputStream()
