@@ -953,7 +953,7 @@ public class FTP implements Serializable {
     // authentication runs here, not the session setup.
     try {
       // Reinitialize the session; disconnect if the server refuses
-      sendCommand("REIN");
+      if ( cmdSock != null ) sendCommand("REIN");
     } catch (FTPException e) {
       disconnect();
     }
@@ -1007,12 +1007,19 @@ public class FTP implements Serializable {
 
       /* Wait for the server greeting */
       FTPReply ftp = readReply( timeout_connect );
-      if (ftp == null) throw new FTPException( this,
-        new FTPReply( 421, "Timeout" )
-      );
-
       // Only a 220 greeting is accepted; any other reply is thrown as it is.
-      if (ftp.getCode() != 220) throw new FTPException( this, ftp );
+      if (ftp == null || ftp.getCode() != 220) {
+        try {
+          cmdSock.close();
+        } catch (IOException e) {
+          ;
+        }
+        cmdSock = null;
+        response = null;
+        throw new FTPException( this,
+          (ftp == null) ? new FTPReply( 421, "Timeout" ) : ftp
+        );
+      }
       return true;
     }
     return false;
@@ -2435,7 +2442,7 @@ public class FTP implements Serializable {
 
   public int hashCode() {
     // Identity rests on host, user and password; the other settings are ignored.
-    return (host.hashCode() ^ user.hashCode() ^ password.hashCode());
+    return ((host == null ? 0 : host.hashCode()) ^ user.hashCode() ^ password.hashCode());
   }
 
   public boolean equals(Object obj) {
@@ -2444,7 +2451,7 @@ public class FTP implements Serializable {
     }
     FTP other = (FTP)obj;
     return (
-      host.equals(other.host) &&
+      (host == null ? other.host == null : host.equals(other.host)) &&
       user.equals(other.user) &&
       password.equals(other.password)
     );
@@ -2485,6 +2492,9 @@ public class FTP implements Serializable {
         try {
           System.out.print("ftp> ");
           line = rd.readLine();
+          if (line == null) {
+            break;
+          }
           StringTokenizer cmdL = new StringTokenizer(line);
           if (cmdL.countTokens() < 1) {
             continue;
@@ -2554,11 +2564,17 @@ public class FTP implements Serializable {
               if (cmdL.countTokens() > 0) {
                 String retrieve = cmdL.nextToken();
                 String save = (cmdL.hasMoreElements()) ? cmdL.nextToken() : retrieve;
-                FileOutputStream os = new FileOutputStream(save);
                 InputStream is = ftp.retrieve(retrieve);
-                StreamUtils.copy( is, os );
-                is.close();
-                os.close();
+                try {
+                  FileOutputStream os = new FileOutputStream(save);
+                  try {
+                    StreamUtils.copy( is, os );
+                  } finally {
+                    os.close();
+                  }
+                } finally {
+                  is.close();
+                }
                 System.out.println("Transferred " + ftp.getLastServerStream());
                 continue;
               }
@@ -2570,10 +2586,13 @@ public class FTP implements Serializable {
                   retrieve = cmdL.nextToken();
                 }
                 FileInputStream fs = new FileInputStream(store);
-                OutputStream os = ftp.store( retrieve );
-                StreamUtils.copy( fs, os );
-                fs.close();
-                os.close();
+                try {
+                  OutputStream os = ftp.store( retrieve );
+                  StreamUtils.copy( fs, os );
+                  os.close();
+                } finally {
+                  fs.close();
+                }
                 System.out.println("Transferred " + ftp.getLastServerStream());
                 continue;
               }
@@ -2581,10 +2600,13 @@ public class FTP implements Serializable {
               if (cmdL.countTokens() > 0) {
                 String store = cmdL.nextToken();
                 FileInputStream fs = new FileInputStream(store);
-                OutputStream os = ftp.storeUnique(store);
-                StreamUtils.copy( fs, os );
-                fs.close();
-                os.close();
+                try {
+                  OutputStream os = ftp.storeUnique(store);
+                  StreamUtils.copy( fs, os );
+                  os.close();
+                } finally {
+                  fs.close();
+                }
                 continue;
               }
           } else if (cmd.equals("binary")) {
