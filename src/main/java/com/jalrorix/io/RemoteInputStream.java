@@ -40,7 +40,7 @@ public class RemoteInputStream extends InputStream
 			return manager.read(id);
 		}
 		catch (RemoteException e) {
-			throw new IOException(e.detail.getMessage());
+			throw new IOException(e.detail != null ? e.detail.getMessage() : e.getMessage());
 		}
 	}
 
@@ -67,7 +67,7 @@ public class RemoteInputStream extends InputStream
 			}
 		}
 		catch (RemoteException e) {
-			throw new IOException(e.detail.getMessage());
+			throw new IOException(e.detail != null ? e.detail.getMessage() : e.getMessage());
 		}
 	}
 
@@ -79,7 +79,7 @@ public class RemoteInputStream extends InputStream
 			return manager.skip(id, n);
 		}
 		catch (RemoteException e) {
-			throw new IOException(e.detail.getMessage());
+			throw new IOException(e.detail != null ? e.detail.getMessage() : e.getMessage());
 		}
 	}
 
@@ -91,7 +91,7 @@ public class RemoteInputStream extends InputStream
 			return manager.available(id);
 		}
 		catch (RemoteException e) {
-			throw new IOException(e.detail.getMessage());
+			throw new IOException(e.detail != null ? e.detail.getMessage() : e.getMessage());
 		}
 	}
 
@@ -101,7 +101,7 @@ public class RemoteInputStream extends InputStream
 			manager.close(id);
 		}
 		catch (RemoteException e) {
-			throw new IOException(e.detail.getMessage());
+			throw new IOException(e.detail != null ? e.detail.getMessage() : e.getMessage());
 		}
 	}
 
@@ -125,7 +125,7 @@ public class RemoteInputStream extends InputStream
 				manager.reset(id);
 			}
 			catch (RemoteException e) {
-				throw new IOException(e.detail.getMessage());
+				throw new IOException(e.detail != null ? e.detail.getMessage() : e.getMessage());
 			}
 		else in.reset();
 	}

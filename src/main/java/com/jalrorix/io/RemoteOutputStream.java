@@ -39,7 +39,7 @@ public class RemoteOutputStream extends OutputStream
 				manager.write(id, b);
 			}
 			catch (RemoteException e) {
-				throw new IOException(e.detail.getMessage());
+				throw new IOException(e.detail != null ? e.detail.getMessage() : e.getMessage());
 			}
 		else out.write(b);
 	}
@@ -66,7 +66,7 @@ public class RemoteOutputStream extends OutputStream
 				else manager.write(id, b, off, len);
 			}
 			catch (RemoteException e) {
-				throw new IOException(e.detail.getMessage());
+				throw new IOException(e.detail != null ? e.detail.getMessage() : e.getMessage());
 			}
 		else out.write(b, off, len);
 	}
@@ -78,7 +78,7 @@ public class RemoteOutputStream extends OutputStream
 				manager.flush(id);
 			}
 			catch (RemoteException e) {
-				throw new IOException(e.detail.getMessage());
+				throw new IOException(e.detail != null ? e.detail.getMessage() : e.getMessage());
 			}
 		else out.flush();
 	}
@@ -89,7 +89,7 @@ public class RemoteOutputStream extends OutputStream
 			manager.close(id);
 		}
 		catch (RemoteException e) {
-			throw new IOException(e.detail.getMessage());
+			throw new IOException(e.detail != null ? e.detail.getMessage() : e.getMessage());
 		}
 	}
 
