@@ -53,6 +53,7 @@ public abstract class DataSource implements EntityVisitor {
 				buffer = (byte[]) bufferPool.pop();
 		}
 		final long size = getSize();
+		try {
 		for (long offset = 0; offset < size; ) {
 			// Never reads past what remains: size 40000 copies 32768 bytes, then 7232.
 			int actual = (size - offset > buffer.length) ? buffer.length : (int) (size - offset);
@@ -67,8 +68,10 @@ public abstract class DataSource implements EntityVisitor {
 			offset += actual;
 			wrap.write(buffer, 0, actual);
 		}
+		} finally {
+			in.close();
+		}
 		// The buffer returns to the pool only when nothing above throws.
-		in.close();
 		bufferPool.push(buffer);
 	}
 }
