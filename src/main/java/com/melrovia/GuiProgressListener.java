@@ -142,7 +142,7 @@ public void onWrite(DiscWriter dw, long expectedStart, long expectedEnd, long bl
 }
 protected long nextMemoryReport=0;
 protected void reportMemory(){
-	if(reportMemory && verbose){
+	if(reportMemory){
 		long curTime=System.currentTimeMillis();
 		if(curTime>nextMemoryReport){
 			long free=runtime.freeMemory();
@@ -151,7 +151,7 @@ protected void reportMemory(){
 			System.out.print(total-free);
 			System.out.print('/');
 			System.out.println(total);
-			// At most one memory line every 4 seconds, and only when both flags are set.
+			// At most one memory line every 4 seconds.
 			nextMemoryReport=curTime+(1000*4);
 		}
 	}
