@@ -73,4 +73,19 @@ public class RockRidgeTest {
         String listing = new String(ImageSupport.runBytes(null, "isoinfo", "-R", "-l", "-i", iso.getPath()), "UTF-8");
         assertTrue(listing, listing.contains(" " + name));
     }
+
+    @Test
+    public void findsEntriesOfLongSubdirectoryNameInContinuationArea() throws Exception {
+        File in = tmp.newFolder("in");
+        // the NM entry of this name does not fit in the directory record, so a CE entry points to it
+        String name = "a-folder-name-too-long-for-its-directory-record-" + "x".repeat(100);
+        ImageSupport.file(in, name + "/inner.txt", "inner\n".getBytes("ASCII"));
+        File iso = ImageSupport.image(ImageSupport.info(true, false, false, 2), in, tmp.newFile("ce.iso"));
+
+        ImageSupport.assumeTool("isoinfo");
+        String listing = ImageSupport.run(null, "isoinfo", "-R", "-l", "-i", iso.getPath());
+        assertTrue(listing, listing.contains("Directory listing of /" + name + "/"));
+        assertArrayEquals("inner\n".getBytes("ASCII"),
+                ImageSupport.runBytes(null, "isoinfo", "-R", "-i", iso.getPath(), "-x", "/" + name + "/inner.txt"));
+    }
 }

@@ -42,4 +42,12 @@ public class TypeMapperTest {
         copy.removeTypeDef(copy.getTypeDef(0));
         assertEquals(m.getCount() - 1, copy.getCount());
     }
+
+    @Test
+    public void nameMatchStillNeedsRequiredMagic() throws Exception {
+        TypeMapper m = new TypeMapper();
+        m.load(new StringReader("default Text TEXT ttxt\ntype Zip ZIP SITx\n  pattern \"*.zip\"\n  magic \"^PK\" required\n"));
+        assertEquals("ZIP ", m.lookup(entity("a.zip", "PK\u0003\u0004")).getType());
+        assertEquals("TEXT", m.lookup(entity("b.zip", "not a zip")).getType());
+    }
 }

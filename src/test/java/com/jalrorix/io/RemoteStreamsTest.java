@@ -108,4 +108,31 @@ public class RemoteStreamsTest
             UnicastRemoteObject.unexportObject(server, true);
         }
     }
+
+    /** Bytes written before a seek back inside the client's buffer still reach the file. */
+    @Test(timeout = 30000)
+    public void randomAccessKeepsWritesAcrossBackwardSeek() throws Exception
+    {
+        System.setProperty("java.rmi.server.hostname", "127.0.0.1");
+        Server server = new Server(new byte[0]);
+        StreamServer stub = (StreamServer) UnicastRemoteObject.exportObject(server, 0);
+        try
+        {
+            RandomAccess ra = stub.openRandomAccess();
+            ra.seek(100);
+            ra.writeInt(0x11223344);
+            ra.seek(100);
+            ra.seek(20000);
+            ra.writeByte(7);
+            assertEquals(20001, ra.length());
+            ra.close();
+            server.file.seek(100);
+            assertEquals(0x11223344, server.file.readInt());
+            assertEquals(20001, server.file.length());
+        }
+        finally
+        {
+            UnicastRemoteObject.unexportObject(server, true);
+        }
+    }
 }

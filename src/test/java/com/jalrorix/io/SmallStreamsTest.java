@@ -2,9 +2,13 @@ package com.jalrorix.io;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.OutputStream;
+import java.io.RandomAccessFile;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.util.Hashtable;
@@ -12,6 +16,7 @@ import java.util.Hashtable;
 import org.junit.Test;
 
 import com.torlaria.util.Environment;
+import com.torlaria.util.StreamUtils;
 
 public class SmallStreamsTest
 {
@@ -122,5 +127,58 @@ public class SmallStreamsTest
         bytes.seek(1000);
         assertEquals(0x7f7e, bytes.readShort());
         assertEquals(bytes.length() - 1000, new OffsetRandomAccessFile(bytes, 1000).length());
+    }
+
+    @Test
+    public void broadcastKeepsWritesOverThirtyTwoKAndEndsOnClose() throws Exception
+    {
+        byte[] big = new byte[40000];
+        for (int i = 0; i < big.length; i++) big[i] = (byte) i;
+        ByteArrayOutputStream a = new ByteArrayOutputStream();
+        BroadcastOutputStream bos = new BroadcastOutputStream();
+        bos.addStream(a);
+        synchronized (bos.lock) // both writes are queued before the writer thread takes any
+        {
+            bos.write(big, 0, big.length);
+            bos.write(7);
+        }
+        bos.close();
+        bos.writerThread.join(5000);
+        assertFalse(bos.writerThread.isAlive());
+        assertEquals(40001, a.size());
+        assertArrayEquals(big, java.util.Arrays.copyOf(a.toByteArray(), 40000));
+
+        StringWriter w = new StringWriter();
+        BroadcastWriter bw = new BroadcastWriter();
+        bw.addWriter(w);
+        synchronized (bw.lock)
+        {
+            bw.write(new String(new char[40000]).replace('\0', 'x'));
+            bw.write('y');
+        }
+        bw.close();
+        bw.thread.join(5000);
+        assertFalse(bw.thread.isAlive());
+        assertEquals(40001, w.toString().length());
+        assertTrue(w.toString().endsWith("xy"));
+    }
+
+    @Test
+    public void randomAccessFileStreamReadsRangeEndingNearEndOfFile() throws Exception
+    {
+        File f = File.createTempFile("rafis", ".bin");
+        byte[] data = new byte[600];
+        for (int i = 0; i < data.length; i++) data[i] = (byte) i;
+        try (RandomAccessFile raf = new RandomAccessFile(f, "rw"))
+        {
+            raf.write(data);
+            ByteArrayOutputStream got = new ByteArrayOutputStream();
+            StreamUtils.copy(new RandomAccessFileInputStream(raf, 0, data.length), got);
+            assertArrayEquals(data, got.toByteArray());
+        }
+        finally
+        {
+            f.delete();
+        }
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
@@ -144,5 +145,41 @@ public class BTreeTest {
         assertTrue(lines.length > 30);
         for (String l : lines)
             assertTrue(l, l.endsWith("compare OK"));
+    }
+
+    @Test(timeout = 30000)
+    public void enumerationStaysInRangeAndSurvivesADelete() throws Exception {
+        BTree bt = new BTree(FACTORY, new File(tmp.getRoot(), "e.bt"), "rw");
+        for (int i = 0; i < 10; i++)
+            bt.insert(new IntKey(i * 10), new BasicStringKey(String.valueOf(i * 10)), true);
+        // absent start key and nothing up to the end key: no records
+        assertFalse(bt.enumerateRange(new IntKey(12), new IntKey(15)).hasMoreElements());
+
+        // the key the enumeration stands on is deleted: the next one is still listed
+        List<String> seen = new ArrayList<String>();
+        Enumeration e = bt.enumerateAll();
+        for (int i = 0; i < 4; i++)
+            seen.add(((Object[]) e.nextElement())[1].toString());
+        Thread.sleep(5);
+        assertEquals(1, bt.delete(new IntKey(40)));
+        while (e.hasMoreElements())
+            seen.add(((Object[]) e.nextElement())[1].toString());
+        assertEquals(Arrays.asList("0", "10", "20", "30", "40", "50", "60", "70", "80", "90"), seen);
+        bt.close();
+    }
+
+    @Test
+    public void cacheRemoveFromAFullSetLeavesNoStaleCopy() throws Exception {
+        BTree bt = new BTree(FACTORY, new File(tmp.getRoot(), "c.bt"), "rw");
+        CacheLevel level = new CacheLevel(bt, 2);
+        Node a = new Node(), b = new Node();
+        a.flushed = b.flushed = true;
+        level.put(1, a);
+        level.put(2, b);
+        assertEquals(a, level.remove(1));
+        assertEquals(b, level.remove(2));
+        assertNull(level.get(2));
+        assertTrue(level.isEmpty());
+        bt.close();
     }
 }

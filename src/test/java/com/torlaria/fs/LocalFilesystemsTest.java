@@ -180,6 +180,30 @@ public class LocalFilesystemsTest {
 	}
 
 	@Test
+	public void sfmTypeAndCreatorCanBeSetOnAFileWithoutFinderInfo() throws Exception {
+		File root = tmp.getRoot();
+		write(new File(root, "plain.txt"), "p");
+		Filesystem local = LocalFilesystem.getDefault();
+		NTFS_SFM_Filesystem fs = new NTFS_SFM_Filesystem(local, local.uri(root.getAbsolutePath()));
+		URI f = fs.getRoot().resolve("plain.txt");
+		fs.setType(f, "TEXT");
+		fs.setCreator(f, "ttxt");
+		assertEquals("TEXT", fs.getType(f));
+		assertEquals("ttxt", fs.getCreator(f));
+	}
+
+	@Test
+	public void fileCreatedByRandomAccessShowsInTheNextListing() throws Exception {
+		File root = tmp.getRoot();
+		write(new File(root, "f.txt"), "f");
+		LocalFilesystem fs = new LocalFilesystem();
+		URI dir = fs.uri(root.getAbsolutePath());
+		assertEquals(Arrays.asList("f.txt"), Arrays.asList(fs.getFileNames(dir)));
+		fs.getRandomAccess(dir.resolve("r.bin"), "rw").close();
+		assertEquals(Arrays.asList("f.txt", "r.bin"), sorted(fs.getFileNames(dir)));
+	}
+
+	@Test
 	public void randomAccessSelfTestFindsNoMismatch() throws Exception {
 		PrintStream old = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -190,5 +214,16 @@ public class LocalFilesystemsTest {
 			System.setOut(old);
 		}
 		assertEquals("", out.toString());
+	}
+
+	/** A sibling folder whose name starts with the base folder's name is outside the view. */
+	@Test
+	public void rootedViewLeavesOutSiblingWithSamePrefix() throws Exception {
+		Filesystem local = LocalFilesystem.getDefault();
+		String base = new File(tmp.getRoot(), "www").getAbsolutePath();
+		FilterFilesystem view = new FilterFilesystem(local, local.uri(base));
+		assertNull(view.fromBaseUri(local.uri(base + "2" + File.separator + "x")));
+		assertEquals(view.uri(File.separator + "x").getIndepURI(),
+				view.fromBaseUri(local.uri(base + File.separator + "x")).getIndepURI());
 	}
 }

@@ -163,4 +163,11 @@ public class MacEncodingsTest {
     n += dropping.flush(out, n, 8 - n);
     assertArrayEquals(bytes("41 42"), java.util.Arrays.copyOf(out, n));
   }
+
+  /** Control char U+001F encodes to byte 0x1F like the other ASCII controls. */
+  @Test
+  public void unitSeparatorEncodes() throws Exception {
+    for (String name : new String[] {"MacFarsi", "MacGujarati", "MacGurmukhi", "MacDevanaga"})
+      assertArrayEquals(name, bytes("41 1F 42"), "A\u001fB".getBytes(name));
+  }
 }

@@ -265,4 +265,13 @@ public class MacStructuresTest {
 		assertTrue(dump, dump.contains("Read Me"));
 		assertEquals(4, dump.trim().split("\n").length);
 	}
+
+	/** Parent ids more than 2^31 apart still sort by value. */
+	@Test
+	public void catalogKeyOrderHoldsForFarApartParents() {
+		HFSString s = new HFSString();
+		byte[] low = key(1, s.encode("a")), high = key(0x90000000L, s.encode("a"));
+		assertTrue(HFSCatalog.compareCatalogKeys(low, 0, low.length, high, 0, high.length) < 0);
+		assertTrue(HFSCatalog.compareCatalogKeys(high, 0, high.length, low, 0, low.length) > 0);
+	}
 }

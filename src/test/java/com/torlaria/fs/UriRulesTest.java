@@ -62,4 +62,11 @@ public class UriRulesTest {
 		URI x = n.getRoot().resolve("q*z.");
 		assertTrue(x.getDepURI(), x.getDepURI().endsWith("q\uf021z\uf029"));
 	}
+
+	@Test
+	public void relativeNameFromTheRootGetsOneSeparator() {
+		URI u = new URI("/", "a/b");
+		assertEquals("/a/b", u.getDepURI());
+		assertEquals(new URI("/x", "/a/b"), u);
+	}
 }

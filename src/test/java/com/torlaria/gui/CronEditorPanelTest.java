@@ -32,4 +32,13 @@ public class CronEditorPanelTest {
         // Weekdays alone turn off Every Day, leaving the date field empty.
         assertEquals("0 8 * * 0,6 ", roundTrip("0 8 * * 0,6"));
     }
+
+    @Test
+    public void aRangeIsSkippedAndTheEditorStillFollowsTheBoxes() {
+        CronEditorPanel panel = new CronEditorPanel();
+        panel.parseExpression("0 9 * * 1-5");
+        org.junit.Assert.assertTrue(panel.hourBoxes[9].isEnabled());
+        panel.everyHour.setSelected(true);
+        org.junit.Assert.assertFalse(panel.hourBoxes[9].isEnabled());
+    }
 }

@@ -141,4 +141,30 @@ public class DialogsTest {
         SplashStarter.closeSplash();
         assertFalse(splash.isShowing());
     }
+
+    @Test(timeout = 20000)
+    public void lettersOutsideAsciiAreSentAsUtf8() throws Exception {
+        final ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        final java.io.ByteArrayOutputStream request = new java.io.ByteArrayOutputStream();
+        new Thread() {
+            public void run() {
+                try {
+                    Socket s = server.accept();
+                    InputStream in = s.getInputStream();
+                    for (int c; (c = in.read()) >= 0; ) request.write(c);
+                    s.getOutputStream().write("HTTP/1.0 200 OK\r\n\r\n".getBytes("ASCII"));
+                    s.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }.start();
+        BugReporter reporter = new BugReporter();
+        reporter.setUrl(new URL("http", InetAddress.getLoopbackAddress().getHostAddress(), server.getLocalPort(), "/report"));
+        assertTrue(reporter.sendViaHttp("reports", "me@sender.example", "bugs@reports.example",
+                "Fehler \u00e4 \u20ac", "text", null, new JLabel()));
+        server.close();
+        String sent = request.toString("ASCII");
+        assertTrue(sent, sent.contains("subject=Fehler+%C3%A4+%E2%82%AC"));
+    }
 }

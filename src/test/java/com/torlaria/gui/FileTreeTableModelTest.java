@@ -82,4 +82,11 @@ public class FileTreeTableModelTest {
         assertEquals("sub", table.getValueAt(0, 0).toString());
         assertEquals(LocalFilesystem.getDefault(), view[0].getFilesystem());
     }
+
+    @Test
+    public void aFolderFindsTheIndexOfItsChildren() throws Exception {
+        FileNode node = new FileTreeTableModel(LocalFilesystem.getDefault()).findNode(fill().getPath());
+        assertEquals(0, node.getIndex(node.getChildAt(0)));
+        assertEquals(1, node.getIndex(node.getChildAt(1)));
+    }
 }

@@ -60,4 +60,12 @@ public class RegExTest {
     public void badPatternIsAnIllegalArgument() {
         new RegEx().find("x", "(unclosed");
     }
+
+    @Test
+    public void caseInsensitiveMatchingAndReplacing() {
+        RegEx r = new RegEx();
+        assertEquals("x x", r.replace("Hello hello", "hello", "x", false));
+        r.setCaseSensitive(false);
+        assertTrue(r.find("HELLO", "hello"));
+    }
 }

@@ -33,4 +33,10 @@ public class TextTest {
         assertEquals(s, TextUtils.fromModifiedUtf8(b, 0, b.length));
         assertEquals("00ff10", TextUtils.formatBytes(new byte[] { 0, -1, 16 }));
     }
+
+    @Test
+    public void unescapeHtmlKeepsUnknownAndHexReferencesAsText() {
+        assertEquals("<&zz;", TextUtils.unescapeHtml("&lt;&zz;"));
+        assertEquals("A&#x41;", TextUtils.unescapeHtml("&#65;&#x41;"));
+    }
 }

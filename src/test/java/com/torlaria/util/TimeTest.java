@@ -75,4 +75,13 @@ public class TimeTest {
         assertEquals(1, usage[0]);
         assertTrue((String) usage[1], ((String) usage[1]).startsWith("Usage: "));
     }
+
+    @Test
+    public void julianDateCarriesTheZoneOffsetIntoTheDate() {
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        // 2 Jan 2000, 00:00 UTC is 1 Jan 2000, 19:00 in New York
+        Calendar c = JulianDate.julianToCalendar(2451545.5);
+        assertEquals(1, c.get(Calendar.DATE));
+        assertEquals(19, c.get(Calendar.HOUR_OF_DAY));
+    }
 }
