@@ -315,10 +315,6 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                     {
                         handle
                     }, -7888600609364470790L);
-                if(!RemoteStreamManagerImpl.strictClose)
-                {
-                    return;
-                }
                 return;
             }
             // Operation 1 is "void close(java.lang.Object)".
@@ -825,10 +821,6 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                     {
                         handle
                     }, -4451657323261056433L);
-                if(!RemoteStreamManagerImpl.strictClose)
-                {
-                    return;
-                }
                 return;
             }
             RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 10, 1526773158134863616L);
@@ -982,10 +974,6 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                 {
                     handle, new Integer(i)
                 }, 1719492034816852432L);
-                if(!RemoteStreamManagerImpl.strictClose)
-                {
-                    return;
-                }
                 return;
             }
             RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 13, 1526773158134863616L);
@@ -1084,10 +1072,6 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                 {
                     handle, bytes, new Integer(i), new Integer(j)
                 }, 7524501661992473191L);
-                if(!RemoteStreamManagerImpl.strictClose)
-                {
-                    return;
-                }
                 return;
             }
             RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 15, 1526773158134863616L);

@@ -1261,11 +1261,8 @@ public final class AbstractFilesystem_Stub
             if (useNewInvoke) {
                 // refresh returns void, so the value returned by invoke is ignored.
                 ref.invoke(this, $method_refresh_27, null, -1839555486148286050L);
-                // AbstractFilesystem.strictMode is checked here, but control returns after the
-                // method-based invoke either way, so the numbered call below does not run.
-                if (!AbstractFilesystem.strictMode) {
-                    return;
-                }
+                // Control returns after the method-based invoke, so the numbered call below does
+                // not run.
                 return;
             }
             // When useNewInvoke is false, this is the only path taken. Operation 27 is "void
@@ -1294,11 +1291,7 @@ public final class AbstractFilesystem_Stub
                 // overload has its own hash.
                 ref.invoke(this, $method_refresh_28, new java.lang.Object[] {
                            $param_URI_1}, 2459806172439204715L);
-                // Whatever strictMode holds, the numbered call below does not run after this, the
-                // same as in refresh().
-                if (!AbstractFilesystem.strictMode) {
-                    return;
-                }
+                // The numbered call below does not run after this, the same as in refresh().
                 return;
             }
             // Operation 28 is "void refresh(com.torlaria.fs.URI)". It is reached directly when

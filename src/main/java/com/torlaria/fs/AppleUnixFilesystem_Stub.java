@@ -2484,9 +2484,6 @@ public final class AppleUnixFilesystem_Stub
         try {
             if (useNewInvoke) {
                 ref.invoke(this, $method_refresh_34, null, -1839555486148286050L);
-                if (!AbstractFilesystem.strictMode) {
-                    return;
-                }
                 return;
             }
             final RemoteCall call = ref.newCall(this, operations, 34,
@@ -2514,9 +2511,6 @@ public final class AppleUnixFilesystem_Stub
                 ref.invoke(this, $method_refresh_35, new Object[]{
                         uri
                 }, 2459806172439204715L);
-                if (!AbstractFilesystem.strictMode) {
-                    return;
-                }
                 return;
             }
             final RemoteCall call = ref.newCall(this, operations, 35,
@@ -2648,9 +2642,6 @@ public final class AppleUnixFilesystem_Stub
                 ref.invoke(this, $method_setCreator_38, new Object[]{
                         uri, creator
                 }, -8395421626384303936L);
-                if (!AbstractFilesystem.strictMode) {
-                    return;
-                }
                 return;
             }
             final RemoteCall call = ref.newCall(this, operations, 38,
@@ -2688,9 +2679,6 @@ public final class AppleUnixFilesystem_Stub
                 ref.invoke(this, $method_setType_39, new Object[]{
                         uri, type
                 }, -1913939457447718198L);
-                if (!AbstractFilesystem.strictMode) {
-                    return;
-                }
                 return;
             }
             final RemoteCall call = ref.newCall(this, operations, 39,
