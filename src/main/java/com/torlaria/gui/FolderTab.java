@@ -18,6 +18,7 @@ import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.beans.Beans;
+import java.util.Objects;
 import java.util.Vector;
 
 /**
@@ -737,7 +738,7 @@ public class FolderTab extends Canvas
 		for (int i = 0; i < tabs.size(); i++) {
 			NamedValue tab = (NamedValue) tabs.elementAt(i);
 
-			if (tab.name == label || (tab.name != null && tab.name.equals(label))) {
+			if (Objects.equals(tab.name, label)) {
 				tab.enabled = enabled;
 
 				// Since the tab we want has been found and modified -- all we need to do
@@ -812,7 +813,7 @@ public class FolderTab extends Canvas
 		for (int i = 0; i < tabs.size(); i++) {
 			NamedValue tab = (NamedValue) tabs.elementAt(i);
 
-			if (tab.name == label || (tab.name != null && tab.name.equals(label))) {
+			if (Objects.equals(tab.name, label)) {
 				return tab.enabled;
 			}
 		}
@@ -887,7 +888,7 @@ public class FolderTab extends Canvas
 	public int indexOfTab(String label) {
 		for (int i = 0; (i < tabs.size()); i++) {
 			NamedValue tab = (NamedValue) tabs.elementAt(i);
-			if (tab.name == label || (tab.name != null && tab.name.equals(label))) {
+			if (Objects.equals(tab.name, label)) {
 				return i;
 			}
 		}
@@ -979,7 +980,7 @@ public class FolderTab extends Canvas
 		for (int i = 0; i < tabs.size(); i++) {
 			tab = (NamedValue) tabs.elementAt(i);
 
-			if (tab.name == label || (tab.name != null && tab.name.equals(label))) {
+			if (Objects.equals(tab.name, label)) {
 				return tab.value;
 			}
 		}

@@ -33,14 +33,19 @@ class SchedulePreviewListModel extends AbstractListModel implements ChangeListen
          // At most one preview thread exists. Later changes only set the flag, and the running
          // thread restarts with the newest schedule.
          if(previewThread==null) {
-            restartRequested=false;
-            previewThread=new Thread(this,"Scheduler Preview");
-            previewThread.setPriority(Thread.MIN_PRIORITY);
-            previewThread.start();
+            startPreviewThread();
          } else {
             restartRequested=true;
          }
       }
+   }
+
+   // Called with this model's lock held.
+   private void startPreviewThread() {
+      restartRequested=false;
+      previewThread=new Thread(this,"Scheduler Preview");
+      previewThread.setPriority(Thread.MIN_PRIORITY);
+      previewThread.start();
    }
 
    // Do the compute-heavy work of figuring out the next twenty
@@ -82,10 +87,7 @@ class SchedulePreviewListModel extends AbstractListModel implements ChangeListen
          // previewThread lets the next change start a new thread.
          previews=useNextPreviews;
          if(restartRequested) {
-            restartRequested=false;
-            previewThread=new Thread(this,"Scheduler Preview");
-            previewThread.setPriority(Thread.MIN_PRIORITY);
-            previewThread.start();
+            startPreviewThread();
          } else {
             previewThread=null;
          }
