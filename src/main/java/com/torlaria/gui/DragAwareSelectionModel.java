@@ -60,23 +60,6 @@ final class DragAwareSelectionModel extends DefaultListSelectionModel
    }
 
    // See above
-   public void insertIndexInterval(int index,int length,boolean before) 
-   {
-      // Row inserts are applied even while dragging, so selected indices shift along with the
-      // rows.
-      DragSource dropRoot=DropRootPane.findDropTargetAncestor(list);
-      if(dropRoot==null) {
-         super.insertIndexInterval(index,length,before);
-         return;
-      }
-      else if(dropRoot.isDragging()) {
-         super.insertIndexInterval(index,length,before);
-         return;
-      }
-      super.insertIndexInterval(index,length,before);
-   }
-
-   // See above
    public void removeIndexInterval(int index0,int index1) 
    {
       // Row removals are skipped while dragging, so selected indices stay where they were.
