@@ -305,13 +305,11 @@ public class LocalFilesystem extends AbstractFilesystem {
 	}
 	public RandomAccess getRandomAccess(URI p, String mode) throws IOException {
 		URI target = resolveLink(p);
-        boolean differs = !exists(target);
+        boolean creating = mode.indexOf('w') != -1 && !exists(target);
 		RandomAccess ra = new LocalRandomAccessFile(target.getPath(), mode);
-        if (mode.indexOf('w') != -1) {
-            if (differs) {
-                refresh(p.resolve(".."));
-                refresh(target.resolve(".."));
-            }
+        if (creating) {
+            refresh(p.resolve(".."));
+            refresh(target.resolve(".."));
         }
 		if (supportRMI) ra = RemoteStreamManagerImpl.wrapRandomAccess(ra);
 		return ra;
