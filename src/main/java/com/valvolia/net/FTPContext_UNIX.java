@@ -92,7 +92,7 @@ public class FTPContext_UNIX extends FTPContext
 
 		if(regEx.find(response, "(\\d+)"))
 		{
-			return(Integer.parseInt(regEx.getGroup(1)));
+			return(Long.parseLong(regEx.getGroup(1)));
 		}
 
 		throw(new IllegalArgumentException("Bad SIZE response: " + response));
