@@ -1,5 +1,7 @@
 package com.valvolia.net;
 
+import java.util.Locale;
+
 /**
  * HeaderName is a wrapper for a string name, so that we can create a case-insensitive
  * header string and easily use it in the Java hashing system.
@@ -15,7 +17,7 @@ class HeaderName
     public HeaderName(String s)
     {
         name = s;
-        hc = name.toLowerCase().hashCode();
+        hc = name.toLowerCase(Locale.ROOT).hashCode();
     }
     
     public boolean equals(Object o)
