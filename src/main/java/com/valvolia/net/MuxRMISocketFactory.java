@@ -23,7 +23,7 @@ implements Runnable {
     
     InetAddress localAddress = null;
     String host = null;
-    MuxServer muxServer = null;
+    volatile MuxServer muxServer = null;
     
     public MuxRMISocketFactory() {
 	
@@ -102,15 +102,18 @@ implements Runnable {
                         } catch (InterruptedException ie) { }
                     }
                     
-                    if (localAddress == null) {
-                        muxServer = new MuxServer(0);
-                    } else {
-                        muxServer = new MuxServer(localAddress, 0);
+                    if (muxServer == null) {
+                        MuxServer created;
+                        if (localAddress == null) {
+                            created = new MuxServer(0);
+                        } else {
+                            created = new MuxServer(localAddress, 0);
+                        }
+                        created.start();
+                        muxServer = created;
                     }
                     
                 }
-	        
-                muxServer.start();
             }
             
             server = muxServer;
