@@ -33,6 +33,7 @@ public class FTPRulesTest
         assertEquals("/a \"b\" c", ctx.parsePwd("\"/a \"b\" c\" is current directory."));
         assertArrayEquals(new String[] { "10.0.2.4", "1189" }, ctx.parsePasv("Entering Passive Mode (10,0,2,4,4,165)."));
         assertEquals(1423139, ctx.parseSize("1423139"));
+        assertEquals(3000000000L, ctx.parseSize("3000000000"));
         assertEquals("/the/path/name", ctx.extractTransferName("Opening data connection for /the/path/name (10.0.2.3,44668)"));
         assertEquals("file.txt", ctx.extractTransferName("Opening BINARY mode data connection for file.txt."));
         assertNull(ctx.extractTransferName("Transfer complete."));
