@@ -15,10 +15,6 @@ public class RecordStore {
 
 
    com.torlaria.btree.BTree store;
-   /**
-    * Looked up by name once and cached in static fields shared by all stores.
-    */
-   static Class headerClass, indexClass;
 
    public RecordStore(RandomAccess store) throws IOException
    {
@@ -27,12 +23,10 @@ public class RecordStore {
 
    protected void open(RandomAccess store) throws IOException
    {
-      // bh and bi must keep these exact names. They are loaded from strings, so a rename fails
-      // only at runtime.
       this.store = new com.torlaria.btree.BTree(
          new com.torlaria.btree.ReflectiveFactory(
-            (headerClass != null)? headerClass : (headerClass = classForName("com.torlaria.fs.bh")),
-            (indexClass != null)? indexClass : (indexClass = classForName("com.torlaria.fs.bi"))
+            bh.class,
+            bi.class
          ), store, 512, 37
       );
    }
@@ -41,16 +35,6 @@ public class RecordStore {
    {
 	   // Flushing is done by closing the tree.
 	   this.store.close();
-   }
-
-   static Class classForName(String name) {
-      try {
-         return Class.forName(name);
-      } catch (ClassNotFoundException x) {
-         // Rethrown unchecked, so callers have no checked exception to handle; only the message is
-         // kept.
-         throw new NoClassDefFoundError(x.getMessage());
-      }
    }
 
 }
