@@ -40,8 +40,8 @@ public class CatalogFileRecord implements BRecord {
 		modifyDate = 0;
 		backupDate = 0;
 		clumpSize = 0;
-		dataFork = new bi ();
-		resourceFork = new bi ();
+		dataFork = new ExtentRecord ();
+		resourceFork = new ExtentRecord ();
 	}
 
 	///////////////////////////////////////////////////////////////////
@@ -74,11 +74,11 @@ public class CatalogFileRecord implements BRecord {
 	public int getClumpSize () { return clumpSize; }
 	public void setClumpSize (int i) { clumpSize = i; }
 
-	public bi getDataFork () { return dataFork; }
-	public void setDataFork (bi t) { dataFork = t; }
+	public ExtentRecord getDataFork () { return dataFork; }
+	public void setDataFork (ExtentRecord t) { dataFork = t; }
 
-	public bi getResourceFork () { return resourceFork; }
-	public void setResourceFork (bi t) { resourceFork = t; }
+	public ExtentRecord getResourceFork () { return resourceFork; }
+	public void setResourceFork (ExtentRecord t) { resourceFork = t; }
 
 	public long getDataLogicalSize () { return dataLogicalSize; }
 	public void setDataLogicalSize (long size) { dataLogicalSize = size; }
@@ -200,6 +200,6 @@ public class CatalogFileRecord implements BRecord {
 
 	int						clumpSize;
 
-	bi			dataFork;
-	bi			resourceFork;
+	ExtentRecord			dataFork;
+	ExtentRecord			resourceFork;
 }

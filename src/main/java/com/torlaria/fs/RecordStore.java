@@ -26,7 +26,7 @@ public class RecordStore {
       this.store = new com.torlaria.btree.BTree(
          new com.torlaria.btree.ReflectiveFactory(
             bh.class,
-            bi.class
+            ExtentRecord.class
          ), store, 512, 37
       );
    }

@@ -2,7 +2,7 @@ package com.torlaria.fs;
 
 import com.torlaria.util.ByteUtil;
 
-public class bi implements com.torlaria.btree.BRecord {
+public class ExtentRecord implements com.torlaria.btree.BRecord {
    /**
     * Three pairs, each value stored in 16 bits, so only 0..65535 read back unchanged.
     */
