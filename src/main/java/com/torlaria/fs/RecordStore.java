@@ -25,7 +25,7 @@ public class RecordStore {
    {
       this.store = new com.torlaria.btree.BTree(
          new com.torlaria.btree.ReflectiveFactory(
-            bh.class,
+            RecordKey.class,
             ExtentRecord.class
          ), store, 512, 37
       );

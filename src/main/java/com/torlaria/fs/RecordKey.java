@@ -2,12 +2,12 @@ package com.torlaria.fs;
 
 import com.torlaria.util.ByteUtil;
 
-public class bh implements com.torlaria.btree.KeyData {
+public class RecordKey implements com.torlaria.btree.KeyData {
    byte type;
    long offset;
    int length;
 
-   public bh(byte type, long offset, int length) {
+   public RecordKey(byte type, long offset, int length) {
       this.type = type;
       this.offset = offset;
       this.length = length;
