@@ -28,7 +28,7 @@ class ResourceEnumeration implements Enumeration
             // use next type to get the next reference enumeration
             if (!typeEnumerator.hasMoreElements())
                return false;
-            refEnumerator = new ResourceTypeEnumeration (fork, ((ResourceFork$TypeList)typeEnumerator.nextElement()));
+            refEnumerator = new ResourceTypeEnumeration (fork, ((ResourceFork.TypeList)typeEnumerator.nextElement()));
         }
         return refEnumerator.hasMoreElements();
     }
@@ -38,7 +38,7 @@ class ResourceEnumeration implements Enumeration
         // Works without a prior hasMoreElements call by advancing to the next type itself.
         if ((refEnumerator == null) || !refEnumerator.hasMoreElements())
             // use next type to get the next reference enumeration
-            refEnumerator = new ResourceTypeEnumeration (fork, ((ResourceFork$TypeList)typeEnumerator.nextElement()));
+            refEnumerator = new ResourceTypeEnumeration (fork, ((ResourceFork.TypeList)typeEnumerator.nextElement()));
             // throws NoSuchElementException when no type is left
 
         return refEnumerator.nextElement();

@@ -8,6 +8,8 @@ import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.rmi.RemoteException;
 import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Vector;
 
 /**
  * Reads the header and the whole resource map in the constructor and keeps only offsets. Resource
@@ -18,8 +20,8 @@ public class ResourceFork implements Serializable {
 
 	public static boolean DEBUG = false;
 	
-	protected ResourceFork$Map map;
-	protected ResourceFork$Header header;
+	protected Map map;
+	protected Header header;
 	protected RandomAccess ra;
 	protected String access;
 	protected boolean closed;
@@ -56,7 +58,7 @@ public class ResourceFork implements Serializable {
 		int j;
 		long temp;
 		byte buffer[];
-		ResourceFork$TypeList typeList;
+		TypeList typeList;
 		Enumeration t;
 		
 		temp = this.ra.length();
@@ -71,7 +73,7 @@ public class ResourceFork implements Serializable {
 		}
 		this.empty = false;
 		this.ra.seek(0L);
-		this.header = new ResourceFork$Header(this);
+		this.header = new Header(this);
 		this.header.dataOffset = this.ra.readInt();
 		this.header.mapOffset = this.ra.readInt();
 		this.header.dataLength = this.ra.readInt();
@@ -81,7 +83,7 @@ public class ResourceFork implements Serializable {
 		}
 		
 		// the map attributes start 22 bytes into the map
-		this.map = new ResourceFork$Map(this);
+		this.map = new Map(this);
 		this.ra.seek(this.header.mapOffset + 22L);
 		this.map.attr = this.ra.readUnsignedShort();
 		this.map.typeListOffset = this.ra.readUnsignedShort();
@@ -98,7 +100,7 @@ public class ResourceFork implements Serializable {
 		// four-character resource type code
 		buffer = new byte[4];
 		for(i = 0;i < this.map.typeCount;i++) {
-			typeList = new ResourceFork$TypeList(this);
+			typeList = new TypeList(this);
 			this.ra.readFully(buffer);
 
 			try {
@@ -118,14 +120,14 @@ public class ResourceFork implements Serializable {
 		// explicit seek, not by reading on from the previous list.
 		t = this.map.types.elements();
 		while(t.hasMoreElements()) {
-			typeList = (ResourceFork$TypeList)t.nextElement();
+			typeList = (TypeList)t.nextElement();
 			if(ResourceFork.DEBUG) {
 				System.out.println("Reading references for " + typeList.toString());
 			}
 			// refListOffset counts from the start of the type list, not from the start of the map.
 			this.ra.seek(this.header.mapOffset + this.map.typeListOffset + typeList.refListOffset);
 			for(j = 0;j < typeList.count;j++) {
-				ResourceFork$Reference r = new ResourceFork$Reference(this);
+				Reference r = new Reference(this);
 				r.resourceId = this.ra.readShort();
 				r.nameOffset = this.ra.readShort();
 				r.attr = this.ra.readUnsignedByte();
@@ -168,18 +170,18 @@ public class ResourceFork implements Serializable {
 	 * duplicate ids, the first one in file order wins.
 	 */
 	public synchronized Resource getResource(String type, int resourceId) throws IOException, RemoteException {
-		ResourceFork$TypeList typeList;
+		TypeList typeList;
 		int i;
 
 		if(this.empty) {
 			return null;
 		}
-		typeList = (ResourceFork$TypeList)this.map.types.get(type);
+		typeList = (TypeList)this.map.types.get(type);
 		if(typeList == null) {
 			return null;
 		}
 		for(i = 0;i < typeList.refs.size();i++) {
-			ResourceFork$Reference r = (ResourceFork$Reference)typeList.refs.elementAt(i);
+			Reference r = (Reference)typeList.refs.elementAt(i);
 			if(r.resourceId == resourceId) {
 				return r.getResource(type);
 			}
@@ -188,12 +190,12 @@ public class ResourceFork implements Serializable {
 	}
 
 	public Enumeration getResources(String type) throws IOException, RemoteException {
-		ResourceFork$TypeList typeList;
+		TypeList typeList;
 
 		if(this.empty) {
 			return new com.torlaria.util.SimpleEnumeration(null, null);
 		}
-		typeList = (ResourceFork$TypeList)this.map.types.get(type);
+		typeList = (TypeList)this.map.types.get(type);
 		if(typeList == null) {
 			return new com.torlaria.util.SimpleEnumeration(null, null);
 		}
@@ -205,7 +207,7 @@ public class ResourceFork implements Serializable {
 	 * Returns the first reference in file order for this type, or null if the type has none.
 	 */
 	public synchronized Resource getFirstResource(String type) throws IOException, RemoteException {
-		ResourceFork$TypeList typeList;
+		TypeList typeList;
 		
 		if(DEBUG) {
 			System.out.println("getFirst(" + type + "): called");
@@ -217,7 +219,7 @@ public class ResourceFork implements Serializable {
 			System.out.println("getFirst(" + type + "): get TypeList");
 		}
 
-		typeList = (ResourceFork$TypeList)this.map.types.get(type);
+		typeList = (TypeList)this.map.types.get(type);
 		if(typeList == null) {
 			return null;
 		}
@@ -230,7 +232,7 @@ public class ResourceFork implements Serializable {
 		if(DEBUG) {
 			System.out.println("getFirst(" + type + "): return Resource");
 		}
-		return ((ResourceFork$Reference)typeList.refs.firstElement()).getResource(type);
+		return ((Reference)typeList.refs.firstElement()).getResource(type);
 	}
 
 	public HFSBundle getBundle2() throws IOException, RemoteException {
@@ -273,5 +275,136 @@ public class ResourceFork implements Serializable {
 			bundle.dump(System.out);
 		}
 		resourceFork.close();
+	}
+
+	/**
+	 * The fork header. All four values are byte positions or lengths counted from the start of the
+	 * fork.
+	 */
+	static final class Header implements Serializable {
+
+		static final long serialVersionUID = -6542107600986466135L;
+		
+		long dataOffset;
+		long mapOffset;
+		long dataLength;
+		long mapLength;
+		private final ResourceFork outerInstance;
+
+		Header(ResourceFork outerClass){
+			this.outerInstance = outerClass;
+		}
+
+		public String toString() {
+			return "Header: data@" + 
+				this.dataOffset + "," + 
+				this.dataLength + 
+				" map@" + 
+				this.mapOffset + "," + 
+				this.mapLength;
+		}
+	}
+
+	/**
+	 * The parsed resource map. typeCount already includes the +1 adjustment, and types maps each
+	 * four-character code to its TypeList.
+	 */
+	static final class Map implements Serializable {
+
+		static final long serialVersionUID = -6973733048163461499L;
+
+		int attr;
+		/**
+		 * Both list offsets count from the start of the map.
+		 */
+		int typeListOffset;
+		int nameListOffset;
+		int typeCount;
+		Hashtable types;
+		Vector names;
+		private final ResourceFork outerInstance;
+
+		Map(ResourceFork outerClass){
+			this.outerInstance = outerClass;
+			types = new Hashtable();
+			names = new Vector();
+		}
+
+		public String toString() {
+			return "Map: attr=" + 
+				Integer.toHexString(this.attr) + 
+				", types@" + 
+				this.typeListOffset + "," + 
+				this.typeCount + 
+				", names@" + 
+				this.nameListOffset;
+		}
+	}
+
+	static final class TypeList implements Serializable {
+
+		static final long serialVersionUID = 2306920628682368484L;
+		
+		String type;
+		/**
+		 * The real number of references (the stored value plus one). refListOffset counts from the
+		 * start of the type list.
+		 */
+		int count;
+		int refListOffset;
+		Vector refs;
+		private final ResourceFork outerInstance;
+
+		TypeList(ResourceFork outerClass) {
+			this.outerInstance = outerClass;
+			this.refs = new Vector();
+		}
+
+		public String toString() {
+			return "TypeList: " + 
+				this.type + 
+				", count=" + 
+				this.count + 
+				", offset=" + 
+				this.refListOffset;
+		}
+	}
+
+	static final class Reference implements Serializable {
+
+		static final long serialVersionUID = 5953509853198207742L;
+
+		int resourceId;
+		int nameOffset;
+		int attr;
+		/**
+		 * A 24-bit offset added to header.dataOffset when the resource is read.
+		 */
+		long dataOffset;
+		private final ResourceFork outerInstance;
+
+		Reference(ResourceFork outerClass) {
+			this.outerInstance = outerClass;
+		}
+
+		/**
+		 * Moves the position of the shared stream. Code that reads the stream afterward must seek
+		 * again before reading.
+		 */
+		public Resource getResource(String type) throws IOException {
+			outerInstance.ra.seek(outerInstance.header.dataOffset + dataOffset);
+			return Resource.read(type, outerInstance.ra);
+		}
+
+		public String toString() {
+			return "Reference: id=" + 
+				this.resourceId + 
+				", attr=" + 
+				Integer.toHexString(this.attr) + 
+				", name@" + 
+				this.nameOffset + 
+				", data@" + 
+				this.dataOffset;
+		}
 	}
 }

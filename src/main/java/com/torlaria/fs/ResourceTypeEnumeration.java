@@ -9,7 +9,7 @@ class ResourceTypeEnumeration implements Enumeration
     Enumeration refs;
 	private final ResourceFork fork;
 
-    public ResourceTypeEnumeration (ResourceFork fork, ResourceFork$TypeList typeList)
+    public ResourceTypeEnumeration (ResourceFork fork, ResourceFork.TypeList typeList)
     {
 		this.fork = fork;
         typeCode = typeList.type;
@@ -23,7 +23,7 @@ class ResourceTypeEnumeration implements Enumeration
 
     public Object nextElement ()
     {
-        ResourceFork$Reference ref = (ResourceFork$Reference)refs.nextElement();
+        ResourceFork.Reference ref = (ResourceFork.Reference)refs.nextElement();
         try
         {
            // Each resource is parsed only when reached. nextElement cannot throw IOException, so a
