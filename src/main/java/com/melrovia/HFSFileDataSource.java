@@ -92,7 +92,7 @@ public class HFSFileDataSource extends HFSDataSource {
 			// bundle.
 			ResourceFork fork = new ResourceFork(filesystem.getRandomAccess(resourceUri, "r"));
 			try {
-				return fork.getBundle2();
+				return fork.getBundle();
 			} finally {
 				fork.close();
 			}

@@ -76,7 +76,7 @@ public class HFSFileEntry extends HFSDataSource {
 			if (hfsFilesystem.getResourceSize(uri) > 0) {
 				ResourceFork fork = hfsFilesystem.getResourceFork(uri);
 				try {
-					return fork.getBundle2();
+					return fork.getBundle();
 				} finally {
 					fork.close();
 				}

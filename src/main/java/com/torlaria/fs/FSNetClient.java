@@ -271,7 +271,7 @@ public class FSNetClient {
                     URI openPath = currentPath.resolve(file);
                     System.out.println(new StringBuffer().append("Bundle resource for \"").append(openPath.getDepURI()).append("\": ").toString());
                     ResourceFork res = ((HFSFilesystem)fs).getResourceFork(openPath);
-                    HFSBundle bundle = res.getBundle2();
+                    HFSBundle bundle = res.getBundle();
                     if (bundle == null) {
                         System.out.println("No bundle found.");
                     } else {

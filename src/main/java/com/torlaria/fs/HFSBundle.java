@@ -213,7 +213,7 @@ public class HFSBundle implements Serializable {
                 p.uri(f.getParent()));
         final ResourceFork h = fs.getResourceFork(fs.getRoot()
                 .resolve(f.getName()));
-        final HFSBundle bundle = h.getBundle2();
+        final HFSBundle bundle = h.getBundle();
         System.out.println("Bundle resource for " + f);
         System.out.println();
         bundle.dump(System.out);

@@ -235,7 +235,7 @@ public class ResourceFork implements Serializable {
 		return ((Reference)typeList.refs.firstElement()).getResource(type);
 	}
 
-	public HFSBundle getBundle2() throws IOException, RemoteException {
+	public HFSBundle getBundle() throws IOException, RemoteException {
 		if(DEBUG) {
 			System.out.println("getBundle(): called");
 		}
@@ -269,7 +269,7 @@ public class ResourceFork implements Serializable {
 			System.out.println(r.nextElement());
 		}
 		
-		HFSBundle bundle = resourceFork.getBundle2();
+		HFSBundle bundle = resourceFork.getBundle();
 		if(bundle != null) {
 			System.out.println("\nBundle Resource:\n");
 			bundle.dump(System.out);
