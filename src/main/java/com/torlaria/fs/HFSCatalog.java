@@ -106,7 +106,7 @@ public class HFSCatalog implements KeyRecordFactory, KeyComparator
 	
 	public Enumeration listChildren( long parentId) throws IOException
 	{
-		return tree.enumerate( new LengthMessage( this, parentId));
+		return tree.enumerate( new ParentIdMatcher( this, parentId));
 	}
 	
 	public void insertRecord( long parentId, String name, BRecord rec) throws IOException
