@@ -42,7 +42,7 @@ public class FSNetClient {
                 FSNetServer.joinGroup(ms);
                 FSNetPacket frame = new FSNetPacket('H');
                 byte[] message = frame.toBytes();
-                ms.send(new DatagramPacket(message, message.length, FSNetServer.getMulticastGroup(), 8778));
+                ms.send(new DatagramPacket(message, message.length, FSNetServer.getMulticastGroup(), FSNetServer.MULTICAST_PORT));
                 long killtime = System.currentTimeMillis() + timeout;
                 byte[] buffer = new byte[512];
                 DatagramPacket packet = new DatagramPacket(buffer, buffer.length);
