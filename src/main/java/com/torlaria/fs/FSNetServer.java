@@ -386,7 +386,7 @@ public class FSNetServer implements Runnable {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while ((line = in.readLine()) != null) {
             line = line.toLowerCase();
-            boolean flag = false;
+            boolean quit = false;
             if (line.equals("?") || line.equals("help") || line.length() == 0) {
                 System.out.println("Commands are: help start stop exit");
             } else if (line.equals("start")) {
@@ -395,11 +395,11 @@ public class FSNetServer implements Runnable {
                 server.stop();
             } else if (line.equals("exit") || line.equals("x")) {
                 server.stop();
-                flag = true;
+                quit = true;
             } else {
                 System.out.println("Unknown command: "+line);
             }
-            if (flag)
+            if (quit)
                 System.exit(0);
         }
     }
