@@ -19,10 +19,6 @@ public abstract class AbstractFilesystem
 	 */
 	public static boolean strictMode = false;
 	/**
-	 * The same flag as strictMode, under the name FilterFilesystem_Stub reads.
-	 */
-	public static boolean legacyFallback = false;
-	/**
 	 * Holds the exported RMI stub; it stays null until getStub succeeds.
 	 */
 	private Filesystem stub = null;

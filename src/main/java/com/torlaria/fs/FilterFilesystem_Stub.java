@@ -1127,7 +1127,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         // The result of the reflective invoke is ignored because the method is void.
         ref.invoke(this, $method_refresh_27, null, -1839555486148286050L);
         // When the flag is set, the call is repeated through the old-style invocation.
-        if (!AbstractFilesystem.legacyFallback) {
+        if (!AbstractFilesystem.strictMode) {
           return;
         }
       }
@@ -1151,7 +1151,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       if (useNewInvoke) {
         ref.invoke(this, $method_refresh_28, new Object[] { uri }, 2459806172439204715L);
         // When the flag is set, the call is repeated through the old-style invocation.
-        if (!AbstractFilesystem.legacyFallback) {
+        if (!AbstractFilesystem.strictMode) {
           return;
         }
       }
