@@ -66,78 +66,60 @@ public final class AbstractFilesystem_Stub
     private static java.lang.reflect.Method $method_toInternal_33;
     private static java.lang.reflect.Method $method_uri_34;
     
-    /**
-     * Class objects are cached here and filled on first use by the ternaries in the static
-     * initializer. Each name is then looked up through classForName only once.
-     */
-    static java.lang.Class remoteRefClass;
-    
-    static java.lang.Class remoteClass;
-    
-    static java.lang.Class methodClass;
-    
-    static java.lang.Class objectArrayClass;
-    
-    static java.lang.Class filesystemClass;
-    
-    static java.lang.Class uriClass;
-    
-    static java.lang.Class stringClass;
-    
     static {
         // Probes for RemoteRef.invoke(Remote, Method, Object[], long). If that overload is
         // missing, NoSuchMethodException skips the remaining lookups and the stub falls back to
         // numbered calls.
         try {
-            (remoteRefClass != null ? remoteRefClass : (remoteRefClass = classForName("java.rmi.server.RemoteRef"))).getMethod("invoke", new Class[] {(remoteClass != null ? remoteClass : (remoteClass = classForName("java.rmi.Remote"))), (methodClass != null ? methodClass : (methodClass = classForName("java.lang.reflect.Method"))), (objectArrayClass != null ? objectArrayClass : (objectArrayClass = classForName("[Ljava.lang.Object;"))), long.class});
+            java.rmi.server.RemoteRef.class.getMethod("invoke", new Class[] {java.rmi.Remote.class, java.lang.reflect.Method.class, Object[].class, long.class});
             // This is set before the Filesystem lookups. If any later getMethod throws
             // NoSuchMethodException, the catch resets it to false, and the handles already found
             // are left set but unused.
             useNewInvoke = true;
             // Each lookup names the exact parameter types. Changing a Filesystem signature without
             // changing the matching line here makes class initialization take the fallback path.
-            $method_canRead_0 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("canRead", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_canWrite_1 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("canWrite", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_delete_2 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("delete", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_exists_3 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("exists", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_getAttributes_4 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getAttributes", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_getDescription_5 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getDescription", new Class[] {});
-            $method_getFileNames_6 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getFileNames", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_getInputStream_7 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getInputStream", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_getLinkTo_8 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getLinkTo", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_getOutputStream_9 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getOutputStream", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
+            $method_canRead_0 = Filesystem.class.getMethod("canRead", new Class[] {URI.class});
+            $method_canWrite_1 = Filesystem.class.getMethod("canWrite", new Class[] {URI.class});
+            $method_delete_2 = Filesystem.class.getMethod("delete", new Class[] {URI.class});
+            $method_exists_3 = Filesystem.class.getMethod("exists", new Class[] {URI.class});
+            $method_getAttributes_4 = Filesystem.class.getMethod("getAttributes", new Class[] {URI.class});
+            $method_getDescription_5 = Filesystem.class.getMethod("getDescription", new Class[] {});
+            $method_getFileNames_6 = Filesystem.class.getMethod("getFileNames", new Class[] {URI.class});
+            $method_getInputStream_7 = Filesystem.class.getMethod("getInputStream", new Class[] {URI.class});
+            $method_getLinkTo_8 = Filesystem.class.getMethod("getLinkTo", new Class[] {URI.class});
+            $method_getOutputStream_9 = Filesystem.class.getMethod("getOutputStream", new Class[] {URI.class});
             // This overload differs from the one above only by the boolean parameter. The
             // parameter list is what tells the two getOutputStream handles apart.
-            $method_getOutputStream_10 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getOutputStream", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))), boolean.class});
-            $method_getRandomAccess_11 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getRandomAccess", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))), (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
-            $method_getRoot_12 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getRoot", new Class[] {});
-            $method_getStub_13 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getStub", new Class[] {});
-            $method_getSubdirNames_14 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getSubdirNames", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_getWorkingPath_15 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getWorkingPath", new Class[] {});
-            $method_isAbsolute_16 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isAbsolute", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
-            $method_isDevice_17 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isDevice", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_isDirectory_18 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isDirectory", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_isFile_19 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isFile", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_isLink_20 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isLink", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_lastModified_21 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("lastModified", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_length_22 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("length", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_list_23 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("list", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_listStat_24 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("listStat", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_mkdir_25 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("mkdir", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_mkdirs_26 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("mkdirs", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_refresh_27 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("refresh", new Class[] {});
+            $method_getOutputStream_10 = Filesystem.class.getMethod("getOutputStream", new Class[] {URI.class, boolean.class});
+            $method_getRandomAccess_11 = Filesystem.class.getMethod("getRandomAccess", new Class[] {URI.class, String.class});
+            $method_getRoot_12 = Filesystem.class.getMethod("getRoot", new Class[] {});
+            $method_getStub_13 = Filesystem.class.getMethod("getStub", new Class[] {});
+            $method_getSubdirNames_14 = Filesystem.class.getMethod("getSubdirNames", new Class[] {URI.class});
+            $method_getWorkingPath_15 = Filesystem.class.getMethod("getWorkingPath", new Class[] {});
+            $method_isAbsolute_16 = Filesystem.class.getMethod("isAbsolute", new Class[] {String.class});
+            $method_isDevice_17 = Filesystem.class.getMethod("isDevice", new Class[] {URI.class});
+            $method_isDirectory_18 = Filesystem.class.getMethod("isDirectory", new Class[] {URI.class});
+            $method_isFile_19 = Filesystem.class.getMethod("isFile", new Class[] {URI.class});
+            $method_isLink_20 = Filesystem.class.getMethod("isLink", new Class[] {URI.class});
+            $method_lastModified_21 = Filesystem.class.getMethod("lastModified", new Class[] {URI.class});
+            $method_length_22 = Filesystem.class.getMethod("length", new Class[] {URI.class});
+            $method_list_23 = Filesystem.class.getMethod("list", new Class[] {URI.class});
+            $method_listStat_24 = Filesystem.class.getMethod("listStat", new Class[] {URI.class});
+            $method_mkdir_25 = Filesystem.class.getMethod("mkdir", new Class[] {URI.class});
+            $method_mkdirs_26 = Filesystem.class.getMethod("mkdirs", new Class[] {URI.class});
+            $method_refresh_27 = Filesystem.class.getMethod("refresh", new Class[] {});
             // The second refresh overload takes a URI. Like getOutputStream, the two are told
             // apart only by their parameter lists.
-            $method_refresh_28 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("refresh", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_rename_29 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("rename", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))), (uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_resolveLink_30 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("resolveLink", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_stat_31 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("stat", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_toExternal_32 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("toExternal", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_toInternal_33 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("toInternal", new Class[] {(uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")))});
-            $method_uri_34 = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("uri", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
+            $method_refresh_28 = Filesystem.class.getMethod("refresh", new Class[] {URI.class});
+            $method_rename_29 = Filesystem.class.getMethod("rename", new Class[] {URI.class, URI.class});
+            $method_resolveLink_30 = Filesystem.class.getMethod("resolveLink", new Class[] {URI.class});
+            $method_stat_31 = Filesystem.class.getMethod("stat", new Class[] {URI.class});
+            $method_toExternal_32 = Filesystem.class.getMethod("toExternal", new Class[] {URI.class});
+            $method_toInternal_33 = Filesystem.class.getMethod("toInternal", new Class[] {URI.class});
+            $method_uri_34 = Filesystem.class.getMethod("uri", new Class[] {String.class});
         } catch (java.lang.NoSuchMethodException $ex) {
-            // Only NoSuchMethodException is caught. A class that cannot be loaded surfaces as the
-            // NoClassDefFoundError from classForName and fails class initialization instead.
+            // Only NoSuchMethodException is caught. A class that cannot be loaded surfaces as a
+            // NoClassDefFoundError and fails class initialization instead.
             useNewInvoke = false;
         }
     }
@@ -258,20 +240,6 @@ public final class AbstractFilesystem_Stub
             throw $ex;
         } catch (java.lang.Exception $ex) {
             throw new java.rmi.UnexpectedException("undeclared checked exception", $ex);
-        }
-    }
-    
-    /**
-     * Used only by the static initializer, so the Class.forName lookups happen with this class's
-     * own loader.
-     */
-    static java.lang.Class classForName(java.lang.String name) {
-        try {
-            return java.lang.Class.forName(name);
-        } catch (java.lang.ClassNotFoundException e) {
-            // ClassNotFoundException is checked and cannot leave a static initializer, so it is
-            // turned into an Error carrying the same message.
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     
