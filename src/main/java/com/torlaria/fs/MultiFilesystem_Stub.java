@@ -129,18 +129,6 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     private static Method toInternalMethod34;
     private static Method uriMethod35;
     /**
-     * Lazily filled Class caches for the static initializer. Each name is resolved through
-     * loadClass at most once and reused on every later lookup.
-     */
-    static Class remoteRefClass;
-    static Class remoteClass;
-    static Class methodClass;
-    static Class objectArrayClass;
-    static Class filesystemClass;
-    static Class uriClass;
-    static Class stringClass;
-
-    /**
      * Creates a stub with no RemoteRef. The ref must be set, as RemoteObject deserialization does,
      * before any remote method is called.
      */
@@ -245,19 +233,6 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             throw e;
         } catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e);
-        }
-    }
-
-    /**
-     * Resolves a class by name for the static initializer. A missing class becomes
-     * NoClassDefFoundError, which the NoSuchMethodException handler does not catch, so class
-     * initialization fails instead of quietly falling back.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
@@ -1470,11 +1445,11 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         // the path every call uses.
         try {
             // Probe for the 1.2 RemoteRef.invoke(Remote, Method, Object[], long) API
-            Class declaringClass = remoteRefClass != null ? remoteRefClass : (remoteRefClass = loadClass("java.rmi.server.RemoteRef"));
+            Class declaringClass = java.rmi.server.RemoteRef.class;
             Class[] parameterTypes = {
-                    remoteClass != null ? remoteClass : (remoteClass = loadClass("java.rmi.Remote")),
-                    methodClass != null ? methodClass : (methodClass = loadClass("java.lang.reflect.Method")),
-                    objectArrayClass != null ? objectArrayClass : (objectArrayClass = loadClass("[Ljava.lang.Object;")),
+                    java.rmi.Remote.class,
+                    java.lang.reflect.Method.class,
+                    Object[].class,
                     Long.TYPE
             };
             // Throws NoSuchMethodException when the reflective invoke is missing. The flag below
@@ -1485,146 +1460,146 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             useNewInvoke = true;
             // Every lookup goes through the Filesystem interface, not an implementation class, so
             // the Method objects match what the server resolves.
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             // A fresh array for each lookup; the previous one is not modified afterwards.
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             canReadMethod1 = declaringClass.getMethod("canRead", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             canWriteMethod2 = declaringClass.getMethod("canWrite", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             deleteMethod3 = declaringClass.getMethod("delete", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             existsMethod4 = declaringClass.getMethod("exists", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             getAttributesMethod5 = declaringClass.getMethod("getAttributes", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             // A parameterless method is looked up with an empty array so that an overload with
             // parameters is not matched.
             getDescriptionMethod6 = declaringClass.getMethod("getDescription", new Class[0]);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             getFileNamesMethod7 = declaringClass.getMethod("getFileNames", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             getInputStreamMethod8 = declaringClass.getMethod("getInputStream", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             getLinkToMethod9 = declaringClass.getMethod("getLinkTo", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             getOutputStreamMethod10 = declaringClass.getMethod("getOutputStream", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[2];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             // This must be the primitive boolean type. Boolean.class would not match
             // getOutputStream(URI, boolean).
             parameterTypes[1] = Boolean.TYPE;
             getOutputStreamMethod11 = declaringClass.getMethod("getOutputStream", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[2];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
-            parameterTypes[1] = stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"));
+            parameterTypes[0] = URI.class;
+            parameterTypes[1] = String.class;
             getRandomAccessMethod12 = declaringClass.getMethod("getRandomAccess", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             getRootMethod13 = declaringClass.getMethod("getRoot", new Class[0]);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             getStubMethod14 = declaringClass.getMethod("getStub", new Class[0]);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             getSubdirNamesMethod15 = declaringClass.getMethod("getSubdirNames", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             getWorkingPathMethod16 = declaringClass.getMethod("getWorkingPath", new Class[0]);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"));
+            parameterTypes[0] = String.class;
             isAbsoluteMethod17 = declaringClass.getMethod("isAbsolute", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             isDeviceMethod18 = declaringClass.getMethod("isDevice", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             isDirectoryMethod19 = declaringClass.getMethod("isDirectory", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             isFileMethod20 = declaringClass.getMethod("isFile", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             isLinkMethod21 = declaringClass.getMethod("isLink", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             lastModifiedMethod22 = declaringClass.getMethod("lastModified", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             lengthMethod23 = declaringClass.getMethod("length", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             listMethod24 = declaringClass.getMethod("list", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             listStatMethod25 = declaringClass.getMethod("listStat", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             mkdirMethod26 = declaringClass.getMethod("mkdir", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             mkdirsMethod27 = declaringClass.getMethod("mkdirs", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             // The two refresh overloads are split by their parameter lists, as in operations
             // entries 27 and 28.
             refreshMethod28 = declaringClass.getMethod("refresh", new Class[0]);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             refreshMethod29 = declaringClass.getMethod("refresh", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[2];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             // rename takes two URIs, so both slots hold the URI class.
-            parameterTypes[1] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[1] = URI.class;
             renameMethod30 = declaringClass.getMethod("rename", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             resolveLinkMethod31 = declaringClass.getMethod("resolveLink", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             statMethod32 = declaringClass.getMethod("stat", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             toExternalMethod33 = declaringClass.getMethod("toExternal", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = uriClass != null ? uriClass : (uriClass = loadClass("com.torlaria.fs.URI"));
+            parameterTypes[0] = URI.class;
             toInternalMethod34 = declaringClass.getMethod("toInternal", parameterTypes);
-            declaringClass = filesystemClass != null ? filesystemClass : (filesystemClass = loadClass("com.torlaria.fs.Filesystem"));
+            declaringClass = Filesystem.class;
             parameterTypes = new Class[1];
-            parameterTypes[0] = stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"));
+            parameterTypes[0] = String.class;
             uriMethod35 = declaringClass.getMethod("uri", parameterTypes);
         } catch (NoSuchMethodException e) {
             // Any missing method sends the whole stub back to the indexed path. The Method fields
