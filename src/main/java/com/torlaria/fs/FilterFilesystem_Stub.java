@@ -112,16 +112,14 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   
   static {
     try {
-      // Loaded by name so this check runs at class initialization, against whichever RemoteRef is
-      // on the classpath.
-      Class<?> remoteRefClass = class$("java.rmi.server.RemoteRef");
+      Class<?> remoteRefClass = java.rmi.server.RemoteRef.class;
       // Probes RemoteRef for invoke(Remote, Method, Object[], long). If it exists, every method
       // uses the reflective path with per-method hashes; otherwise they fall back to operation
       // indices and the interface hash.
       remoteRefClass.getMethod("invoke", new Class[] {
-        class$("java.rmi.Remote"), 
-        class$("java.lang.reflect.Method"), 
-        class$("[Ljava.lang.Object;"), 
+        java.rmi.Remote.class, 
+        java.lang.reflect.Method.class, 
+        Object[].class, 
         Long.TYPE });
       // The flag is set before the Filesystem lookups. If any lookup throws NoSuchMethodException,
       // the catch resets it, so every method, not just the missing one, falls back to the index
@@ -129,44 +127,44 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       useNewInvoke = true;
       // Looked up on the Filesystem interface, not on this class. The Method objects identify
       // interface methods for the reflective invoke.
-      $method_canRead_0 = class$("com.torlaria.fs.Filesystem").getMethod("canRead", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_canWrite_1 = class$("com.torlaria.fs.Filesystem").getMethod("canWrite", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_delete_2 = class$("com.torlaria.fs.Filesystem").getMethod("delete", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_exists_3 = class$("com.torlaria.fs.Filesystem").getMethod("exists", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_getAttributes_4 = class$("com.torlaria.fs.Filesystem").getMethod("getAttributes", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_getDescription_5 = class$("com.torlaria.fs.Filesystem").getMethod("getDescription", new Class[0]);
-      $method_getFileNames_6 = class$("com.torlaria.fs.Filesystem").getMethod("getFileNames", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_getInputStream_7 = class$("com.torlaria.fs.Filesystem").getMethod("getInputStream", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_getLinkTo_8 = class$("com.torlaria.fs.Filesystem").getMethod("getLinkTo", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_getOutputStream_9 = class$("com.torlaria.fs.Filesystem").getMethod("getOutputStream", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_getOutputStream_10 = class$("com.torlaria.fs.Filesystem").getMethod("getOutputStream", new Class[] { class$("com.torlaria.fs.URI"), Boolean.TYPE });
-      $method_getRandomAccess_11 = class$("com.torlaria.fs.Filesystem").getMethod("getRandomAccess", new Class[] { class$("com.torlaria.fs.URI"), class$("java.lang.String") });
-      $method_getRoot_12 = class$("com.torlaria.fs.Filesystem").getMethod("getRoot", new Class[0]);
-      $method_getStub_13 = class$("com.torlaria.fs.Filesystem").getMethod("getStub", new Class[0]);
-      $method_getSubdirNames_14 = class$("com.torlaria.fs.Filesystem").getMethod("getSubdirNames", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_getWorkingPath_15 = class$("com.torlaria.fs.Filesystem").getMethod("getWorkingPath", new Class[0]);
-      $method_isAbsolute_16 = class$("com.torlaria.fs.Filesystem").getMethod("isAbsolute", new Class[] { class$("java.lang.String") });
-      $method_isDevice_17 = class$("com.torlaria.fs.Filesystem").getMethod("isDevice", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_isDirectory_18 = class$("com.torlaria.fs.Filesystem").getMethod("isDirectory", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_isFile_19 = class$("com.torlaria.fs.Filesystem").getMethod("isFile", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_isLink_20 = class$("com.torlaria.fs.Filesystem").getMethod("isLink", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_lastModified_21 = class$("com.torlaria.fs.Filesystem").getMethod("lastModified", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_length_22 = class$("com.torlaria.fs.Filesystem").getMethod("length", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_list_23 = class$("com.torlaria.fs.Filesystem").getMethod("list", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_listStat_24 = class$("com.torlaria.fs.Filesystem").getMethod("listStat", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_mkdir_25 = class$("com.torlaria.fs.Filesystem").getMethod("mkdir", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_mkdirs_26 = class$("com.torlaria.fs.Filesystem").getMethod("mkdirs", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_refresh_27 = class$("com.torlaria.fs.Filesystem").getMethod("refresh", new Class[0]);
-      $method_refresh_28 = class$("com.torlaria.fs.Filesystem").getMethod("refresh", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_rename_29 = class$("com.torlaria.fs.Filesystem").getMethod("rename", new Class[] { class$("com.torlaria.fs.URI"), class$("com.torlaria.fs.URI") });
-      $method_resolveLink_30 = class$("com.torlaria.fs.Filesystem").getMethod("resolveLink", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_stat_31 = class$("com.torlaria.fs.Filesystem").getMethod("stat", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_toExternal_32 = class$("com.torlaria.fs.Filesystem").getMethod("toExternal", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_toInternal_33 = class$("com.torlaria.fs.Filesystem").getMethod("toInternal", new Class[] { class$("com.torlaria.fs.URI") });
-      $method_uri_34 = class$("com.torlaria.fs.Filesystem").getMethod("uri", new Class[] { class$("java.lang.String") });
+      $method_canRead_0 = Filesystem.class.getMethod("canRead", new Class[] { URI.class });
+      $method_canWrite_1 = Filesystem.class.getMethod("canWrite", new Class[] { URI.class });
+      $method_delete_2 = Filesystem.class.getMethod("delete", new Class[] { URI.class });
+      $method_exists_3 = Filesystem.class.getMethod("exists", new Class[] { URI.class });
+      $method_getAttributes_4 = Filesystem.class.getMethod("getAttributes", new Class[] { URI.class });
+      $method_getDescription_5 = Filesystem.class.getMethod("getDescription", new Class[0]);
+      $method_getFileNames_6 = Filesystem.class.getMethod("getFileNames", new Class[] { URI.class });
+      $method_getInputStream_7 = Filesystem.class.getMethod("getInputStream", new Class[] { URI.class });
+      $method_getLinkTo_8 = Filesystem.class.getMethod("getLinkTo", new Class[] { URI.class });
+      $method_getOutputStream_9 = Filesystem.class.getMethod("getOutputStream", new Class[] { URI.class });
+      $method_getOutputStream_10 = Filesystem.class.getMethod("getOutputStream", new Class[] { URI.class, Boolean.TYPE });
+      $method_getRandomAccess_11 = Filesystem.class.getMethod("getRandomAccess", new Class[] { URI.class, String.class });
+      $method_getRoot_12 = Filesystem.class.getMethod("getRoot", new Class[0]);
+      $method_getStub_13 = Filesystem.class.getMethod("getStub", new Class[0]);
+      $method_getSubdirNames_14 = Filesystem.class.getMethod("getSubdirNames", new Class[] { URI.class });
+      $method_getWorkingPath_15 = Filesystem.class.getMethod("getWorkingPath", new Class[0]);
+      $method_isAbsolute_16 = Filesystem.class.getMethod("isAbsolute", new Class[] { String.class });
+      $method_isDevice_17 = Filesystem.class.getMethod("isDevice", new Class[] { URI.class });
+      $method_isDirectory_18 = Filesystem.class.getMethod("isDirectory", new Class[] { URI.class });
+      $method_isFile_19 = Filesystem.class.getMethod("isFile", new Class[] { URI.class });
+      $method_isLink_20 = Filesystem.class.getMethod("isLink", new Class[] { URI.class });
+      $method_lastModified_21 = Filesystem.class.getMethod("lastModified", new Class[] { URI.class });
+      $method_length_22 = Filesystem.class.getMethod("length", new Class[] { URI.class });
+      $method_list_23 = Filesystem.class.getMethod("list", new Class[] { URI.class });
+      $method_listStat_24 = Filesystem.class.getMethod("listStat", new Class[] { URI.class });
+      $method_mkdir_25 = Filesystem.class.getMethod("mkdir", new Class[] { URI.class });
+      $method_mkdirs_26 = Filesystem.class.getMethod("mkdirs", new Class[] { URI.class });
+      $method_refresh_27 = Filesystem.class.getMethod("refresh", new Class[0]);
+      $method_refresh_28 = Filesystem.class.getMethod("refresh", new Class[] { URI.class });
+      $method_rename_29 = Filesystem.class.getMethod("rename", new Class[] { URI.class, URI.class });
+      $method_resolveLink_30 = Filesystem.class.getMethod("resolveLink", new Class[] { URI.class });
+      $method_stat_31 = Filesystem.class.getMethod("stat", new Class[] { URI.class });
+      $method_toExternal_32 = Filesystem.class.getMethod("toExternal", new Class[] { URI.class });
+      $method_toInternal_33 = Filesystem.class.getMethod("toInternal", new Class[] { URI.class });
+      $method_uri_34 = Filesystem.class.getMethod("uri", new Class[] { String.class });
     } catch (NoSuchMethodException e) {
-      // A missing class is a NoClassDefFoundError from class$, not this exception, so it escapes
-      // the block and class initialization fails.
+      // A missing class is a NoClassDefFoundError, not this exception, so it escapes the block
+      // and class initialization fails.
       useNewInvoke = false;
     }
   }
@@ -270,18 +268,6 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       throw e;
     } catch (Exception e) {
       throw new UnexpectedException("undeclared checked exception", e);
-    }
-  }
-  
-  /**
-   * Resolves a class by name. A missing class becomes a NoClassDefFoundError, an Error, so it is
-   * not caught by the callers' Exception clauses.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
   
