@@ -198,11 +198,9 @@ public final class WindowsFilesystem_Stub
         // and any of the Filesystem lookups. So the stub never runs with useNewInvoke set while
         // some $method fields are still null.
         try {
-            // Each class reference is fetched once and cached in its static field. The conditional
-            // reads the cache and calls loadClass only while the field is still null. A missing
-            // class comes out of loadClass as NoClassDefFoundError, which the catch below does not
+            // A missing class comes out as NoClassDefFoundError, which the catch below does not
             // handle, so class initialization fails instead of falling back to the stream path.
-            Class c = WindowsFilesystem_Stub.classRemoteRef!=null?WindowsFilesystem_Stub.classRemoteRef:(WindowsFilesystem_Stub.classRemoteRef=WindowsFilesystem_Stub.loadClass("java.rmi.server.RemoteRef")); //$NON-NLS-1$
+            Class c = java.rmi.server.RemoteRef.class; //$NON-NLS-1$
             // The Method returned here is never used. The getMethod call only probes whether
             // RemoteRef offers invoke(Remote, Method, Object[], long), and it throws
             // NoSuchMethodException when it does not.
@@ -212,9 +210,9 @@ public final class WindowsFilesystem_Stub
                     (
                         "invoke",  //$NON-NLS-1$
                         new Class[] {
-                            WindowsFilesystem_Stub.classRemote!=null?WindowsFilesystem_Stub.classRemote:(WindowsFilesystem_Stub.classRemote=WindowsFilesystem_Stub.loadClass("java.rmi.Remote")),   //$NON-NLS-1$
-                            WindowsFilesystem_Stub.classMethod!=null?WindowsFilesystem_Stub.classMethod:(WindowsFilesystem_Stub.classMethod=WindowsFilesystem_Stub.loadClass("java.lang.reflect.Method")),   //$NON-NLS-1$
-                            WindowsFilesystem_Stub.objectArrayClass!=null?WindowsFilesystem_Stub.objectArrayClass:(WindowsFilesystem_Stub.objectArrayClass=WindowsFilesystem_Stub.loadClass("[Ljava.lang.Object;")),   //$NON-NLS-1$
+                            java.rmi.Remote.class,   //$NON-NLS-1$
+                            java.lang.reflect.Method.class,   //$NON-NLS-1$
+                            Object[].class,   //$NON-NLS-1$
                             long.class 
                         }
                     );
@@ -226,86 +224,84 @@ public final class WindowsFilesystem_Stub
             // declared parameter types in order, or the lookup throws and disables the reflective
             // path.
             WindowsFilesystem_Stub.$method_canRead_0 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("canRead", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("canRead", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_canWrite_1 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("canWrite", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("canWrite", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_delete_2 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("delete", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("delete", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_exists_3 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("exists", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("exists", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_getAttributes_4 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("getAttributes", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("getAttributes", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             // An empty Class array selects the overload with no parameters.
             WindowsFilesystem_Stub.$method_getDescription_5 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("getDescription", new Class[] {}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("getDescription", new Class[] {}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_getFileNames_6 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("getFileNames", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("getFileNames", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_getInputStream_7 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("getInputStream", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("getInputStream", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_getLinkTo_8 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("getLinkTo", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("getLinkTo", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             // getOutputStream is overloaded. This lookup takes only URI; the next one adds
             // boolean.class, which is the primitive type, not Boolean.class.
             WindowsFilesystem_Stub.$method_getOutputStream_9 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("getOutputStream", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("getOutputStream", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             // boolean.class must stay primitive, because the declared parameter is a primitive
             // boolean.
             WindowsFilesystem_Stub.$method_getOutputStream_10 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("getOutputStream", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI")),boolean.class}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("getOutputStream", new Class[] {URI.class,boolean.class}); //$NON-NLS-1$ //$NON-NLS-2$
             // The parameter order, URI then String, must follow the declaration of
             // getRandomAccess.
             WindowsFilesystem_Stub.$method_getRandomAccess_11 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("getRandomAccess", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI")),WindowsFilesystem_Stub.classString!=null?WindowsFilesystem_Stub.classString:(WindowsFilesystem_Stub.classString=WindowsFilesystem_Stub.loadClass("java.lang.String"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("getRandomAccess", new Class[] {URI.class,String.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_getRoot_12 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("getRoot", new Class[] {}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("getRoot", new Class[] {}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_getStub_13 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("getStub", new Class[] {}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("getStub", new Class[] {}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_getSubdirNames_14 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("getSubdirNames", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("getSubdirNames", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_getWorkingPath_15 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("getWorkingPath", new Class[] {}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("getWorkingPath", new Class[] {}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_isAbsolute_16
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("isAbsolute", new Class[] {WindowsFilesystem_Stub.classString!=null?WindowsFilesystem_Stub.classString:(WindowsFilesystem_Stub.classString=WindowsFilesystem_Stub.loadClass("java.lang.String"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("isAbsolute", new Class[] {String.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_isDevice_17 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("isDevice", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("isDevice", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_isDirectory_18 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("isDirectory", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("isDirectory", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_isFile_19 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("isFile", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("isFile", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_isLink_20 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("isLink", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("isLink", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_lastModified_21 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("lastModified", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("lastModified", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_length_22 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("length", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("length", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_list_23 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("list", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("list", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_listStat_24 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("listStat", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("listStat", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_mkdir_25 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("mkdir", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("mkdir", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_mkdirs_26 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("mkdirs", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("mkdirs", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             // refresh is overloaded as well. The no-argument form is index 27 and the URI form is
             // index 28, both here and in operations.
             WindowsFilesystem_Stub.$method_refresh_27 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("refresh", new Class[] {}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("refresh", new Class[] {}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_refresh_28 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("refresh", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
-            // classURI appears twice because rename takes two URI parameters. The second read hits
-            // the cache filled by the first.
+                = Filesystem.class.getMethod("refresh", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_rename_29 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("rename", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI")),WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("rename", new Class[] {URI.class,URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_resolveLink_30 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("resolveLink", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("resolveLink", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_stat_31 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("stat", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("stat", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_toExternal_32 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("toExternal", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("toExternal", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_toInternal_33 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("toInternal", new Class[] {WindowsFilesystem_Stub.classURI!=null?WindowsFilesystem_Stub.classURI:(WindowsFilesystem_Stub.classURI=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.URI"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("toInternal", new Class[] {URI.class}); //$NON-NLS-1$ //$NON-NLS-2$
             WindowsFilesystem_Stub.$method_uri_34 //$NON-NLS-1$
-                = (WindowsFilesystem_Stub.classFilesystem!=null?WindowsFilesystem_Stub.classFilesystem:(WindowsFilesystem_Stub.classFilesystem=WindowsFilesystem_Stub.loadClass("com.torlaria.fs.Filesystem"))).getMethod("uri", new Class[] {WindowsFilesystem_Stub.classString!=null?WindowsFilesystem_Stub.classString:(WindowsFilesystem_Stub.classString=WindowsFilesystem_Stub.loadClass("java.lang.String"))}); //$NON-NLS-1$ //$NON-NLS-2$
+                = Filesystem.class.getMethod("uri", new Class[] {String.class}); //$NON-NLS-1$ //$NON-NLS-2$
         } catch (NoSuchMethodException e) {
             // Every method now takes the stream-based path. Method fields assigned before the
             // failure keep their values, but nothing reads them while useNewInvoke is false.
@@ -313,27 +309,6 @@ public final class WindowsFilesystem_Stub
         }
     }
     
-    /** lazily loaded class reference */
-    static Class classRemoteRef;
-    
-    /** lazily loaded class reference */
-    static Class classRemote;
-
-    /** lazily loaded class reference */
-    static Class classMethod;
-
-    /** lazily loaded class reference */
-    static Class objectArrayClass;
-
-    /** lazily loaded class reference */
-    static Class classFilesystem;
-
-    /** lazily loaded class reference */
-    static Class classURI;
-
-    /** lazily loaded class reference */
-    static Class classString;
-
 
     /**
      * Constructor for remote object
@@ -448,23 +423,6 @@ public final class WindowsFilesystem_Stub
             throw e;
         } catch (Exception e) {
             throw new UnexpectedException("undeclared checked exception", e); //$NON-NLS-1$
-        }
-    }
-
-    /**
-     * @param className fully qualified class name
-     * @return {@link Class}
-     * @throws NoClassDefFoundError when a {@link ClassNotFoundException} is raised.
-     */
-    static Class loadClass(String className) {
-        // Class.forName resolves the name with the class loader of this class.
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            // The Error lets the static block call loadClass inside expressions without declaring
-            // ClassNotFoundException. Only the message is carried over; the original exception is
-            // not attached as the cause.
-            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 
