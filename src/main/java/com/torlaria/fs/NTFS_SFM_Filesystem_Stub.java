@@ -166,20 +166,6 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
       }
    }
 
-   /** internal utility method */
-   static Class classForName(final String className) {
-      // This turns a missing class into NoClassDefFoundError. Because that is an Error and not a
-      // checked exception, the static initializer below can call it inside expressions without a
-      // try block. The NoSuchMethodException catch there does not catch it, so a missing class
-      // stops this class from loading at all.
-      try {
-         return Class.forName(className);
-      }
-      catch (final ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
-
    /**
     * delete is operation index 2. It takes one URI and returns a primitive boolean.
     */
@@ -2077,82 +2063,68 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    private static Method canReadMethod, canWriteMethod, deleteMethod, existsMethod, getAttributesMethod, getCreatorMethod, getDescriptionMethod, getFileNamesMethod, getFinderInfoMethod, getInputStreamMethod, getLinkToMethod, getOutputStreamMethod, getOutputStreamFlagMethod, getRandomAccessMethod, getResourceForkMethod, getResourceInputStreamMethod, getResourceRandomAccessMethod, getResourceSizeMethod, getRootMethod, getStubMethod, getSubdirNamesMethod, getTypeMethod, getWorkingPathMethod, isAbsoluteMethod, isDeviceMethod, isDirectoryMethod, isFileMethod, isLinkMethod, lastModifiedMethod, lengthMethod, listMethod, listStatMethod, mkdirMethod, mkdirsMethod, refreshMethod, refreshUriMethod, renameMethod, resolveLinkMethod, setCreatorMethod, setTypeMethod, statMethod, toExternalMethod, toInternalMethod, uriMethod;
    /** Indicates whether the invoke call with long as the last argument should be used. */
    private static boolean useNewInvoke;
-   /** Classes used to look up the invoke method with a method hash */
-   static Class remoteRefClass, remoteClass, methodClass, objectArrayClass;
-   /** Filesystem class */
-   static Class filesystemClass;
-   /** URI class */
-   static Class uriClass;
-   /**
-    * HFSFilesystem class
-    */
-   static Class hfsFilesystemClass;
-   /** String class */
-   static Class stringClass;
    // initialize reflections
    static {
       // This runs once, when the class loads. A NoSuchMethodException from the probe or from any
       // lookup below lands in the catch, and then every method uses the old-style path.
       try {
          // Check for the invoke variant that takes a method hash
-         (remoteRefClass != null ? remoteRefClass : (remoteRefClass = classForName("java.rmi.server.RemoteRef"))).getMethod("invoke", new Class[] { remoteClass != null ? remoteClass : (remoteClass = classForName("java.rmi.Remote")), methodClass != null ? methodClass : (methodClass = classForName("java.lang.reflect.Method")), objectArrayClass != null ? objectArrayClass : (objectArrayClass = classForName("[Ljava.lang.Object;")), Long.TYPE});
+         java.rmi.server.RemoteRef.class.getMethod("invoke", new Class[] { java.rmi.Remote.class, java.lang.reflect.Method.class, Object[].class, Long.TYPE});
          // The flag is set to true after the probe but before the lookups. If any single lookup
          // later fails, the catch turns it off again, so the new path is used only when every
          // Method field is filled.
          useNewInvoke = true;
-         // Each cached Class field starts null. The first use loads the class, and later uses
-         // reuse the same value.
-         canReadMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("canRead", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         canWriteMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("canWrite", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         deleteMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("delete", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         existsMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("exists", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         getAttributesMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getAttributes", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         canReadMethod = Filesystem.class.getMethod("canRead", new Class[] {URI.class});
+         canWriteMethod = Filesystem.class.getMethod("canWrite", new Class[] {URI.class});
+         deleteMethod = Filesystem.class.getMethod("delete", new Class[] {URI.class});
+         existsMethod = Filesystem.class.getMethod("exists", new Class[] {URI.class});
+         getAttributesMethod = Filesystem.class.getMethod("getAttributes", new Class[] {URI.class});
          // Methods specific to HFSFilesystem are looked up on that interface, and the rest on
          // Filesystem. Each lookup needs a class that exposes the method under that name and with
          // those parameter types.
-         getCreatorMethod = (hfsFilesystemClass != null ? hfsFilesystemClass : (hfsFilesystemClass = classForName("com.torlaria.fs.HFSFilesystem"))).getMethod("getCreator", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         getDescriptionMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getDescription", new Class[] {});
-         getFileNamesMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getFileNames", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         getFinderInfoMethod = (hfsFilesystemClass != null ? hfsFilesystemClass : (hfsFilesystemClass = classForName("com.torlaria.fs.HFSFilesystem"))).getMethod("getFinderInfo", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         getInputStreamMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getInputStream", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         getLinkToMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getLinkTo", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         getOutputStreamMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getOutputStream", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         getCreatorMethod = HFSFilesystem.class.getMethod("getCreator", new Class[] {URI.class});
+         getDescriptionMethod = Filesystem.class.getMethod("getDescription", new Class[] {});
+         getFileNamesMethod = Filesystem.class.getMethod("getFileNames", new Class[] {URI.class});
+         getFinderInfoMethod = HFSFilesystem.class.getMethod("getFinderInfo", new Class[] {URI.class});
+         getInputStreamMethod = Filesystem.class.getMethod("getInputStream", new Class[] {URI.class});
+         getLinkToMethod = Filesystem.class.getMethod("getLinkTo", new Class[] {URI.class});
+         getOutputStreamMethod = Filesystem.class.getMethod("getOutputStream", new Class[] {URI.class});
          // Boolean.TYPE selects the overload whose parameter is a primitive boolean. The wrapper
          // class would find no match and switch the whole stub to the old-style path.
-         getOutputStreamFlagMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getOutputStream", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")), Boolean.TYPE});
+         getOutputStreamFlagMethod = Filesystem.class.getMethod("getOutputStream", new Class[] {URI.class, Boolean.TYPE});
          // A String parameter type is needed here to match getRandomAccess(URI, String).
-         getRandomAccessMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getRandomAccess", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
-         getResourceForkMethod = (hfsFilesystemClass != null ? hfsFilesystemClass : (hfsFilesystemClass = classForName("com.torlaria.fs.HFSFilesystem"))).getMethod("getResourceFork", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         getResourceInputStreamMethod = (hfsFilesystemClass != null ? hfsFilesystemClass : (hfsFilesystemClass = classForName("com.torlaria.fs.HFSFilesystem"))).getMethod("getResourceInputStream", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         getResourceRandomAccessMethod = (hfsFilesystemClass != null ? hfsFilesystemClass : (hfsFilesystemClass = classForName("com.torlaria.fs.HFSFilesystem"))).getMethod("getResourceRandomAccess", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
-         getResourceSizeMethod = (hfsFilesystemClass != null ? hfsFilesystemClass : (hfsFilesystemClass = classForName("com.torlaria.fs.HFSFilesystem"))).getMethod("getResourceSize", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         getRootMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getRoot", new Class[] {});
-         getStubMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getStub", new Class[] {});
-         getSubdirNamesMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getSubdirNames", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         getTypeMethod = (hfsFilesystemClass != null ? hfsFilesystemClass : (hfsFilesystemClass = classForName("com.torlaria.fs.HFSFilesystem"))).getMethod("getType", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         getWorkingPathMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("getWorkingPath", new Class[] {});
-         isAbsoluteMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isAbsolute", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
-         isDeviceMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isDevice", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         isDirectoryMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isDirectory", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         isFileMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isFile", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         isLinkMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("isLink", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         lastModifiedMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("lastModified", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         lengthMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("length", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         listMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("list", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         listStatMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("listStat", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         mkdirMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("mkdir", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         mkdirsMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("mkdirs", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         refreshMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("refresh", new Class[] {});
-         refreshUriMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("refresh", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
+         getRandomAccessMethod = Filesystem.class.getMethod("getRandomAccess", new Class[] {URI.class, String.class});
+         getResourceForkMethod = HFSFilesystem.class.getMethod("getResourceFork", new Class[] {URI.class});
+         getResourceInputStreamMethod = HFSFilesystem.class.getMethod("getResourceInputStream", new Class[] {URI.class});
+         getResourceRandomAccessMethod = HFSFilesystem.class.getMethod("getResourceRandomAccess", new Class[] {URI.class, String.class});
+         getResourceSizeMethod = HFSFilesystem.class.getMethod("getResourceSize", new Class[] {URI.class});
+         getRootMethod = Filesystem.class.getMethod("getRoot", new Class[] {});
+         getStubMethod = Filesystem.class.getMethod("getStub", new Class[] {});
+         getSubdirNamesMethod = Filesystem.class.getMethod("getSubdirNames", new Class[] {URI.class});
+         getTypeMethod = HFSFilesystem.class.getMethod("getType", new Class[] {URI.class});
+         getWorkingPathMethod = Filesystem.class.getMethod("getWorkingPath", new Class[] {});
+         isAbsoluteMethod = Filesystem.class.getMethod("isAbsolute", new Class[] {String.class});
+         isDeviceMethod = Filesystem.class.getMethod("isDevice", new Class[] {URI.class});
+         isDirectoryMethod = Filesystem.class.getMethod("isDirectory", new Class[] {URI.class});
+         isFileMethod = Filesystem.class.getMethod("isFile", new Class[] {URI.class});
+         isLinkMethod = Filesystem.class.getMethod("isLink", new Class[] {URI.class});
+         lastModifiedMethod = Filesystem.class.getMethod("lastModified", new Class[] {URI.class});
+         lengthMethod = Filesystem.class.getMethod("length", new Class[] {URI.class});
+         listMethod = Filesystem.class.getMethod("list", new Class[] {URI.class});
+         listStatMethod = Filesystem.class.getMethod("listStat", new Class[] {URI.class});
+         mkdirMethod = Filesystem.class.getMethod("mkdir", new Class[] {URI.class});
+         mkdirsMethod = Filesystem.class.getMethod("mkdirs", new Class[] {URI.class});
+         refreshMethod = Filesystem.class.getMethod("refresh", new Class[] {});
+         refreshUriMethod = Filesystem.class.getMethod("refresh", new Class[] {URI.class});
          // The URI class appears twice because rename takes a source URI and a target URI.
-         renameMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("rename", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")), uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         resolveLinkMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("resolveLink", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         setCreatorMethod = (hfsFilesystemClass != null ? hfsFilesystemClass : (hfsFilesystemClass = classForName("com.torlaria.fs.HFSFilesystem"))).getMethod("setCreator", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
-         setTypeMethod = (hfsFilesystemClass != null ? hfsFilesystemClass : (hfsFilesystemClass = classForName("com.torlaria.fs.HFSFilesystem"))).getMethod("setType", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
-         statMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("stat", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         toExternalMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("toExternal", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         toInternalMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("toInternal", new Class[] {uriClass != null ? uriClass : (uriClass = classForName("com.torlaria.fs.URI"))});
-         uriMethod = (filesystemClass != null ? filesystemClass : (filesystemClass = classForName("com.torlaria.fs.Filesystem"))).getMethod("uri", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+         renameMethod = Filesystem.class.getMethod("rename", new Class[] {URI.class, URI.class});
+         resolveLinkMethod = Filesystem.class.getMethod("resolveLink", new Class[] {URI.class});
+         setCreatorMethod = HFSFilesystem.class.getMethod("setCreator", new Class[] {URI.class, String.class});
+         setTypeMethod = HFSFilesystem.class.getMethod("setType", new Class[] {URI.class, String.class});
+         statMethod = Filesystem.class.getMethod("stat", new Class[] {URI.class});
+         toExternalMethod = Filesystem.class.getMethod("toExternal", new Class[] {URI.class});
+         toInternalMethod = Filesystem.class.getMethod("toInternal", new Class[] {URI.class});
+         uriMethod = Filesystem.class.getMethod("uri", new Class[] {String.class});
       }
       catch (final java.lang.NoSuchMethodException e) {
          // Fall back to old style.
