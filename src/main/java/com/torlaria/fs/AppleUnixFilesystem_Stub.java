@@ -143,18 +143,6 @@ public final class AppleUnixFilesystem_Stub
     private static Method $method_toExternal_41;
     private static Method $method_toInternal_42;
     private static Method $method_uri_43;
-    /**
-     * Class cache shared by every lookup in the static block. Each entry is loaded on first need
-     * and reused after that, so each class is looked up by name once.
-     */
-    static Class remoteRefClass;
-    static Class remoteClass;
-    static Class reflectMethodClass;
-    static Class objectArrayClass;
-    static Class filesystemClass;
-    static Class uriClass;
-    static Class hfsFilesystemClass;
-    static Class stringClass;
 
     static {
         // The probe for the new invoke runs first, and only after it passes are the interface
@@ -165,34 +153,10 @@ public final class AppleUnixFilesystem_Stub
             Class firstParamClass;
             Class secondParamClass;
             Class thirdParamClass;
-            // Take the class from the cache, or load it and store it on first use. The same
-            // pattern repeats before every lookup below.
-            if (remoteRefClass != null) {
-                ownerClass = remoteRefClass;
-            } else {
-                ownerClass = classForName("java.rmi.server.RemoteRef");
-                remoteRefClass = ownerClass;
-            }
-            if (remoteClass != null) {
-                firstParamClass = remoteClass;
-            } else {
-                firstParamClass = classForName("java.rmi.Remote");
-                remoteClass = firstParamClass;
-            }
-            if (reflectMethodClass != null) {
-                secondParamClass = reflectMethodClass;
-            } else {
-                secondParamClass = classForName("java.lang.reflect.Method");
-                reflectMethodClass = secondParamClass;
-            }
-            if (objectArrayClass != null) {
-                thirdParamClass = objectArrayClass;
-            } else {
-                // This is the binary name of Object[]. Class.forName accepts this form for array
-                // types.
-                thirdParamClass = classForName("[Ljava.lang.Object;");
-                objectArrayClass = thirdParamClass;
-            }
+            ownerClass = java.rmi.server.RemoteRef.class;
+            firstParamClass = java.rmi.Remote.class;
+            secondParamClass = java.lang.reflect.Method.class;
+            thirdParamClass = Object[].class;
             // The returned Method is discarded. All that matters is whether RemoteRef declares
             // invoke(Remote, Method, Object[], long); if it does not, this line throws and the new
             // path is never taken.
@@ -202,81 +166,31 @@ public final class AppleUnixFilesystem_Stub
             // Set before the interface lookups, but the catch clears it again if any of them
             // fails. A true value therefore means every $method_ field is filled.
             useNewInvoke = true;
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             // Each Method is taken from the interface that declares it. On the new path the server
             // identifies the call by a hash of the same signature, so the parameter types here
             // must match the interface declaration exactly.
             $method_canRead_0 = ownerClass.getMethod("canRead", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_canWrite_1 = ownerClass.getMethod("canWrite", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_delete_2 = ownerClass.getMethod("delete", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_exists_3 = ownerClass.getMethod("exists", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_getAttributes_4 = ownerClass.getMethod("getAttributes", new Class[]{
                     firstParamClass
             });
@@ -284,594 +198,204 @@ public final class AppleUnixFilesystem_Stub
             // interface finds it only while it is declared there or inherited there. Moving it
             // elsewhere without changing this lookup makes the static block fall back to the
             // stream form for every call.
-            if (hfsFilesystemClass != null) {
-                ownerClass = hfsFilesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.HFSFilesystem");
-                hfsFilesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = HFSFilesystem.class;
+            firstParamClass = URI.class;
             $method_getCreator_5 = ownerClass.getMethod("getCreator", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
+            ownerClass = Filesystem.class;
             // No-argument lookups pass an empty parameter array. The same applies to getRoot,
             // getStub, getWorkingPath and refresh().
             $method_getDescription_6 = ownerClass.getMethod("getDescription", new Class[]{
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_getFileNames_7 = ownerClass.getMethod("getFileNames", new Class[]{
                     firstParamClass
             });
-            if (hfsFilesystemClass != null) {
-                ownerClass = hfsFilesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.HFSFilesystem");
-                hfsFilesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = HFSFilesystem.class;
+            firstParamClass = URI.class;
             $method_getFinderInfo_8 = ownerClass.getMethod("getFinderInfo", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_getInputStream_9 = ownerClass.getMethod("getInputStream", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_getLinkTo_10 = ownerClass.getMethod("getLinkTo", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_getOutputStream_11 = ownerClass.getMethod("getOutputStream", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             // The append flag is a primitive, so Boolean.TYPE selects the (URI, boolean) overload.
             // With Boolean.class the lookup would throw and switch the whole stub to the stream
             // form.
             $method_getOutputStream_12 = ownerClass.getMethod("getOutputStream", new Class[]{
                     firstParamClass, Boolean.TYPE
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
-            if (stringClass != null) {
-                secondParamClass = stringClass;
-            } else {
-                secondParamClass = classForName("java.lang.String");
-                stringClass = secondParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
+            secondParamClass = String.class;
             // Parameter types are listed in declaration order, URI then String. The two lookups of
             // getResourceRandomAccess, setCreator and setType follow the same rule.
             $method_getRandomAccess_13 = ownerClass.getMethod("getRandomAccess", new Class[]{
                     firstParamClass, secondParamClass
             });
-            if (hfsFilesystemClass != null) {
-                ownerClass = hfsFilesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.HFSFilesystem");
-                hfsFilesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = HFSFilesystem.class;
+            firstParamClass = URI.class;
             $method_getResourceFork_14 = ownerClass.getMethod("getResourceFork", new Class[]{
                     firstParamClass
             });
-            if (hfsFilesystemClass != null) {
-                ownerClass = hfsFilesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.HFSFilesystem");
-                hfsFilesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = HFSFilesystem.class;
+            firstParamClass = URI.class;
             $method_getResourceInputStream_15 = ownerClass.getMethod("getResourceInputStream", new Class[]{
                     firstParamClass
             });
-            if (hfsFilesystemClass != null) {
-                ownerClass = hfsFilesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.HFSFilesystem");
-                hfsFilesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
-            if (stringClass != null) {
-                secondParamClass = stringClass;
-            } else {
-                secondParamClass = classForName("java.lang.String");
-                stringClass = secondParamClass;
-            }
+            ownerClass = HFSFilesystem.class;
+            firstParamClass = URI.class;
+            secondParamClass = String.class;
             $method_getResourceRandomAccess_16 = ownerClass.getMethod("getResourceRandomAccess", new Class[]{
                     firstParamClass, secondParamClass
             });
-            if (hfsFilesystemClass != null) {
-                ownerClass = hfsFilesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.HFSFilesystem");
-                hfsFilesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = HFSFilesystem.class;
+            firstParamClass = URI.class;
             $method_getResourceSize_17 = ownerClass.getMethod("getResourceSize", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
+            ownerClass = Filesystem.class;
             $method_getRoot_18 = ownerClass.getMethod("getRoot", new Class[]{
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
+            ownerClass = Filesystem.class;
             $method_getStub_19 = ownerClass.getMethod("getStub", new Class[]{
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_getSubdirNames_20 = ownerClass.getMethod("getSubdirNames", new Class[]{
                     firstParamClass
             });
-            if (hfsFilesystemClass != null) {
-                ownerClass = hfsFilesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.HFSFilesystem");
-                hfsFilesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = HFSFilesystem.class;
+            firstParamClass = URI.class;
             $method_getType_21 = ownerClass.getMethod("getType", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
+            ownerClass = Filesystem.class;
             $method_getWorkingPath_22 = ownerClass.getMethod("getWorkingPath", new Class[]{
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (stringClass != null) {
-                firstParamClass = stringClass;
-            } else {
-                firstParamClass = classForName("java.lang.String");
-                stringClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = String.class;
             $method_isAbsolute_23 = ownerClass.getMethod("isAbsolute", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_isDevice_24 = ownerClass.getMethod("isDevice", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_isDirectory_25 = ownerClass.getMethod("isDirectory", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_isFile_26 = ownerClass.getMethod("isFile", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_isLink_27 = ownerClass.getMethod("isLink", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_lastModified_28 = ownerClass.getMethod("lastModified", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_length_29 = ownerClass.getMethod("length", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_list_30 = ownerClass.getMethod("list", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_listStat_31 = ownerClass.getMethod("listStat", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_mkdir_32 = ownerClass.getMethod("mkdir", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_mkdirs_33 = ownerClass.getMethod("mkdirs", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
+            ownerClass = Filesystem.class;
             $method_refresh_34 = ownerClass.getMethod("refresh", new Class[]{
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             // This is the URI overload of refresh. It follows refresh() so that it lines up with
             // operation 35.
             $method_refresh_35 = ownerClass.getMethod("refresh", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
-            // rename takes two URIs. The second type comes from the same cache entry as the first.
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
+            // rename takes two URIs.
             Class lastParamClass;
-            if (uriClass != null) {
-                lastParamClass = uriClass;
-            } else {
-                lastParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = lastParamClass;
-            }
+            lastParamClass = URI.class;
             $method_rename_36 = ownerClass.getMethod("rename", new Class[]{
                     firstParamClass, lastParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_resolveLink_37 = ownerClass.getMethod("resolveLink", new Class[]{
                     firstParamClass
             });
-            if (hfsFilesystemClass != null) {
-                ownerClass = hfsFilesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.HFSFilesystem");
-                hfsFilesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
-            if (stringClass != null) {
-                lastParamClass = stringClass;
-            } else {
-                lastParamClass = classForName("java.lang.String");
-                stringClass = lastParamClass;
-            }
+            ownerClass = HFSFilesystem.class;
+            firstParamClass = URI.class;
+            lastParamClass = String.class;
             $method_setCreator_38 = ownerClass.getMethod("setCreator", new Class[]{
                     firstParamClass, lastParamClass
             });
-            if (hfsFilesystemClass != null) {
-                ownerClass = hfsFilesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.HFSFilesystem");
-                hfsFilesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
-            if (stringClass != null) {
-                lastParamClass = stringClass;
-            } else {
-                lastParamClass = classForName("java.lang.String");
-                stringClass = lastParamClass;
-            }
+            ownerClass = HFSFilesystem.class;
+            firstParamClass = URI.class;
+            lastParamClass = String.class;
             $method_setType_39 = ownerClass.getMethod("setType", new Class[]{
                     firstParamClass, lastParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_stat_40 = ownerClass.getMethod("stat", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_toExternal_41 = ownerClass.getMethod("toExternal", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (uriClass != null) {
-                firstParamClass = uriClass;
-            } else {
-                firstParamClass = classForName("com.torlaria.fs.URI");
-                uriClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = URI.class;
             $method_toInternal_42 = ownerClass.getMethod("toInternal", new Class[]{
                     firstParamClass
             });
-            if (filesystemClass != null) {
-                ownerClass = filesystemClass;
-            } else {
-                ownerClass = classForName("com.torlaria.fs.Filesystem");
-                filesystemClass = ownerClass;
-            }
-            if (stringClass != null) {
-                firstParamClass = stringClass;
-            } else {
-                firstParamClass = classForName("java.lang.String");
-                stringClass = firstParamClass;
-            }
+            ownerClass = Filesystem.class;
+            firstParamClass = String.class;
             $method_uri_43 = ownerClass.getMethod("uri", new Class[]{
                     firstParamClass
             });
@@ -997,19 +521,6 @@ public final class AppleUnixFilesystem_Stub
         } catch (final Exception e) {
             throw new UnexpectedException("undeclared checked exception",
                     e);
-        }
-    }
-
-    /**
-     * Loads a class by name for the static block. A missing class is rethrown as
-     * NoClassDefFoundError, which is an Error, so it escapes the static initializer. The stub
-     * class then fails to initialize instead of falling back to the stream form.
-     */
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        } catch (final ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
