@@ -333,12 +333,6 @@ public class LocalFilesystem extends AbstractFilesystem {
         }
     }
     
-    static Class macOSClass; // com.torlaria.fs.MacOSFilesystem
-    static Class nativeWindowsClass; // com.torlaria.fs.NativeWindowsFilesystem
-    static Class windowsClass; // com.torlaria.fs.WindowsFilesystem
-    static Class localClass; // com.torlaria.fs.LocalFilesystem
-    static Class unixClass; // com.torlaria.fs.UnixFilesystem
-    
     static { // find provider for Filesystem and Default
         // Probes run in order: classic Mac with MRJ, Windows with a drive-letter path, OS/400,
         // Unix with a working uname. If none chooses, LocalFilesystem is used.
@@ -348,8 +342,7 @@ public class LocalFilesystem extends AbstractFilesystem {
         if (MRJApplicationUtils.isMRJToolkitAvailable()
         && os.startsWith("Mac")
         && !os.startsWith("Mac OS X")) {
-            if (macOSClass == null) macOSClass = classForName("com.torlaria.fs.MacOSFilesystem");
-            cls = macOSClass;
+            cls = MacOSFilesystem.class;
         }
 
         if (cls == null
@@ -372,14 +365,12 @@ public class LocalFilesystem extends AbstractFilesystem {
                         // Constructing it and calling getRoot forces native support to load. Any
                         // Throwable falls back to WindowsFilesystem.
                         new NativeWindowsFilesystem().getRoot(); // Try to load it
-                        if (nativeWindowsClass == null) nativeWindowsClass = classForName("com.torlaria.fs.NativeWindowsFilesystem");
-                        cls = nativeWindowsClass;
+                        cls = NativeWindowsFilesystem.class;
                     } catch (Throwable e) {
                         cls = null;
                     }
                     if (cls == null) {
-                        if (windowsClass == null) windowsClass = classForName("com.torlaria.fs.WindowsFilesystem");
-                        cls = windowsClass;
+                        cls = WindowsFilesystem.class;
                     }
                 }
             }
@@ -389,8 +380,7 @@ public class LocalFilesystem extends AbstractFilesystem {
         if (os.indexOf("OS/400") != -1) {
             // special case here
 
-            if (localClass == null) localClass = classForName("com.torlaria.fs.LocalFilesystem");
-            cls = localClass;
+            cls = LocalFilesystem.class;
         }
 
         if (cls == null
@@ -402,14 +392,12 @@ public class LocalFilesystem extends AbstractFilesystem {
                 Process p = Runtime.getRuntime().exec("uname -a");
                 p.waitFor();
                 if (p.exitValue() != 0) throw new IOException("Error code "+p.exitValue());
-                if (unixClass == null) unixClass = classForName("com.torlaria.fs.UnixFilesystem");
-                cls = unixClass;
+                cls = UnixFilesystem.class;
             } catch (Exception exc) {}
         }
             
         if (cls == null) {
-            if (localClass == null) localClass = classForName("com.torlaria.fs.LocalFilesystem");
-            cls = localClass;
+            cls = LocalFilesystem.class;
         }
 
         try {
@@ -422,15 +410,5 @@ public class LocalFilesystem extends AbstractFilesystem {
         // Assigned last; they do not depend on which class was chosen.
         dirFilter = new DirectoryFilter();
         fileFilter = new FileOnlyFilter();
-    }
-    
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException cnfe) {
-            // A missing class becomes an Error that escapes the static initializer, except inside
-            // the Windows probe, which catches Throwable.
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
     }
 }
