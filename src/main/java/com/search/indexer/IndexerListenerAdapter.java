@@ -1,10 +1,10 @@
 package com.search.indexer;
 
 /**
- * An IndexerListener that ignores every event: the empty listener of Indexer$1, made without an
+ * An IndexerListener that ignores every event: the empty Indexer.SilentListener, made without an
  * Indexer so that callers can subclass it.
  */
-public class IndexerListenerAdapter extends Indexer$1
+public class IndexerListenerAdapter extends Indexer.SilentListener
 {
   public IndexerListenerAdapter()
   {
