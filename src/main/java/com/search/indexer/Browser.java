@@ -89,10 +89,10 @@ public class Browser extends JFrame
 
     JPanel buttons = new JPanel();
     JButton startButton = new JButton("Start");
-    startButton.addActionListener(new FirstActionListener(this));
+    startButton.addActionListener(new StartListener(this));
     buttons.add(startButton);
     JButton stopButton = new JButton("Stop");
-    stopButton.addActionListener(new SecondActionListener(this));
+    stopButton.addActionListener(new StopListener(this));
     buttons.add(stopButton);
     getContentPane().add(buttons, BorderLayout.CENTER);
 

@@ -36,7 +36,7 @@ public class BrowserTest {
                 browser[0].folderField.setText(docs.getPath());
                 browser[0].nameField.setText(index.getPath());
                 browser[0].patternField.setText("*.html");
-                new FirstActionListener(browser[0]).actionPerformed(null);
+                new StartListener(browser[0]).actionPerformed(null);
             }
         });
         File saved = new File(index, IndexSaver.INDEX_FILE);

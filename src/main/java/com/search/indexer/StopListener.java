@@ -6,14 +6,14 @@ import java.awt.event.ActionListener;
 /**
  * Action handler that stops the given Browser when fired.
  */
-class SecondActionListener implements ActionListener
+class StopListener implements ActionListener
 {
   public void actionPerformed(ActionEvent event)
   {
     this.target.stop();
   }
 
-  SecondActionListener(Browser target)
+  StopListener(Browser target)
   {
     this.target = target;
   }

@@ -6,14 +6,14 @@ import java.awt.event.ActionListener;
 /**
  * Action handler that starts the given Browser when fired.
  */
-class FirstActionListener implements ActionListener
+class StartListener implements ActionListener
 {
   public void actionPerformed(ActionEvent event)
   {
     this.target.start();
   }
 
-  FirstActionListener(Browser target)
+  StartListener(Browser target)
   {
     this.target = target;
   }
