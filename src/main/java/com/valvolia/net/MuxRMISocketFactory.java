@@ -7,6 +7,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.rmi.RMISecurityManager;
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.server.RMISocketFactory;
 import java.rmi.server.UnicastRemoteObject;
@@ -133,7 +134,7 @@ implements Runnable {
         }
         
         try {
-            MuxRMISocketFactory$Test remote = (MuxRMISocketFactory$Test) UnicastRemoteObject.exportObject(new MuxRMISocketFactory$TestImpl(), 0);
+            Test remote = (Test) UnicastRemoteObject.exportObject(new TestImpl(), 0);
             System.out.println(remote.sayHello());
 	} catch (Exception e) {
 	    e.printStackTrace(System.out);
@@ -141,4 +142,24 @@ implements Runnable {
 	
     }
     
+    // Test stub
+    public interface Test extends Remote
+    {
+        /**
+         * RMI requires every remote method to declare RemoteException.
+         */
+        public String sayHello() throws RemoteException;
+    }
+
+    // Test stub
+    public static class TestImpl implements Test
+    {
+        /**
+         * Always returns the same fixed string, so a round trip is easy to verify.
+         */
+        public String sayHello() throws RemoteException
+        {
+            return("Hello World!");
+        }
+    }
 }
