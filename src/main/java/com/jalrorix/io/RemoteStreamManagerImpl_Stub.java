@@ -5,6 +5,7 @@ import java.io.ObjectInput;
 import java.io.ObjectOutput;
 import java.lang.reflect.Method;
 import java.rmi.MarshalException;
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.UnexpectedException;
 import java.rmi.UnmarshalException;
@@ -77,17 +78,6 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
     private static Method $method_write_13;
     private static Method $method_write_14;
     private static Method $method_write_15;
-    /**
-     * Lazily filled Class caches used by the static initializer. Each lookup checks the field
-     * first, so every class name is resolved at most once.
-     */
-    static Class class$java$rmi$server$RemoteRef;
-    static Class class$java$rmi$Remote;
-    static Class class$java$lang$reflect$Method;
-    static Class array$Ljava$lang$Object;
-    static Class class$com$i2rd$io$RemoteStreamManager;
-    static Class class$java$lang$Object;
-    static Class array$B;
 
     // Use RemoteRef.invoke(Remote, Method, Object[], long) when the runtime provides it.
     static
@@ -97,9 +87,9 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
         // Object[], long).
         try
         {
-            (RemoteStreamManagerImpl_Stub.class$java$rmi$server$RemoteRef != null? RemoteStreamManagerImpl_Stub.class$java$rmi$server$RemoteRef: (RemoteStreamManagerImpl_Stub.class$java$rmi$server$RemoteRef = class$("java.rmi.server.RemoteRef"))).getMethod("invoke", new Class[]
+            RemoteRef.class.getMethod("invoke", new Class[]
             {
-                RemoteStreamManagerImpl_Stub.class$java$rmi$Remote != null? RemoteStreamManagerImpl_Stub.class$java$rmi$Remote: (RemoteStreamManagerImpl_Stub.class$java$rmi$Remote = class$("java.rmi.Remote")), RemoteStreamManagerImpl_Stub.class$java$lang$reflect$Method != null? RemoteStreamManagerImpl_Stub.class$java$lang$reflect$Method: (RemoteStreamManagerImpl_Stub.class$java$lang$reflect$Method = class$("java.lang.reflect.Method")), RemoteStreamManagerImpl_Stub.array$Ljava$lang$Object != null? RemoteStreamManagerImpl_Stub.array$Ljava$lang$Object: (RemoteStreamManagerImpl_Stub.array$Ljava$lang$Object = class$("[Ljava.lang.Object;")), Long.TYPE
+                Remote.class, Method.class, Object[].class, Long.TYPE
             });
             // Set before the interface lookups below. If any of them throws NoSuchMethodException,
             // the catch resets this to false and the remaining Method fields stay null, so a
@@ -107,71 +97,71 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
             RemoteStreamManagerImpl_Stub.useNewInvoke = true;
             // Each lookup needs an interface method with exactly these parameter types. Field
             // suffixes follow the operations array index, so the two tables stay parallel.
-            RemoteStreamManagerImpl_Stub.$method_available_0 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("available", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_available_0 = RemoteStreamManager.class.getMethod("available", new Class[]
             {
-                RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object"))
+                Object.class
             });
-            RemoteStreamManagerImpl_Stub.$method_close_1 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("close", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_close_1 = RemoteStreamManager.class.getMethod("close", new Class[]
             {
-                RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object"))
+                Object.class
             });
-            RemoteStreamManagerImpl_Stub.$method_flush_2 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("flush", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_flush_2 = RemoteStreamManager.class.getMethod("flush", new Class[]
             {
-                RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object"))
+                Object.class
             });
-            RemoteStreamManagerImpl_Stub.$method_getFilePointer_3 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("getFilePointer", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_getFilePointer_3 = RemoteStreamManager.class.getMethod("getFilePointer", new Class[]
             {
-                RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object"))
+                Object.class
             });
-            RemoteStreamManagerImpl_Stub.$method_length_4 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("length", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_length_4 = RemoteStreamManager.class.getMethod("length", new Class[]
             {
-                RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object"))
+                Object.class
             });
-            RemoteStreamManagerImpl_Stub.$method_mark_5 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("mark", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_mark_5 = RemoteStreamManager.class.getMethod("mark", new Class[]
             {
-                RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object")), Integer.TYPE
+                Object.class, Integer.TYPE
             });
-            RemoteStreamManagerImpl_Stub.$method_markSupported_6 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("markSupported", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_markSupported_6 = RemoteStreamManager.class.getMethod("markSupported", new Class[]
             {
-                RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object"))
+                Object.class
             });
-            RemoteStreamManagerImpl_Stub.$method_read_7 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("read", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_read_7 = RemoteStreamManager.class.getMethod("read", new Class[]
             {
-                RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object"))
+                Object.class
             });
             // The three read overloads differ only in parameter types: (Object), (Object, int) and
             // (Object, long, int).
-            RemoteStreamManagerImpl_Stub.$method_read_8 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("read", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_read_8 = RemoteStreamManager.class.getMethod("read", new Class[]
             {
-                RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object")), Integer.TYPE
+                Object.class, Integer.TYPE
             });
-            RemoteStreamManagerImpl_Stub.$method_read_9 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("read", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_read_9 = RemoteStreamManager.class.getMethod("read", new Class[]
             {
-                RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object")), Long.TYPE, Integer.TYPE
+                Object.class, Long.TYPE, Integer.TYPE
             });
-            RemoteStreamManagerImpl_Stub.$method_reset_10 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("reset", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_reset_10 = RemoteStreamManager.class.getMethod("reset", new Class[]
             {
-                RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object"))
+                Object.class
             });
-            RemoteStreamManagerImpl_Stub.$method_seek_11 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("seek", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_seek_11 = RemoteStreamManager.class.getMethod("seek", new Class[]
             {
-                RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object")), Long.TYPE
+                Object.class, Long.TYPE
             });
-            RemoteStreamManagerImpl_Stub.$method_skip_12 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("skip", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_skip_12 = RemoteStreamManager.class.getMethod("skip", new Class[]
             {
-                RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object")), Long.TYPE
+                Object.class, Long.TYPE
             });
-            RemoteStreamManagerImpl_Stub.$method_write_13 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("write", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_write_13 = RemoteStreamManager.class.getMethod("write", new Class[]
             {
-                RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object")), Integer.TYPE
+                Object.class, Integer.TYPE
             });
-            RemoteStreamManagerImpl_Stub.$method_write_14 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("write", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_write_14 = RemoteStreamManager.class.getMethod("write", new Class[]
             {
-                RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object")), Long.TYPE, RemoteStreamManagerImpl_Stub.array$B != null? RemoteStreamManagerImpl_Stub.array$B: (RemoteStreamManagerImpl_Stub.array$B = class$("[B")), Integer.TYPE, Integer.TYPE
+                Object.class, Long.TYPE, byte[].class, Integer.TYPE, Integer.TYPE
             });
-            RemoteStreamManagerImpl_Stub.$method_write_15 = (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager != null? RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager: (RemoteStreamManagerImpl_Stub.class$com$i2rd$io$RemoteStreamManager = class$("com.jalrorix.io.RemoteStreamManager"))).getMethod("write", new Class[]
+            RemoteStreamManagerImpl_Stub.$method_write_15 = RemoteStreamManager.class.getMethod("write", new Class[]
             {
-                RemoteStreamManagerImpl_Stub.class$java$lang$Object != null? RemoteStreamManagerImpl_Stub.class$java$lang$Object: (RemoteStreamManagerImpl_Stub.class$java$lang$Object = class$("java.lang.Object")), RemoteStreamManagerImpl_Stub.array$B != null? RemoteStreamManagerImpl_Stub.array$B: (RemoteStreamManagerImpl_Stub.array$B = class$("[B")), Integer.TYPE, Integer.TYPE
+                Object.class, byte[].class, Integer.TYPE, Integer.TYPE
             });
         }
         catch(NoSuchMethodException nosuchmethodexception)
@@ -279,24 +269,6 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
             // RemoteRef.invoke declares Exception, so any other checked exception is wrapped to
             // keep this method within its throws clause.
             throw new UnexpectedException("undeclared checked exception", exception);
-        }
-    }
-
-    /**
-     * Resolves a class by name for the cache fields.
-     */
-    static Class class$(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            // Turned into an Error so it escapes the static initializer's NoSuchMethodException
-            // catch. A missing class therefore fails class initialization rather than silently
-            // selecting the fallback protocol.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
         }
     }
 
