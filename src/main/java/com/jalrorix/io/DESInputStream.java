@@ -20,8 +20,8 @@ public class DESInputStream extends FilterInputStream
 	private int mode;
 
 	/**
-	 * @param mode EncryptingOutputStream.MODE_PLAIN passes the blocks through
-	 *  the cipher's encryptBlock, MODE_CHAINED through decryptBlock
+	 * @param mode EncryptingOutputStream.MODE_ENCRYPT passes the blocks through
+	 *  the cipher's encryptBlock, MODE_DECRYPT through decryptBlock
 	 */
 	public DESInputStream(InputStream in, byte[] key, int mode)
 	{
@@ -49,7 +49,7 @@ public class DESInputStream extends FilterInputStream
 			got += n;
 		}
 		byte[] buf;
-		if (mode == EncryptingOutputStream.MODE_PLAIN) buf = cipher.encryptBlock(block);
+		if (mode == EncryptingOutputStream.MODE_ENCRYPT) buf = cipher.encryptBlock(block);
 		else buf = cipher.decryptBlock(block);
 		System.arraycopy(buf, 0, buffer, 0, 8);
 		bufferPos = 0;

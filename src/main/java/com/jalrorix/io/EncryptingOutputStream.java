@@ -16,12 +16,12 @@ public class EncryptingOutputStream extends FilterOutputStream
   /**
    * Blocks are passed through the cipher's encryptBlock.
    */
-  public static final int MODE_PLAIN = 0;
+  public static final int MODE_ENCRYPT = 0;
   
   /**
    * Blocks are passed through the cipher's decryptBlock.
    */
-  public static final int MODE_CHAINED = 1;
+  public static final int MODE_DECRYPT = 1;
 
 	private DesCipher cipher;
 	protected byte[] buffer;
@@ -45,7 +45,7 @@ public class EncryptingOutputStream extends FilterOutputStream
 		buffer[bufferCount++] = (byte)b;
 		if (bufferCount == 8)
 		{
-			if (mode == MODE_PLAIN) buf = cipher.encryptBlock(buffer);
+			if (mode == MODE_ENCRYPT) buf = cipher.encryptBlock(buffer);
 			else buf = cipher.decryptBlock(buffer);
 			out.write(bufferCount);
 			out.write(buf);
@@ -64,7 +64,7 @@ public class EncryptingOutputStream extends FilterOutputStream
 		if (bufferCount > 0)
 		{
 			for (int i=bufferCount; i<8; i++) buffer[i] = 0; // pad with 0's
-			if (mode == MODE_PLAIN) buf = cipher.encryptBlock(buffer);
+			if (mode == MODE_ENCRYPT) buf = cipher.encryptBlock(buffer);
 			else buf = cipher.decryptBlock(buffer);
 			out.write(bufferCount);
 			out.write(buf);

@@ -70,12 +70,12 @@ public class EncryptedStreamsTest
         byte[] data = new byte[1000];
         for (int i = 0; i < data.length; i++) data[i] = (byte) (i * 7);
         ByteArrayOutputStream sink = new ByteArrayOutputStream();
-        EncryptingOutputStream out = new EncryptingOutputStream(sink, KEY, EncryptingOutputStream.MODE_PLAIN);
+        EncryptingOutputStream out = new EncryptingOutputStream(sink, KEY, EncryptingOutputStream.MODE_ENCRYPT);
         out.write(data, 0, 500);
         out.flush();
         out.write(data, 500, 500);
         out.close();
-        DESInputStream in = new DESInputStream(new ByteArrayInputStream(sink.toByteArray()), KEY, EncryptingOutputStream.MODE_CHAINED);
+        DESInputStream in = new DESInputStream(new ByteArrayInputStream(sink.toByteArray()), KEY, EncryptingOutputStream.MODE_DECRYPT);
         ByteArrayOutputStream back = new ByteArrayOutputStream();
         StreamUtils.copy(in, back);
         assertArrayEquals(data, back.toByteArray());
@@ -86,7 +86,7 @@ public class EncryptedStreamsTest
     public void desBlockFraming() throws Exception
     {
         ByteArrayOutputStream sink = new ByteArrayOutputStream();
-        EncryptingOutputStream out = new EncryptingOutputStream(sink, KEY, EncryptingOutputStream.MODE_PLAIN);
+        EncryptingOutputStream out = new EncryptingOutputStream(sink, KEY, EncryptingOutputStream.MODE_ENCRYPT);
         byte[] data = "thirteen byte".getBytes("US-ASCII");
         out.write(data);
         out.flush();
@@ -96,14 +96,14 @@ public class EncryptedStreamsTest
         assertEquals(5, framed[9]);
         assertTrue(!Arrays.equals(Arrays.copyOfRange(data, 0, 8), Arrays.copyOfRange(framed, 1, 9)));
 
-        DESInputStream in = new DESInputStream(new ByteArrayInputStream(framed), KEY, EncryptingOutputStream.MODE_CHAINED);
+        DESInputStream in = new DESInputStream(new ByteArrayInputStream(framed), KEY, EncryptingOutputStream.MODE_DECRYPT);
         byte[] buf = new byte[32];
         assertEquals(8, in.read(buf, 0, 32));
         assertEquals(5, in.read(buf, 8, 24));
         assertEquals(-1, in.read(buf, 13, 19));
         assertArrayEquals(data, Arrays.copyOf(buf, 13));
 
-        in = new DESInputStream(new ByteArrayInputStream(Arrays.copyOf(framed, 14)), KEY, EncryptingOutputStream.MODE_CHAINED);
+        in = new DESInputStream(new ByteArrayInputStream(Arrays.copyOf(framed, 14)), KEY, EncryptingOutputStream.MODE_DECRYPT);
         assertEquals(8, in.skip(8));
         try
         {
