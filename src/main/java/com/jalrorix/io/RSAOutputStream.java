@@ -56,7 +56,7 @@ public class RSAOutputStream extends OutputStream {
         out.write(ekeyBytes);
 
         //Set up the shared key encrypted stream
-        cipherStream = new EncryptingOutputStream(out, rkey, 0);
+        cipherStream = new EncryptingOutputStream(out, rkey, EncryptingOutputStream.MODE_ENCRYPT);
     }
 
     public void write(int b)

@@ -55,7 +55,7 @@ public class RsaInputStream extends InputStream
 			System.arraycopy(keyBuf, 0, buf, buf.length-keyBuf.length, keyBuf.length);
 		}
 		else throw new IOException("Key too large");
-		cipher = new DESInputStream(source, buf, 1);
+		cipher = new DESInputStream(source, buf, EncryptingOutputStream.MODE_DECRYPT);
 	}
 
 	public int read() throws IOException

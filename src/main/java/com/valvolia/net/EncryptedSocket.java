@@ -118,7 +118,7 @@ public class EncryptedSocket extends Socket {
     public InputStream getInputStream()
     throws IOException {
         if (input == null) {
-            input = new ManagedInputStream(this, new DESInputStream(getRawInputStream(), sessionKey, 1));
+            input = new ManagedInputStream(this, new DESInputStream(getRawInputStream(), sessionKey, EncryptingOutputStream.MODE_DECRYPT));
         }
         return input;
     }
@@ -126,7 +126,7 @@ public class EncryptedSocket extends Socket {
     public OutputStream getOutputStream()
     throws IOException {
         if (output == null) {
-            output = new ManagedOutputStream(this, new EncryptingOutputStream(new BufferedOutputStream(getRawOutputStream(), 1024), sessionKey, 0));
+            output = new ManagedOutputStream(this, new EncryptingOutputStream(new BufferedOutputStream(getRawOutputStream(), 1024), sessionKey, EncryptingOutputStream.MODE_ENCRYPT));
         }
         return output;
     }
