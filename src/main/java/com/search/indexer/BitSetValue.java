@@ -50,7 +50,7 @@ public final class BitSetValue implements Transformer {
 	 * @param a BitSetValue
 	 * @return BitSetValue merged via. OR
 	 */
-	public Object transform(Object a)
+	public Object union(Object a)
 	{
 		return new BitSetValue(bits.or(((BitSetValue)a).bits));
 	}
@@ -60,7 +60,7 @@ public final class BitSetValue implements Transformer {
 	 * @param a BitSetValue
 	 * @return BitSetValue merged via. AND
 	 */
-	public Object reverseTransform(Object a)
+	public Object intersection(Object a)
 	{
 		return new BitSetValue(bits.and(((BitSetValue)a).bits));
 	}
@@ -70,7 +70,7 @@ public final class BitSetValue implements Transformer {
 	 * @param a BitSetValue
 	 * @return BitSetValue merged via. AND NOT, or null when no bit remains
 	 */
-	public Object canonicalize(Object a)
+	public Object difference(Object a)
 	{
 		BigInteger rest = bits.andNot(((BitSetValue)a).bits);
 		return rest.signum() == 0 ? null : new BitSetValue(rest);

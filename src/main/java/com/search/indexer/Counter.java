@@ -51,7 +51,7 @@ public final class Counter implements Serializable, Transformer, Cloneable {
 	 * @param a A counter
 	 * @return A new Counter that combines the two.
 	 */
-	public Object transform(Object a)
+	public Object union(Object a)
 	{
 		return new Counter(count + ((Counter)a).getCount());
 	}
@@ -61,7 +61,7 @@ public final class Counter implements Serializable, Transformer, Cloneable {
 	 * @param a A counter
 	 * @return A new Counter that is equal to the minimum of the two.
 	 */
-	public Object reverseTransform(Object a)
+	public Object intersection(Object a)
 	{
 		return new Counter(Math.min(count, ((Counter)a).getCount()));
 	}
@@ -72,7 +72,7 @@ public final class Counter implements Serializable, Transformer, Cloneable {
 	 * @return Null if this count is not greater than the other one,
 	 * otherwise a new Counter holding the difference.
 	 */
-	public Object canonicalize(Object a)
+	public Object difference(Object a)
 	{
 		int n = count - ((Counter)a).getCount();
 		if (n <= 0) return null;

@@ -137,7 +137,7 @@ public class IndexStore
 
    /**
     * Returns null for a key that was never written. Otherwise it merges the key's records in write
-    * order through transform.
+    * order through union.
     */
    public IntVectorMap readPostings(String key) throws IOException
    {
@@ -187,7 +187,7 @@ public class IndexStore
             if (results == null)
                results = newResults;
             else
-               results = (IntVectorMap)results.transform(newResults);
+               results = (IntVectorMap)results.union(newResults);
          }
          // Only the last block of a chain may be partly filled.
          while (length < BLOCK_SIZE

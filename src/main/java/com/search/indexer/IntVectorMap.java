@@ -26,8 +26,8 @@ public class IntVectorMap
   public final static int SLOT_VALUE = 1;
 
   /**
-   * Sum of every period passed to incrementCount over all fields. Maps returned by transform,
-   * reverseTransform and canonicalize start with a zero total.
+   * Sum of every period passed to incrementCount over all fields. Maps returned by union,
+   * intersection and difference start with a zero total.
    */
   private Counter total = new Counter(0);
 
@@ -97,7 +97,7 @@ public class IntVectorMap
   }
 
   /** Return the union of this map and the specified map. */
-  public /* non-synchronized */ Object transform(Object arg) {
+  public /* non-synchronized */ Object union(Object arg) {
     // Neither input is modified. Fields present on only one side reuse that side's own Vector, so
     // the result shares those Vectors with the inputs.
     IntVectorMap R = new IntVectorMap();
@@ -169,9 +169,9 @@ public class IntVectorMap
       // both vectors contain non-null slots of the same class
 
       if (Li instanceof Transformer) {
-        // Same-class slots are combined by their own transform. Non-Transformer values become
+        // Same-class slots are combined by their own union. Non-Transformer values become
         // null.
-        U.addElement(((Transformer)Li).transform(Ri));
+        U.addElement(((Transformer)Li).union(Ri));
       } else {
         U.addElement(null);
       }
@@ -184,7 +184,7 @@ public class IntVectorMap
   /**
    * Intersection. Keeps only fields present in both maps whose combined slots are not all null.
    */
-  public Object reverseTransform(Object arg) {
+  public Object intersection(Object arg) {
     IntVectorMap R = new IntVectorMap();
     IntVectorMap rhs = (IntVectorMap)arg;
 
@@ -226,7 +226,7 @@ public class IntVectorMap
 
       if (Li.getClass().equals(Ri.getClass())) {
         if (Li instanceof Transformer) {
-           Ii = ((Transformer)Li).reverseTransform(Ri);
+           Ii = ((Transformer)Li).intersection(Ri);
         }
       }
       I.addElement(Ii);
@@ -242,7 +242,7 @@ public class IntVectorMap
    * Difference. Fields missing here are skipped. Fields missing in arg keep this map's Vector
    * unchanged.
    */
-  public Object canonicalize(Object arg) {
+  public Object difference(Object arg) {
     IntVectorMap R = new IntVectorMap();
     IntVectorMap rhs = (IntVectorMap)arg;
 
@@ -290,7 +290,7 @@ public class IntVectorMap
 
         if (Li.getClass().equals(Ri.getClass())) {
           if (Li instanceof Transformer) {
-             Di = ((Transformer)Li).canonicalize(Ri);
+             Di = ((Transformer)Li).difference(Ri);
           } 
         }
         D.addElement(Di);

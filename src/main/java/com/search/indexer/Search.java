@@ -52,7 +52,7 @@ public class Search implements Enumeration
 	  this.results = null;
 	  return;
 	}
-	selected = (selected == null) ? element : (IntVectorMap)selected.reverseTransform(element);
+	selected = (selected == null) ? element : (IntVectorMap)selected.intersection(element);
       }
     }
     else
@@ -64,7 +64,7 @@ public class Search implements Enumeration
 	IntVectorMap element = (IntVectorMap)optional.elementAt(i);
 	if(element != null)
 	{
-	  selected = (selected == null) ? element : (IntVectorMap)selected.transform(element);
+	  selected = (selected == null) ? element : (IntVectorMap)selected.union(element);
 	}
       }
     }
@@ -76,7 +76,7 @@ public class Search implements Enumeration
       IntVectorMap element = (IntVectorMap)exclusions.elementAt(i);
       if((element != null) && (selected != null))
       {
-	selected = (IntVectorMap)selected.canonicalize(element);
+	selected = (IntVectorMap)selected.difference(element);
       }
     }
 

@@ -128,8 +128,8 @@ public class SerializedIndexCache extends Cache implements Serializable
         continue;
       }
 
-      // transform builds a new map, which replaces dest under the same key.
-      put(t, dest.transform(src));
+      // union builds a new map, which replaces dest under the same key.
+      put(t, dest.union(src));
     }
   }
 

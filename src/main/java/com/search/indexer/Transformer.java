@@ -1,11 +1,12 @@
 package com.search.indexer;
 
 /**
- * Search calls methods of these names to combine optional, required and excluded terms.
+ * Values that Search combines: optional terms by union, required terms by intersection and
+ * excluded terms by difference.
  */
 public interface Transformer
 {
-  public Object transform(Object left);
-  public Object reverseTransform(Object left);
-  public Object canonicalize(Object object);
+  public Object union(Object other);
+  public Object intersection(Object other);
+  public Object difference(Object other);
 }

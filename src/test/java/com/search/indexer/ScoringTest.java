@@ -27,7 +27,7 @@ public class ScoringTest {
     public void unionAddsCountsAndTags() {
         IntVectorMap a = postings(DOC1, 2, 0);
         a.incrementCount(DOC2, 1);
-        IntVectorMap union = (IntVectorMap) a.transform(postings(DOC1, 3, 2));
+        IntVectorMap union = (IntVectorMap) a.union(postings(DOC1, 3, 2));
         assertEquals(5, union.getCount(DOC1));
         assertEquals(1, union.getCount(DOC2));
         BitSetValue bits = (BitSetValue) union.getSlot(DOC1, 1);
@@ -39,7 +39,7 @@ public class ScoringTest {
         IntVectorMap a = postings(DOC1, 2, 0);
         a.incrementCount(DOC2, 4);
         IntVectorMap b = postings(DOC2, 3, 1);
-        IntVectorMap both = (IntVectorMap) a.reverseTransform(b);
+        IntVectorMap both = (IntVectorMap) a.intersection(b);
         assertFalse(both.containsKey(DOC1));
         assertEquals(3, both.getCount(DOC2));
     }
@@ -53,7 +53,7 @@ public class ScoringTest {
         IntVectorMap b = postings(DOC1, 2, 0);
         b.incrementCount(DOC2, 2);
         b.setSlot(DOC2, 1, a.getSlot(DOC2, 1));
-        IntVectorMap rest = (IntVectorMap) a.canonicalize(b);
+        IntVectorMap rest = (IntVectorMap) a.difference(b);
         assertEquals(3, rest.getCount(DOC1));
         assertFalse(rest.containsKey(DOC2));
     }
