@@ -41,15 +41,15 @@ implements Runnable {
     
     public void run() {
         try {
-            InetAddress a = null;
+            InetAddress address = null;
             
             if (host != null)
-                a = InetAddress.getByName(host);
+                address = InetAddress.getByName(host);
             else
-                a = InetAddress.getByName(InetAddress.getLocalHost().getHostName());
+                address = InetAddress.getByName(InetAddress.getLocalHost().getHostName());
             
             synchronized (this) {
-                localAddress = a;
+                localAddress = address;
                 notifyAll();
             }
         } catch (Exception cee) {
@@ -87,10 +87,10 @@ implements Runnable {
     @Override
 	    public ServerSocket createServerSocket(int port)
 	    throws IOException {
-	boolean a = FTP.altMode;
+	boolean altMode = FTP.altMode;
 	MuxServer server = muxServer;
 	
-        if (!a) {
+        if (!altMode) {
             if (muxServer == null) {
                 
                 synchronized (this) {

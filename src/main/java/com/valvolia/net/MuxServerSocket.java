@@ -55,10 +55,10 @@ public class MuxServerSocket extends java.net.ServerSocket {
     
     public synchronized Socket accept()
     throws IOException {
-	boolean a = FTP.altMode;
+	boolean altMode = FTP.altMode;
         try {
             
-            if (a) wait();
+            if (altMode) wait();
             
             loop:
             for (;;) {
