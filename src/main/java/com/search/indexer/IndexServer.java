@@ -13,14 +13,14 @@ public interface IndexServer extends Remote {
     /**
      * Index command from Index Server
      * @param path Path on server to index
-     * @param path2 path on server to store Index
+     * @param indexPath path on server to store Index
      * @param fileFilter FileFilter to limit options
-     * @param vector Passed on to the indexer
+     * @param fields Upper-case names of the tags to index, passed on to the indexer
      * @param indexerListener Listener for events this index generates
      * @return Object to identify this index job
      * @throws RemoteException For Indexer issues
      */
-    public Object index(String path, String path2, FilenameFilter fileFilter, Vector vector, IndexerListener indexerListener) throws RemoteException;
+    public Object index(String path, String indexPath, FilenameFilter fileFilter, Vector fields, IndexerListener indexerListener) throws RemoteException;
 
     /**
      * Stop index command from Index Server

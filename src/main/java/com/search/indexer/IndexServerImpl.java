@@ -28,13 +28,13 @@ public class IndexServerImpl implements IndexServer {
 	 * @param path Path on server to index
 	 * @param indexPath path on server to store Index
 	 * @param filter FileFilter to limit options
-	 * @param indexMGRT Passed on to the indexer
+	 * @param fields Upper-case names of the tags to index, passed on to the indexer
 	 * @param ilistener Listener for events this index generates
 	 * @return Object to identify this index job, or null if path is not a directory
 	 * @throws RemoteException For Indexer issues
 	 */
 	@Override
-	public synchronized Object  index(String path, String indexPath, FilenameFilter filter, Vector indexMGRT, IndexerListener ilistener) throws RemoteException
+	public synchronized Object  index(String path, String indexPath, FilenameFilter filter, Vector fields, IndexerListener ilistener) throws RemoteException
 	{
 		StringPair jobKey = new StringPair(path, indexPath);
 		
@@ -50,7 +50,7 @@ public class IndexServerImpl implements IndexServer {
 			return null;
 		}
 		// new job
-		IndexThread job = new IndexThread(this, jobKey, directory, indexPath, filter, indexMGRT, ilistener);
+		IndexThread job = new IndexThread(this, jobKey, directory, indexPath, filter, fields, ilistener);
 		job.setPriority(Thread.MIN_PRIORITY);
 		jobs.put(jobKey, job);
 		// start the job

@@ -14,7 +14,7 @@ class IndexThread extends Thread {
 	IndexerListener listener;
 	private final IndexServerImpl server;
 
-	public IndexThread(IndexServerImpl server, StringPair jobKey, File directory, String path, FilenameFilter filter, Vector indexMGRT, IndexerListener listener)
+	public IndexThread(IndexServerImpl server, StringPair jobKey, File directory, String path, FilenameFilter filter, Vector fields, IndexerListener listener)
 	{
 		super();
 		this.server = server;
@@ -23,7 +23,7 @@ class IndexThread extends Thread {
 		this.filter = filter;
 		this.listener = listener;
 		// Create the indexer
-		indexer = new Indexer(path, filter, indexMGRT, listener);
+		indexer = new Indexer(path, filter, fields, listener);
 	}
 
 	/* (non-Javadoc)
