@@ -15,7 +15,7 @@ import java.util.Vector;
  * Tokenizes an HTML stream into words, tagging each word with the innermost
  * indexed tag that encloses it.
  */
-public class HtmlParser implements Opener
+public class HtmlParser implements TokenSource
 {
    /**
     * Tag names that are popped from the top of the stack when any of the token types 12, 17, 24,
@@ -37,11 +37,11 @@ public class HtmlParser implements Opener
    protected HtmlScanner scanner;
    protected HtmlTokenizer parser;
    /**
-    * Once set, open() always returns null.
+    * Once set, nextToken() always returns null.
     */
    protected boolean finished = false;
    /**
-    * Holds the pieces of a split word or META content that are still to be returned. open()
+    * Holds the pieces of a split word or META content that are still to be returned. nextToken()
     * empties it before reading the next lexer token.
     */
    private StringTokenizer tokenizer = null;
@@ -59,7 +59,7 @@ public class HtmlParser implements Opener
 	 Token token;
 	 for (;;)
 	 {
-            token = parser.open();
+            token = parser.nextToken();
 	    if (token == null)
 	       break;
 
@@ -80,8 +80,8 @@ public class HtmlParser implements Opener
    }
 
    /**
-    * A scanner or lexer failure is printed and leaves the parser finished, so open() returns null
-    * at once. Tags must be upper-case, because they are matched against upper-cased tag names.
+    * A scanner or lexer failure is printed and leaves the parser finished, so nextToken() returns
+    * null at once. Tags must be upper-case, because they are matched against upper-cased tag names.
     */
    public HtmlParser(InputStream stream, Vector tags)
    {
@@ -102,7 +102,7 @@ public class HtmlParser implements Opener
    /**
     * Returns the next word with its enclosing tag, or null at end of input or after a parse error.
     */
-   public Token open() throws IOException
+   public Token nextToken() throws IOException
    {
       if (finished)
          return null;

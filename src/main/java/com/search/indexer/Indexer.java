@@ -201,13 +201,13 @@ public class Indexer
             {
                Vector tags = fieldIndexes[0].getPaths();
                in = new FileInputStream(thisFile);
-               Opener stream =
+               TokenSource stream =
                    new HtmlParser(in, tags);
 
                Token token;
                Integer id = fieldIndexes[0].termId(doc);
 
-               while ((token = stream.open()) != null)
+               while ((token = stream.nextToken()) != null)
                {
                   // A null result skips the token.
                   IntVectorMap idata =

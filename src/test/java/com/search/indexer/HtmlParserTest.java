@@ -21,10 +21,10 @@ public class HtmlParserTest {
         Vector tags = new Vector(Arrays.asList("TITLE", "META", "BODY"));
         HtmlParser parser = new HtmlParser(new ByteArrayInputStream(page.getBytes("ISO-8859-1")), tags);
         List words = new ArrayList();
-        for (Token token; (token = parser.open()) != null;) {
+        for (Token token; (token = parser.nextToken()) != null;) {
             words.add(token.getTag().length() > 0 ? token.getText() + "@" + token.getTag() : token.getText());
         }
-        assertNull(parser.open());
+        assertNull(parser.nextToken());
         return words;
     }
 
