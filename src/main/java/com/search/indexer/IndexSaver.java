@@ -96,7 +96,7 @@ public class IndexSaver
       new FileOutputStream(new File(folder, INDEX_FILE))));
     try
     {
-      Vector documents = cache.getTerms();
+      Vector documents = cache.getDocuments();
       index.writeInt(documents.size());
       for(int i = 0, l = documents.size(); i < l; ++i)
       {
@@ -106,7 +106,7 @@ public class IndexSaver
         index.writeInt(document.getLength());
       }
 
-      Vector tags = cache.getPaths();
+      Vector tags = cache.getTags();
       index.writeInt(tags.size());
       for(int i = 0, l = tags.size(); i < l; ++i)
       {

@@ -199,13 +199,13 @@ public class Indexer
 
             try
             {
-               Vector tags = fieldIndexes[0].getPaths();
+               Vector tags = fieldIndexes[0].getTags();
                in = new FileInputStream(thisFile);
                TokenSource stream =
                    new HtmlParser(in, tags);
 
                Token token;
-               Integer id = fieldIndexes[0].termId(doc);
+               Integer id = fieldIndexes[0].documentId(doc);
 
                while ((token = stream.nextToken()) != null)
                {

@@ -48,8 +48,8 @@ public class SerializedIndexCache extends Cache implements Serializable
     this.paths = paths; 
   }
 
-  /** Return term id of a term, creating it if needed. */
-  public Integer termId(DocumentInfo doc) {
+  /** Return the id of a document, creating it if needed. */
+  public Integer documentId(DocumentInfo doc) {
     // Relies on DocumentInfo's equals and hashCode to find an existing id.
     Integer id = (Integer)(termIds.get(doc));
 
@@ -65,7 +65,7 @@ public class SerializedIndexCache extends Cache implements Serializable
   /** Return IntVectorMap mapping specified term to specified doc. */
 
   public IntVectorMap indexFor(String termname, DocumentInfo doc) {
-    return indexForId(termname, termId(doc));
+    return indexForId(termname, documentId(doc));
   }
 
   /** Return IntVectorMap mapping specified term to specified doc by id. */
@@ -140,15 +140,15 @@ public class SerializedIndexCache extends Cache implements Serializable
     return keys();
   }
 
-  /** Return terms. */
+  /** Return the documents, in the order of their ids. */
 
-  public Vector getTerms() {
+  public Vector getDocuments() {
     return terms;
   }
 
-  /** Return paths. */
+  /** Return the indexed tags. */
 
-  public Vector getPaths() {
+  public Vector getTags() {
     return paths;
   }
 
