@@ -124,8 +124,8 @@ public class BroadcastOutputStream extends OutputStream implements Runnable {
     public void flush() {
         synchronized(lock) {
             //Don't add more than one flush in a row
-            if(chunks.size()>0 && chunks.lastElement() instanceof ContextHolder) return;
-            chunks.addElement(new ContextHolder(this));
+            if(chunks.size()>0 && chunks.lastElement() instanceof StreamFlushMarker) return;
+            chunks.addElement(new StreamFlushMarker(this));
             lock.notifyAll();
         }
     }
