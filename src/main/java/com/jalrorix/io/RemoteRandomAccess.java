@@ -116,7 +116,7 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
        Tricky method to keep remote file object in sync 
        with buffered operations.
      */
-    protected  void  commit2 ()  throws  IOException  {
+    protected  void  commit ()  throws  IOException  {
         //
         // has the buffer been modified?
         //
@@ -159,14 +159,14 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
         // attempt to buffer the next chunk of the remote file
         //
         if (bufPointer < 0) {
-            seekBufferTo2(0);
+            seekBufferTo(0);
             return;
         }
   
-        seekBufferTo2(bufPointer+bufLength);
+        seekBufferTo(bufPointer+bufLength);
     }
   
-    protected  void  seekBufferTo2 (long pointer)  throws  IOException  {
+    protected  void  seekBufferTo (long pointer)  throws  IOException  {
         if (DEBUG)  debugState("seekBufferTo(" + pointer + ")");
       
         //
@@ -184,7 +184,7 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
         } else                  {
             // Pending writes must be committed before the refill overwrites the array, or they are
             // lost.
-            commit2();
+            commit();
         }
   
         try {
@@ -256,7 +256,7 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
         // seek the buffer to the beginning
         //
         if (bufPointer < 0)
-            seekBufferTo2(0);
+            seekBufferTo(0);
   
         // For example, bufPointer 8192 and bufMark 100 give 8292.
         return bufPointer + bufMark;
@@ -286,12 +286,12 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
           //
           // seek pointer lies within the buffer, so seek within
           //
-                    commit2();
+                    commit();
                     bufMark = (int) (newPointer-bufPointer);
                     return;
                 }
 
-        seekBufferTo2(newPointer);
+        seekBufferTo(newPointer);
     }
 
     public  long  length ()  throws  IOException  {
@@ -325,14 +325,14 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
         //
         if (bufPointer < 0)   {
             // getFilePointer loads the buffer at 0 first, so this reloads at 0 + nbytes.
-            seekBufferTo2(getFilePointer() + nbytes);
+            seekBufferTo(getFilePointer() + nbytes);
         } else if (bufLength - bufMark > nbytes)  {
             //
             // the target lies within the buffer
             //
             bufMark += nbytes;
         } else   {
-            seekBufferTo2(bufPointer + bufMark + nbytes);
+            seekBufferTo(bufPointer + bufMark + nbytes);
         }
   
         debugSkip(nbytes);
@@ -626,7 +626,7 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
             if (len == 0)
                 return 0;
             if (bufPointer < 0)
-                seekBufferTo2(0);
+                seekBufferTo(0);
             int lengthFilledUpThusFar = 0;
             while (lengthFilledUpThusFar < len)  {
                 // an empty buffer ends the read
@@ -653,7 +653,7 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
             // up to the end of the array.
             if (bufPointer < 0 || bufMark >= buf.length)
                 advanceBuffer();
-            // The first written index is kept until commit2 resets it, so one commit covers every
+            // The first written index is kept until commit resets it, so one commit covers every
             // write since then.
             if (bufFirstWriteMark < 0)
                 bufFirstWriteMark = bufMark;
@@ -674,7 +674,7 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
             if (len == 0)
                 return;
             if (bufPointer < 0)
-                seekBufferTo2(0);
+                seekBufferTo(0);
             if (len < bufLength - bufMark)  {
                 System.arraycopy(b, off, buf, bufMark, len);
                 if (bufFirstWriteMark == -1)
@@ -683,20 +683,20 @@ public  class  RemoteRandomAccess  implements RandomAccess, Serializable  {
                 debugWrite(len);
                 return;
             }
-            commit2();
+            commit();
             try {
                 manager.write(id, bufPointer + bufMark, b, off, len);
             } catch (RemoteException e) {
                 throw new IOException(e.detail != null ? e.detail.getMessage() : e.getMessage());
             }
             // move the buffer to just after the new data
-            seekBufferTo2(bufPointer + bufMark + len);
+            seekBufferTo(bufPointer + bufMark + len);
             debugWrite(len);
         }
 
         public void flush ()  throws IOException  {
             // Flushing sends the pending span to the remote file without moving the buffer.
-            commit2();
+            commit();
         }
     }
 
