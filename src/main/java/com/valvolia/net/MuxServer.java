@@ -16,14 +16,14 @@ public class MuxServer extends java.lang.Thread {
     
     private static final Random random = new Random();
     
-    public MuxServer(int i) {
-        this(null, i);
+    public MuxServer(int port) {
+        this(null, port);
     }
     
-    public MuxServer(InetAddress i, int j) {
+    public MuxServer(InetAddress address, int port) {
         super("MuxServer");
-        address = i;
-        port = j;
+        this.address = address;
+        this.port = port;
         setDaemon(true);
     }
     
@@ -72,10 +72,10 @@ public class MuxServer extends java.lang.Thread {
 
     
     public void run() {
-        boolean a = FTP.altMode;
+        boolean altMode = FTP.altMode;
         
         try {
-            if (!a && address == null) {
+            if (!altMode && address == null) {
                 serverSocket = new ServerSocket(port);
             } else {
                 serverSocket = new ServerSocket(port, 50, address);
@@ -102,7 +102,7 @@ public class MuxServer extends java.lang.Thread {
                 int k = in.readInt();
                 mss = ((MuxServerSocket) sessions.get(new Integer(k)));
                 
-                if (!a) if (mss == null) {
+                if (!altMode) if (mss == null) {
                     socket.close();
                     continue;
                 }

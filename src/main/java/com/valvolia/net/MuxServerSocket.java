@@ -13,17 +13,17 @@ public class MuxServerSocket extends java.net.ServerSocket {
     
     Vector pending = new Vector();
     
-    public MuxServerSocket(MuxServer s, int p)
+    public MuxServerSocket(MuxServer server, int port)
     throws IOException {
-        this (s, p, 50);
+        this (server, port, 50);
     }
     
-    public MuxServerSocket(MuxServer s, int p, int b)
+    public MuxServerSocket(MuxServer server, int port, int backlog)
     throws IOException {
-        this (s, null, p, b);
+        this (server, null, port, backlog);
     }
     
-    public MuxServerSocket(MuxServer s, InetAddress a, int p, int b)
+    public MuxServerSocket(MuxServer server, InetAddress address, int port, int backlog)
     throws IOException {
         super(0);
         try {
@@ -31,9 +31,9 @@ public class MuxServerSocket extends java.net.ServerSocket {
         }
         catch (Exception e) { }
         
-        server = s;
-        address = a;
-        localPort = p;
+        this.server = server;
+        this.address = address;
+        localPort = port;
     }
     
     public InetAddress getInetAddress() {
