@@ -78,7 +78,7 @@ public final class IndexServerImpl_Skel
 	    Object jobKey;
 	    try {
 		ObjectInput in = theCall.getInputStream();
-		jobKey = (Object) in.readObject();
+		jobKey = in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling arguments", e);
 	    } catch (ClassNotFoundException e) {

@@ -21,7 +21,7 @@ public class Search implements Enumeration
     // anything else optional. A "tag/word" term limits matches to one tag.
     for(StringTokenizer tokens = new StringTokenizer(spec); tokens.hasMoreElements();)
     {
-      String element = (String)tokens.nextToken();
+      String element = tokens.nextToken();
       switch(element.charAt(0))
       {
 	case '+':
