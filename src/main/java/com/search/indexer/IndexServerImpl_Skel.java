@@ -102,7 +102,7 @@ public final class IndexServerImpl_Skel
 
     public Operation[] getOperations()
     {
-	return (Operation[]) operations.clone();
+	return operations.clone();
     }
 
 }

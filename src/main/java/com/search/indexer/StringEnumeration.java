@@ -16,7 +16,7 @@ class StringEnumeration implements Enumeration
   {
     try
     {
-      return(new String((byte[])this.store.readDocument(this.index++)));
+      return(new String(this.store.readDocument(this.index++)));
     }
     catch(Exception e)
     {
