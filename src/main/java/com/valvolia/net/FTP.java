@@ -243,18 +243,18 @@ public class FTP implements Serializable {
 
   /** Notify the listeners of a stream event with no known maximum
   **/
-  protected void fireStreamEvent( String path, int status, long dataint ) {
-    // -1 as datamax marks the total as unknown.
-    fireStreamEvent( path, status, dataint, -1 );
+  protected void fireStreamEvent( String path, int status, long bytes ) {
+    // -1 as total marks the total as unknown.
+    fireStreamEvent( path, status, bytes, -1 );
   }
 
   /** Notify the listeners of a stream event
   **/
-  protected void fireStreamEvent( String path, int status, long dataln, long datamax ) {
+  protected void fireStreamEvent( String path, int status, long bytes, long total ) {
     // With no listener added, no event is built.
     if ( listenerList != null ) {
       listenerList.handleEvent(
-        new FTPStreamEvent( this, path, status, dataln, datamax)
+        new FTPStreamEvent( this, path, status, bytes, total)
       );
     }
   }
