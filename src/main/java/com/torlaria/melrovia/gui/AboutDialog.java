@@ -89,8 +89,8 @@ public class AboutDialog extends JDialog {
         memoryBar.setValue(usedKb);
     }
 
-    // Images are loaded relative to the class resolved once from its name.
-    private static final ImageLoader imageLoader = new ImageLoader(AboutDialog.cachedClass == null ? (AboutDialog.cachedClass = loadClass("com.torlaria.melrovia.gui.AboutDialog")) : AboutDialog.cachedClass);
+    // Images are loaded relative to this class.
+    private static final ImageLoader imageLoader = new ImageLoader(AboutDialog.class);
     protected JLabel memoryLabel;
     protected JProgressBar memoryBar;
 
@@ -101,23 +101,6 @@ public class AboutDialog extends JDialog {
             messages = Messages.getGuiBundle();
         } catch (Throwable t) {
             new BugReporter().reportError(null, t);
-        }
-    }
-
-    /**
-     * Assigned by the imageLoader initializer above, which runs first. An initializer here would
-     * overwrite that value with null.
-     */
-    static Class cachedClass;
-    /**
-     * Turns a missing class into NoClassDefFoundError, an unchecked error allowed in a static
-     * field initializer.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 }

@@ -188,7 +188,7 @@ public class BurnDialog implements Runnable, ActionListener {
         }
         // The dialog is owned by the nearest JFrame ancestor of parent and is modal only when
         // parent is null.
-        dialog = new JDialog((JFrame) SwingUtilities.getAncestorOfClass(jframeClass == null ? (jframeClass = loadClass("javax.swing.JFrame")) : jframeClass, parent), MessageFormat.format(Messages.getGuiBundle().getString("CDEveryWhere.Create.DialogTitle"), name), (parent == null));
+        dialog = new JDialog((JFrame) SwingUtilities.getAncestorOfClass(JFrame.class, parent), MessageFormat.format(Messages.getGuiBundle().getString("CDEveryWhere.Create.DialogTitle"), name), (parent == null));
         dialog.addWindowListener(new BurnDialogCloseListener(this));
         dialog.getContentPane().setLayout(new BorderLayout());
 
@@ -307,15 +307,6 @@ public class BurnDialog implements Runnable, ActionListener {
 
             // Hide the window
             SwingUtilities.invokeLater(new WindowCloser(this));
-        }
-    }
-    static Class jframeClass;
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

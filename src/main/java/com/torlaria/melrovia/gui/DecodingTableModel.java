@@ -10,7 +10,6 @@ import javax.swing.table.AbstractTableModel;
  */
 final class DecodingTableModel extends AbstractTableModel {
   Vector rows;
-  static Class stringClass;
 
   public DecodingTableModel() {
     super();
@@ -107,9 +106,8 @@ final class DecodingTableModel extends AbstractTableModel {
 
   @Override
   public Class getColumnClass(int columnIndex) {
-    // Both columns hold strings; the Class is looked up once and cached in a static field.
-    return stringClass == null ? (stringClass = classFor("java.lang.String"))
-            : stringClass;
+    // Both columns hold strings.
+    return String.class;
   }
 
   @Override
@@ -126,15 +124,6 @@ final class DecodingTableModel extends AbstractTableModel {
     } catch (Throwable t) {
       new BugReporter().reportError(null, t);
       return null;
-    }
-  }
-
-  static Class classFor(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException cnfex) {
-      // This is turned into an unchecked error, so callers need not handle a checked exception.
-      throw new NoClassDefFoundError(cnfex.getMessage());
     }
   }
 

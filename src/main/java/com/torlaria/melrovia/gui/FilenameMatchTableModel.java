@@ -15,9 +15,6 @@ class FilenameMatchTableModel extends AbstractTableModel
     // General Members ------------------------------
     Vector values;                 // Values stored for this pane
 
-    // Class Members --------------------------------
-    static Class cachedStringClass; // Cache of the Class for String data types
-
     // Object References ----------------------------
     private final TypeDefPane typeDefPane;
 
@@ -161,8 +158,7 @@ class FilenameMatchTableModel extends AbstractTableModel
     @Override
     public Class getColumnClass( int columnIndex )
     {
-        // The String class is looked up on the first call and reused after that.
-        return (cachedStringClass == null)? (cachedStringClass = classForName( "java.lang.String" )) : cachedStringClass;
+        return String.class;
     }
 
     /** Returns the column titles */
@@ -178,13 +174,5 @@ class FilenameMatchTableModel extends AbstractTableModel
             return super.getColumnName( columnIndex );
         } catch( Throwable t ) { new BugReporter().reportError( typeDefPane, t ); }
         return null;
-    }
-
-    /** Returns the class for a name */
-    static Class classForName( String className )
-    {
-        // The checked exception is rethrown as an Error, so callers need no handler.
-        try { return Class.forName( className ); }
-        catch( ClassNotFoundException e ) { throw new NoClassDefFoundError( e.getMessage() ); }
     }
 }

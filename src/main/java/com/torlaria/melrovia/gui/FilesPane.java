@@ -1007,16 +1007,9 @@ public class FilesPane
   }
 
   // ChangeListener abstraction implementation:
-  static Class changeListenerClass;
-
   public void addStateListener(ChangeListener l) {
     try {
-      // The ChangeListener Class is looked up once and kept in a static field shared by every
-      // FilesPane.
-      listenerList.add(
-          changeListenerClass == null ?
-          (changeListenerClass = FilesPane.loadClass(
-          "javax.swing.event.ChangeListener")) : changeListenerClass, l);
+      listenerList.add(ChangeListener.class, l);
     }
     catch (Throwable t) {
       new BugReporter().reportError(null, t);
@@ -1025,26 +1018,10 @@ public class FilesPane
 
   public void removeStateListener(ChangeListener l) {
     try {
-      listenerList.remove(
-          changeListenerClass == null ?
-          (changeListenerClass = FilesPane.loadClass(
-          "javax.swing.event.ChangeListener")) : changeListenerClass, l);
+      listenerList.remove(ChangeListener.class, l);
     }
     catch (Throwable t) {
       new BugReporter().reportError(null, t);
-    }
-  }
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error so callers need not declare it; their
-   * catch (Throwable) blocks still report it.
-   */
-  static Class loadClass(String s) {
-    try {
-      return Class.forName(s);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 
@@ -1059,13 +1036,7 @@ public class FilesPane
       // 1, so the loop steps by two from the last pair. With two listeners the array has length 4
       // and the loop visits i = 2, then i = 0.
       for (int i = listeners.length - 2; i >= 0; i -= 2) {
-        // Listeners are matched by identity with the cached Class, so add, remove and fire must
-        // all use the same cached Class object.
-        if (listeners[i] ==
-            (changeListenerClass == null ?
-             (changeListenerClass = FilesPane.loadClass(
-             "javax.swing.event.ChangeListener")) :
-             changeListenerClass)) {
+        if (listeners[i] == ChangeListener.class) {
           // Lazily create the event:
           if (changeEvent == null) {
             changeEvent = new ChangeEvent(source);

@@ -13,8 +13,6 @@ import javax.swing.table.AbstractTableModel;
 final class MagicTableModel extends AbstractTableModel {
   Vector rows;
 
-  static Class booleanClass, stringClass;
-
   public MagicTableModel() {
     super();
     rows = new Vector();
@@ -148,10 +146,7 @@ final class MagicTableModel extends AbstractTableModel {
 
   public Class getColumnClass(int columnIndex) {
     // Column 1 reports Boolean so JTable shows it as a check box; the other columns are strings.
-    return columnIndex == 1 ? (booleanClass == null ? (booleanClass = classFor("java.lang.Boolean"))
-            : booleanClass)
-            : (stringClass == null ? (stringClass = classFor("java.lang.String"))
-                    : stringClass);
+    return columnIndex == 1 ? Boolean.class : String.class;
   }
 
   public String getColumnName(int column) {
@@ -167,14 +162,6 @@ final class MagicTableModel extends AbstractTableModel {
     } catch (Throwable t) {
       new BugReporter().reportError(null, t);
       return null;
-    }
-  }
-
-  static Class classFor(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException cnfex) {
-      throw new NoClassDefFoundError(cnfex.getMessage());
     }
   }
 }

@@ -68,9 +68,8 @@ public class bp {
     private static Icon loadIcon(String nm) {
         try {
             // A relative name resolves against this class's package, so images/x.gif is looked up
-            // as com/torlaria/melrovia/gui/images/x.gif. The class is looked up once and kept in
-            // loaderClass.
-            return new ImageIcon((loaderClass == null ? (loaderClass = loadClass("com.torlaria.melrovia.gui.bp")) : loaderClass).getResource(nm));
+            // as com/torlaria/melrovia/gui/images/x.gif.
+            return new ImageIcon(bp.class.getResource(nm));
         } catch (Throwable t) {
             new BugReporter().reportError(null, t);
             return null;
@@ -83,18 +82,6 @@ public class bp {
         } catch (Throwable t) {
             new BugReporter().reportError(null, t);
             return null;
-        }
-    }
-    static Class loaderClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so callers need not handle it.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }
