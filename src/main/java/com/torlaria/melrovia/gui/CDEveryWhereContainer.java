@@ -617,7 +617,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       JOptionPane.showMessageDialog(this,MultiLineLabel.createComponent(Messages.getGuiBundle().getString("CDEveryWhere.Dialog.OpenServer.connect.error.msg")),Messages.getGuiBundle().getString("AppName"),JOptionPane.ERROR_MESSAGE);
       else if(rfw.hasStub()){
         // Add a source -------------------------------------------------------------------------------------------------
-        propertiesPanel.filesPane.addFilesystem(rfw,rfw.getWorkingPath().getPath(),client.getHost().toString(),client.getHost(),client.getHost()+" "+client.getServerName(),bp.getIcon("src.network"));
+        propertiesPanel.filesPane.addFilesystem(rfw,rfw.getWorkingPath().getPath(),client.getHost().toString(),client.getHost(),client.getHost()+" "+client.getServerName(),Icons.getIcon("src.network"));
       }else JOptionPane.showMessageDialog(this,MultiLineLabel.createComponent(Messages.getGuiBundle().getString("CDEveryWhere.Dialog.OpenServer.connect.error.msg")),Messages.getGuiBundle().getString("AppName"),JOptionPane.ERROR_MESSAGE);
       
       setGlassPaneVisible(false);
@@ -650,7 +650,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
           
           // Add a source -------------------------------------------------------------------------------------------------
           Filesystem fs=AppleUnixFilesystem.wrapIfApple(new JarFilesystem(file.getAbsolutePath()));
-          propertiesPanel.filesPane.addFilesystem(fs,"/",file.getAbsolutePath(),file.getName(),file.getAbsolutePath(),bp.getIcon("src.zip"));
+          propertiesPanel.filesPane.addFilesystem(fs,"/",file.getAbsolutePath(),file.getName(),file.getAbsolutePath(),Icons.getIcon("src.zip"));
           
         }catch(Exception e){
           JOptionPane.showMessageDialog(this,MultiLineLabel.createComponent(Messages.getGuiBundle().getString("CDEveryWhere.Dialog.OpenZIP.error.msg")),Messages.getGuiBundle().getString("AppName"),JOptionPane.ERROR_MESSAGE);
@@ -685,7 +685,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
           
           // Add a source -------------------------------------------------------------------------------------------------
           TarFilesystem tfs=new TarFilesystem(file.getAbsolutePath());
-          propertiesPanel.filesPane.addFilesystem(tfs,"/",file.getAbsolutePath(),file.getName(),file.getAbsolutePath(),bp.getIcon("src.tar"));
+          propertiesPanel.filesPane.addFilesystem(tfs,"/",file.getAbsolutePath(),file.getName(),file.getAbsolutePath(),Icons.getIcon("src.tar"));
           
         }catch(Exception e){
           JOptionPane.showMessageDialog(this,MultiLineLabel.createComponent(Messages.getGuiBundle().getString("CDEveryWhere.Dialog.OpenTAR.error.msg")),Messages.getGuiBundle().getString("AppName"),JOptionPane.ERROR_MESSAGE);
@@ -720,7 +720,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
           // Add a source -------------------------------------------------------------------------------------------------
           Filesystem localFilesystem=LocalFilesystem.getDefault();
           NTFS_SFM_Filesystem nfs=new NTFS_SFM_Filesystem(localFilesystem,localFilesystem.uri(file.getAbsolutePath()));
-          propertiesPanel.filesPane.addFilesystem(nfs,"/",file.getAbsolutePath(),file.getName(),file.getAbsolutePath(),bp.getIcon("src.sfm"));
+          propertiesPanel.filesPane.addFilesystem(nfs,"/",file.getAbsolutePath(),file.getName(),file.getAbsolutePath(),Icons.getIcon("src.sfm"));
           
         }catch(Exception e){
           JOptionPane.showMessageDialog(this,MultiLineLabel.createComponent(Messages.getGuiBundle().getString("CDEveryWhere.Dialog.OpenSFM.error.msg")),Messages.getGuiBundle().getString("AppName"),JOptionPane.ERROR_MESSAGE);
@@ -755,7 +755,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
           // Add a source -------------------------------------------------------------------------------------------------
           Filesystem lfs=LocalFilesystem.getDefault();
           AppleUnixFilesystem auf=new AppleUnixFilesystem(lfs,lfs.uri(file.getAbsolutePath()));
-          propertiesPanel.filesPane.addFilesystem(auf,"/",file.getAbsolutePath(),file.getName(),file.getAbsolutePath(),bp.getIcon("src.aufs"));
+          propertiesPanel.filesPane.addFilesystem(auf,"/",file.getAbsolutePath(),file.getName(),file.getAbsolutePath(),Icons.getIcon("src.aufs"));
           
         }catch(Exception e){
           JOptionPane.showMessageDialog(this,MultiLineLabel.createComponent(Messages.getGuiBundle().getString("CDEveryWhere.Dialog.OpenAUFS.error.msg")),Messages.getGuiBundle().getString("AppName"),JOptionPane.ERROR_MESSAGE);
@@ -802,7 +802,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       
       FTPFilesystem ftpfs=new FTPFilesystem(ftp);
       
-      propertiesPanel.filesPane.addFilesystem(ftpfs,ftp.printWorkingDirectory(),name,alias,description,bp.getIcon("src.network"));
+      propertiesPanel.filesPane.addFilesystem(ftpfs,ftp.printWorkingDirectory(),name,alias,description,Icons.getIcon("src.network"));
       
       if(multiFsEnabled) multiFilesystem.addFilesystem(ftpfs,ftp.getHost().getHost());
       
@@ -1363,37 +1363,37 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       exitAction=new ExitAction(this);
       exitAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.Exit.name"));
       exitAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.Exit.shortDesc"));
-      exitAction.putValue(Action.SMALL_ICON,bp.getIcon("action.exit"));
+      exitAction.putValue(Action.SMALL_ICON,Icons.getIcon("action.exit"));
       exitAction.setEnabled(true);
       
       newAction=new NewDocumentAction(this);
       newAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.New.name"));
       newAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.New.shortDesc"));
-      newAction.putValue(Action.SMALL_ICON,bp.getIcon("action.new"));
+      newAction.putValue(Action.SMALL_ICON,Icons.getIcon("action.new"));
       newAction.setEnabled(true);
       
       openAction=new OpenDocumentAction(this);
       openAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.Open.name"));
       openAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.Open.shortDesc"));
-      openAction.putValue(Action.SMALL_ICON,bp.getIcon("action.open"));
+      openAction.putValue(Action.SMALL_ICON,Icons.getIcon("action.open"));
       openAction.setEnabled(true);
       
       saveAction=new SaveAction(this);
       saveAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.Save.name"));
       saveAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.Save.shortDesc"));
-      saveAction.putValue(Action.SMALL_ICON,bp.getIcon("action.save"));
+      saveAction.putValue(Action.SMALL_ICON,Icons.getIcon("action.save"));
       saveAction.setEnabled(true);
       
       saveAsAction=new SaveAsAction(this);
       saveAsAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.SaveAs.name"));
       saveAsAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.SaveAs.shortDesc"));
-      saveAsAction.putValue(Action.SMALL_ICON,bp.getIcon("action.saveas"));
+      saveAsAction.putValue(Action.SMALL_ICON,Icons.getIcon("action.saveas"));
       saveAsAction.setEnabled(true);
       
       createImageAction=new CreateImageAction(this);
       createImageAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.CreateImage.name"));
       createImageAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.CreateImage.shortDesc"));
-      createImageAction.putValue(Action.SMALL_ICON,bp.getIcon("action.create"));
+      createImageAction.putValue(Action.SMALL_ICON,Icons.getIcon("action.create"));
       createImageAction.setEnabled(true);
       
       helpContentsAction=new HelpContentsAction(this);
@@ -1414,43 +1414,43 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       connectFtpAction=new ConnectFtpAction(this);
       connectFtpAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.ConnectFTP.name"));
       connectFtpAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.ConnectFTP.shortDesc"));
-      connectFtpAction.putValue(Action.SMALL_ICON,bp.getIcon("src.network"));
+      connectFtpAction.putValue(Action.SMALL_ICON,Icons.getIcon("src.network"));
       connectFtpAction.setEnabled(true);
       
       connectServerAction=new OpenServerAction(this);
       connectServerAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.ConnectServer.name"));
       connectServerAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.ConnectServer.shortDesc"));
-      connectServerAction.putValue(Action.SMALL_ICON,bp.getIcon("src.network"));
+      connectServerAction.putValue(Action.SMALL_ICON,Icons.getIcon("src.network"));
       connectServerAction.setEnabled(true);
       
       openZipAction=new OpenZipAction(this);
       openZipAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.OpenZIP.name"));
       openZipAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.OpenZIP.shortDesc"));
-      openZipAction.putValue(Action.SMALL_ICON,bp.getIcon("src.zip"));
+      openZipAction.putValue(Action.SMALL_ICON,Icons.getIcon("src.zip"));
       openZipAction.setEnabled(true);
       
       openTarAction=new OpenTarAction(this);
       openTarAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.OpenTAR.name"));
       openTarAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.OpenTAR.shortDesc"));
-      openTarAction.putValue(Action.SMALL_ICON,bp.getIcon("src.tar"));
+      openTarAction.putValue(Action.SMALL_ICON,Icons.getIcon("src.tar"));
       openTarAction.setEnabled(true);
       
       openSfmAction=new OpenSfmAction(this);
       openSfmAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.OpenSFM.name"));
       openSfmAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.OpenSFM.shortDesc"));
-      openSfmAction.putValue(Action.SMALL_ICON,bp.getIcon("src.sfm"));
+      openSfmAction.putValue(Action.SMALL_ICON,Icons.getIcon("src.sfm"));
       openSfmAction.setEnabled(true);
       
       openAufsAction=new OpenAufsAction(this);
       openAufsAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.OpenAUFS.name"));
       openAufsAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.OpenAUFS.shortDesc"));
-      openAufsAction.putValue(Action.SMALL_ICON,bp.getIcon("src.aufs"));
+      openAufsAction.putValue(Action.SMALL_ICON,Icons.getIcon("src.aufs"));
       openAufsAction.setEnabled(true);
       
       refreshAction=new RefreshAllAction(this);
       refreshAction.putValue(Action.NAME,Messages.getCommandBundle().getString("CDEveryWhere.Action.Refresh.name"));
       refreshAction.putValue(Action.SHORT_DESCRIPTION,Messages.getCommandBundle().getString("CDEveryWhere.Action.Refresh.shortDesc"));
-      refreshAction.putValue(Action.SMALL_ICON,bp.getIcon("action.refresh"));
+      refreshAction.putValue(Action.SMALL_ICON,Icons.getIcon("action.refresh"));
       refreshAction.setEnabled(true);
       
       bugReportAction=new ReportStatusAction(this);

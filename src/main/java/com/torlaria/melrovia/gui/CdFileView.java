@@ -16,9 +16,9 @@ public class CdFileView extends FileView {
     private static final String isoDescription = Messages.getGuiBundle().getString("CDEveryWhere.ViewDesc.iso");
     private static final String cdeDescription = Messages.getGuiBundle().getString("CDEveryWhere.ViewDesc.cde");
     private static final String archiveDescription = Messages.getGuiBundle().getString("CDEveryWhere.ViewDesc.archive");
-    private static final Icon isoIcon = bp.getIcon("type.iso.16");
-    private static final Icon cdeIcon = bp.getIcon("type.cde.16");
-    private static final Icon archiveIcon = bp.getIcon("src.zip");
+    private static final Icon isoIcon = Icons.getIcon("type.iso.16");
+    private static final Icon cdeIcon = Icons.getIcon("type.cde.16");
+    private static final Icon archiveIcon = Icons.getIcon("src.zip");
 
     public CdFileView() {
     }

@@ -206,23 +206,23 @@ public class CdPropertiesPanel
 			// Interchange standards
 
 			isoCheck	= new JCheckBox(bundle.getString("CDProps.PlatformTitle.ISO"));
-			isoCheck.setIcon(bp.getIcon("cdprop.platform.iso.unsel"));
-			isoCheck.setSelectedIcon(bp.getIcon("cdprop.platform.iso.sel"));
+			isoCheck.setIcon(Icons.getIcon("cdprop.platform.iso.unsel"));
+			isoCheck.setSelectedIcon(Icons.getIcon("cdprop.platform.iso.sel"));
 			isoLevel1Radio	= new JRadioButton(bundle.getString("CDProps.PlatformTitle.ISO1"));
 			isoLevel2Radio	= new JRadioButton(bundle.getString("CDProps.PlatformTitle.ISO2"));
 			isoLevel3Radio	= new JRadioButton(bundle.getString("CDProps.PlatformTitle.ISO3"));
 
 			jolietCheck	= new JCheckBox(bundle.getString("CDProps.PlatformTitle.Joliet"));
-			jolietCheck.setIcon(bp.getIcon("cdprop.platform.joliet.unsel"));
-			jolietCheck.setSelectedIcon(bp.getIcon("cdprop.platform.joliet.sel"));
+			jolietCheck.setIcon(Icons.getIcon("cdprop.platform.joliet.unsel"));
+			jolietCheck.setSelectedIcon(Icons.getIcon("cdprop.platform.joliet.sel"));
 
 			rockRidgeCheck	= new JCheckBox(bundle.getString("CDProps.PlatformTitle.RockRidge"));
-			rockRidgeCheck.setIcon(bp.getIcon("cdprop.platform.rrip.unsel"));
-			rockRidgeCheck.setSelectedIcon(bp.getIcon("cdprop.platform.rrip.sel"));
+			rockRidgeCheck.setIcon(Icons.getIcon("cdprop.platform.rrip.unsel"));
+			rockRidgeCheck.setSelectedIcon(Icons.getIcon("cdprop.platform.rrip.sel"));
 
 			macHfsCheck	= new JCheckBox(bundle.getString("CDProps.PlatformTitle.MacHFS"));
-			macHfsCheck.setIcon(bp.getIcon("cdprop.platform.hfs.unsel"));
-			macHfsCheck.setSelectedIcon(bp.getIcon("cdprop.platform.hfs.sel"));
+			macHfsCheck.setIcon(Icons.getIcon("cdprop.platform.hfs.unsel"));
+			macHfsCheck.setSelectedIcon(Icons.getIcon("cdprop.platform.hfs.sel"));
 
 			// Only one iso radio can be selected
 			ButtonGroup	isoGroup	= new ButtonGroup();
@@ -277,9 +277,9 @@ public class CdPropertiesPanel
 				if (CDEveryWhereContainer.debug) System.err.println("Creating tabs");
 				tabs	= new JTabbedPane();
 	
-				tabs.addTab(bundle.getString("CDProps.sec.Files"), bp.getIcon("cdprop.files"), filesPane);
-				tabs.addTab(bundle.getString("CDProps.sec.General"), bp.getIcon("cdprop.general"), generalPane = createGeneralPane());
-				tabs.addTab(bundle.getString("CDProps.sec.Platform"), bp.getIcon("cdprop.platform"), platformPane = createPlatformPane());
+				tabs.addTab(bundle.getString("CDProps.sec.Files"), Icons.getIcon("cdprop.files"), filesPane);
+				tabs.addTab(bundle.getString("CDProps.sec.General"), Icons.getIcon("cdprop.general"), generalPane = createGeneralPane());
+				tabs.addTab(bundle.getString("CDProps.sec.Platform"), Icons.getIcon("cdprop.platform"), platformPane = createPlatformPane());
 
 				add(tabs, BorderLayout.CENTER);
 			}

@@ -108,7 +108,7 @@ class FileTreeCellRenderer extends DefaultTreeCellRenderer
                 // cuts to 27 characters.
                 if( isRoot ) // Root node shows the disc
                 {
-                    l.setIcon( bp.getIcon( "cd" ) );
+                    l.setIcon( Icons.getIcon( "cd" ) );
                     if( truncator instanceof IsoNameFormatter )
                     {
                         if( ((IsoNameFormatter)truncator).getLevel() <= 2 )

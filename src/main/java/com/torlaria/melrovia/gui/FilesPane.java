@@ -211,7 +211,7 @@ public class FilesPane
                     bundle.getString("FilesPane.LocalFiles.Name"),
                     bundle.getString("FilesPane.LocalFiles.Title"),
                     bundle.getString("FilesPane.LocalFiles.ToolTip"),
-                    bp.getIcon("src.local"));
+                    Icons.getIcon("src.local"));
       if (debug) {
         System.err.println("Setting empty factory");
       }
@@ -902,22 +902,22 @@ public class FilesPane
                   bundle.getString("FilesPane.Target.Shared.Name"),
                   bundle.getString("FilesPane.Target.Shared.Title"),
                   bundle.getString("FilesPane.Target.Shared.ToolTip"),
-                  bp.getIcon("platform.shared"));
+                  Icons.getIcon("platform.shared"));
         addTarget(platformFactory, stdUnixContext,
                   bundle.getString("FilesPane.Target.StdUnix.Name"),
                   bundle.getString("FilesPane.Target.StdUnix.Title"),
                   bundle.getString("FilesPane.Target.StdUnix.ToolTip"),
-                  bp.getIcon("platform.unix"));
+                  Icons.getIcon("platform.unix"));
         addTarget(platformFactory, jolietContext,
                   bundle.getString("FilesPane.Target.Joliet.Name"),
                   bundle.getString("FilesPane.Target.Joliet.Title"),
                   bundle.getString("FilesPane.Target.Joliet.ToolTip"),
-                  bp.getIcon("platform.win"));
+                  Icons.getIcon("platform.win"));
         addTarget(platformFactory, macHfsContext,
                   bundle.getString("FilesPane.Target.MacHFS.Name"),
                   bundle.getString("FilesPane.Target.MacHFS.Title"),
                   bundle.getString("FilesPane.Target.MacHFS.ToolTip"),
-                  bp.getIcon("platform.macos"));
+                  Icons.getIcon("platform.macos"));
         // Targets are enabled by tab name, so this must run after the tabs above are added.
         targetPane.setTargetEnabled(bundle.getString(
             "FilesPane.Target.StdUnix.Name"),

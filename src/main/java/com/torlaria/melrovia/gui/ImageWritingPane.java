@@ -114,7 +114,7 @@ public class ImageWritingPane extends JPanel implements ProgressListener {
     }
 
     private static JLabel step(JPanel steps, String text) {
-        JLabel l = new JLabel(text, bp.getIcon("pending"), JLabel.LEFT);
+        JLabel l = new JLabel(text, Icons.getIcon("pending"), JLabel.LEFT);
         steps.add(l);
         return l;
     }
@@ -126,7 +126,7 @@ public class ImageWritingPane extends JPanel implements ProgressListener {
         JLabel[] icons = {stepIcon1, stepIcon2, stepIcon3, stepIcon4, stepIcon5, stepIcon6};
         for (int i = 0; i < icons.length; i++) {
             if (icons[i].getIcon() == getActiveIcon()) {
-                icons[i].setIcon(bp.getIcon("xmark"));
+                icons[i].setIcon(Icons.getIcon("xmark"));
             }
         }
         stage = 0;
@@ -231,11 +231,11 @@ public class ImageWritingPane extends JPanel implements ProgressListener {
     /* -------------- Accessors used by the updaters -------------- */
 
     static Icon getActiveIcon() {
-        return bp.getIcon("arrow");
+        return Icons.getIcon("arrow");
     }
 
     static Icon getIdleIcon() {
-        return bp.getIcon("checkmark");
+        return Icons.getIcon("checkmark");
     }
 
     /**

@@ -5,7 +5,7 @@ import java.util.Hashtable;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 
-public class bp {
+public class Icons {
 
     /**
      * Filled once when the class loads. getIcon() returns null for keys not present.
@@ -69,7 +69,7 @@ public class bp {
         try {
             // A relative name resolves against this class's package, so images/x.gif is looked up
             // as com/torlaria/melrovia/gui/images/x.gif.
-            return new ImageIcon(bp.class.getResource(nm));
+            return new ImageIcon(Icons.class.getResource(nm));
         } catch (Throwable t) {
             new BugReporter().reportError(null, t);
             return null;
