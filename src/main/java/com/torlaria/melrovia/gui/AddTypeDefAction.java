@@ -9,7 +9,7 @@ import javax.swing.AbstractAction;
  */
 class AddTypeDefAction extends AbstractAction {
 
-  AddTypeDefAction(TypeDefPane2 pane, String s) {
+  AddTypeDefAction(TypeDefSetPane pane, String s) {
     super(s);
     this.pane = pane;
   }
@@ -18,5 +18,5 @@ class AddTypeDefAction extends AbstractAction {
     pane.addType();
   }
 
-  private final TypeDefPane2 pane;
+  private final TypeDefSetPane pane;
 }

@@ -4,8 +4,8 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
 class DoubleClickAdapter extends MouseAdapter {
-        private final TypeDefPane2 owner;
-        DoubleClickAdapter(TypeDefPane2 owner) { 
+        private final TypeDefSetPane owner;
+        DoubleClickAdapter(TypeDefSetPane owner) { 
                 this.owner=owner; 
         }
         public void mouseClicked(MouseEvent e) {

@@ -9,7 +9,7 @@ import javax.swing.AbstractAction;
  */
 class EditTypeDefAction extends AbstractAction {
 
-  EditTypeDefAction(TypeDefPane2 pane, String s) {
+  EditTypeDefAction(TypeDefSetPane pane, String s) {
     super(s);
     this.pane = pane;
   }
@@ -18,5 +18,5 @@ class EditTypeDefAction extends AbstractAction {
     pane.editType();
   }
 
-  private final TypeDefPane2 pane;
+  private final TypeDefSetPane pane;
 }

@@ -9,7 +9,7 @@ import javax.swing.AbstractAction;
  */
 class ExportTypeDefsAction extends AbstractAction {
 
-  ExportTypeDefsAction(TypeDefPane2 pane, String s) {
+  ExportTypeDefsAction(TypeDefSetPane pane, String s) {
     super(s);
     this.pane = pane;
   }
@@ -18,5 +18,5 @@ class ExportTypeDefsAction extends AbstractAction {
     pane.exportTypeDefs();
   }
 
-  private final TypeDefPane2 pane;
+  private final TypeDefSetPane pane;
 }

@@ -9,7 +9,7 @@ import javax.swing.AbstractAction;
  */
 class ImportTypeDefsAction extends AbstractAction {
 
-  ImportTypeDefsAction(TypeDefPane2 pane, String s) {
+  ImportTypeDefsAction(TypeDefSetPane pane, String s) {
     super(s);
     this.pane = pane;
   }
@@ -18,5 +18,5 @@ class ImportTypeDefsAction extends AbstractAction {
     pane.importTypeDefs();
   }
 
-  private final TypeDefPane2 pane;
+  private final TypeDefSetPane pane;
 }

@@ -18,14 +18,14 @@ public class LabelFactory extends JPanel {
 
     private final EncodingPane encodingPane;
     private final DecodingPane decodingPane;
-    private final TypeDefPane2 typeDefPane;
+    private final TypeDefSetPane typeDefPane;
 
     public LabelFactory() {
         super(new BorderLayout());
         ResourceBundle b = Messages.getGuiBundle();
         encodingPane = new EncodingPane();
         decodingPane = new DecodingPane();
-        typeDefPane = new TypeDefPane2();
+        typeDefPane = new TypeDefSetPane();
         JTabbedPane tabs = new JTabbedPane();
         tabs.addTab(b.getString("LabelFactory.tab.encoding"), encodingPane);
         tabs.addTab(b.getString("LabelFactory.tab.decoding"), decodingPane);

@@ -9,7 +9,7 @@ import javax.swing.AbstractAction;
  */
 class MoveTypeDefDownAction extends AbstractAction {
 
-  MoveTypeDefDownAction(TypeDefPane2 pane, String s) {
+  MoveTypeDefDownAction(TypeDefSetPane pane, String s) {
     super(s);
     this.pane = pane;
   }
@@ -18,5 +18,5 @@ class MoveTypeDefDownAction extends AbstractAction {
     pane.moveTypeDefDown();
   }
 
-  private final TypeDefPane2 pane;
+  private final TypeDefSetPane pane;
 }

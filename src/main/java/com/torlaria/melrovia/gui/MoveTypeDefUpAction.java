@@ -9,7 +9,7 @@ import javax.swing.AbstractAction;
  */
 class MoveTypeDefUpAction extends AbstractAction {
 
-  MoveTypeDefUpAction(TypeDefPane2 pane, String s) {
+  MoveTypeDefUpAction(TypeDefSetPane pane, String s) {
     super(s);
     this.pane = pane;
   }
@@ -18,5 +18,5 @@ class MoveTypeDefUpAction extends AbstractAction {
     pane.moveTypeDefUp();
   }
 
-  private final TypeDefPane2 pane;
+  private final TypeDefSetPane pane;
 }

@@ -9,7 +9,7 @@ import javax.swing.AbstractAction;
  */
 class PanelCommandE extends AbstractAction {
 
-  PanelCommandE(TypeDefPane2 pane, String s) {
+  PanelCommandE(TypeDefSetPane pane, String s) {
     super(s);
     this.pane = pane;
   }
@@ -18,5 +18,5 @@ class PanelCommandE extends AbstractAction {
     pane.editDefaultType();
   }
 
-  private final TypeDefPane2 pane;
+  private final TypeDefSetPane pane;
 }

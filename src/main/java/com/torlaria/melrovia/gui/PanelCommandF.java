@@ -9,7 +9,7 @@ import javax.swing.AbstractAction;
  */
 class PanelCommandF extends AbstractAction {
 
-  PanelCommandF(TypeDefPane2 pane, String s) {
+  PanelCommandF(TypeDefSetPane pane, String s) {
     super(s);
     this.pane = pane;
   }
@@ -18,5 +18,5 @@ class PanelCommandF extends AbstractAction {
     pane.setDefaultType();
   }
 
-  private final TypeDefPane2 pane;
+  private final TypeDefSetPane pane;
 }

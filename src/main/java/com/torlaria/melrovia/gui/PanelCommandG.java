@@ -9,7 +9,7 @@ import javax.swing.AbstractAction;
  */
 class PanelCommandG extends AbstractAction {
 
-  PanelCommandG(TypeDefPane2 pane, String s) {
+  PanelCommandG(TypeDefSetPane pane, String s) {
     super(s);
     this.pane = pane;
   }
@@ -18,5 +18,5 @@ class PanelCommandG extends AbstractAction {
     pane.saveDefaultDB();
   }
 
-  private final TypeDefPane2 pane;
+  private final TypeDefSetPane pane;
 }

@@ -9,7 +9,7 @@ import javax.swing.AbstractAction;
  */
 class PanelCommandH extends AbstractAction {
 
-  PanelCommandH(TypeDefPane2 pane, String s) {
+  PanelCommandH(TypeDefSetPane pane, String s) {
     super(s);
     this.pane = pane;
   }
@@ -18,5 +18,5 @@ class PanelCommandH extends AbstractAction {
     pane.resetDefaultDB();
   }
 
-  private final TypeDefPane2 pane;
+  private final TypeDefSetPane pane;
 }

@@ -9,7 +9,7 @@ import javax.swing.AbstractAction;
  */
 class RemoveTypeDefAction extends AbstractAction {
 
-  RemoveTypeDefAction(TypeDefPane2 pane, String s) {
+  RemoveTypeDefAction(TypeDefSetPane pane, String s) {
     super(s);
     this.pane = pane;
   }
@@ -18,5 +18,5 @@ class RemoveTypeDefAction extends AbstractAction {
     pane.removeTypes();
   }
 
-  private final TypeDefPane2 pane;
+  private final TypeDefSetPane pane;
 }

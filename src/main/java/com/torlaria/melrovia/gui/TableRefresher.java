@@ -8,14 +8,14 @@ import javax.swing.table.AbstractTableModel;
 
 /**
  * Table model over pane.typeMapper: one row per type definition, with columns named by
- * TypeDefPane2.getColumnNames().
+ * TypeDefSetPane.getColumnNames().
  */
 class TableRefresher extends AbstractTableModel
 {
     // Object References ----------------------------
-    private final TypeDefPane2 pane;
+    private final TypeDefSetPane pane;
 
-    public TableRefresher( TypeDefPane2 pane )
+    public TableRefresher( TypeDefSetPane pane )
     {
         this.pane = pane;
     }
@@ -32,12 +32,12 @@ class TableRefresher extends AbstractTableModel
 
     public int getColumnCount()
     {
-        return TypeDefPane2.getColumnNames().length;
+        return TypeDefSetPane.getColumnNames().length;
     }
 
     public String getColumnName( int columnIndex )
     {
-        return TypeDefPane2.getColumnNames()[columnIndex];
+        return TypeDefSetPane.getColumnNames()[columnIndex];
     }
 
     public Object getValueAt( int rowIndex, int columnIndex )

@@ -331,7 +331,7 @@ public class DiscPropertiesJobsTest {
     @Test(timeout = 60000)
     public void typeDefinitionButtonsMoveExportImportSaveAndReset() throws Exception {
         LayoutJobsTest.assumeDisplay();
-        TypeDefPane2 pane = new TypeDefPane2();
+        TypeDefSetPane pane = new TypeDefSetPane();
         frame = new JFrame();
         frame.getContentPane().add(pane);
         frame.pack();
@@ -371,7 +371,7 @@ public class DiscPropertiesJobsTest {
     }
 
     /** Presses the pane's button of that label. */
-    private static void click(final TypeDefPane2 pane, final String key) throws Exception {
+    private static void click(final TypeDefSetPane pane, final String key) throws Exception {
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run() {
                 ((AbstractButton) Press.find(pane, AbstractButton.class, gui(key))).doClick();
@@ -379,7 +379,7 @@ public class DiscPropertiesJobsTest {
         });
     }
 
-    private static int rowOf(TypeDefPane2 pane, TypeDef def) {
+    private static int rowOf(TypeDefSetPane pane, TypeDef def) {
         for (int r = 0; r < pane.table.getRowCount(); r++) {
             if (def.equals(pane.tableModel.getValueAt(r, 0))) {
                 return r;

@@ -27,7 +27,7 @@ import javax.swing.SwingUtilities;
  * Panel listing the type definitions of one TypeMapper, with buttons to add, remove and edit them,
  * pick the default type, and save or reset the stored types file.
  */
-public class TypeDefPane2 extends JPanel {
+public class TypeDefSetPane extends JPanel {
   private static final com.torlaria.util.QuickSorter lock = new com.torlaria.util.QuickSorter();
   /**
    * Headings are looked up once, when the class loads, so a missing bundle key fails class
@@ -48,11 +48,11 @@ public class TypeDefPane2 extends JPanel {
   TypeMapper typeMapper;
   TypeDefPane typeDefEditor;
 
-  public TypeDefPane2() {
+  public TypeDefSetPane() {
     this(null);
   }
 
-  public TypeDefPane2(TypeMapper mapper) {
+  public TypeDefSetPane(TypeMapper mapper) {
     super();
 
     // Every failure below is reported rather than thrown, so the constructor can return a partly
