@@ -139,16 +139,16 @@ public class TypeDefSetPane extends JPanel {
                               "TypeDefSetPane.Remove.ActionName"));
       editAction = new EditTypeDefAction(this, Messages.getGuiBundle().getString(
               "TypeDefSetPane.Edit.ActionName"));
-      editDefaultAction = new PanelCommandE(this, Messages.getGuiBundle()
+      editDefaultAction = new EditDefaultTypeAction(this, Messages.getGuiBundle()
               .getString(
                               "TypeDefSetPane.EditDefault.ActionName"));
-      setDefaultAction = new PanelCommandF(this, Messages.getGuiBundle()
+      setDefaultAction = new SetDefaultTypeAction(this, Messages.getGuiBundle()
               .getString(
                               "TypeDefSetPane.SetDefault.ActionName"));
-      setDefaultDBAction = new PanelCommandG(this, Messages.getGuiBundle()
+      setDefaultDBAction = new SaveDefaultDBAction(this, Messages.getGuiBundle()
               .getString(
                               "TypeDefSetPane.SetDefaultDB.ActionName"));
-      resetDefaultDBAction = new PanelCommandH(this, Messages.getGuiBundle()
+      resetDefaultDBAction = new ResetDefaultDBAction(this, Messages.getGuiBundle()
               .getString(
                               "TypeDefSetPane.ResetDefaultDB.ActionName"));
 

@@ -5,17 +5,17 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * The label comes from s; the pane performs saveDefaultDB.
+ * The label comes from s; the pane performs editDefaultType.
  */
-class PanelCommandG extends AbstractAction {
+class EditDefaultTypeAction extends AbstractAction {
 
-  PanelCommandG(TypeDefSetPane pane, String s) {
+  EditDefaultTypeAction(TypeDefSetPane pane, String s) {
     super(s);
     this.pane = pane;
   }
 
   public void actionPerformed(ActionEvent e) {
-    pane.saveDefaultDB();
+    pane.editDefaultType();
   }
 
   private final TypeDefSetPane pane;

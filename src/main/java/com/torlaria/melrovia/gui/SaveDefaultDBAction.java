@@ -5,17 +5,17 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * The label comes from s; the pane performs setDefaultType.
+ * The label comes from s; the pane performs saveDefaultDB.
  */
-class PanelCommandF extends AbstractAction {
+class SaveDefaultDBAction extends AbstractAction {
 
-  PanelCommandF(TypeDefSetPane pane, String s) {
+  SaveDefaultDBAction(TypeDefSetPane pane, String s) {
     super(s);
     this.pane = pane;
   }
 
   public void actionPerformed(ActionEvent e) {
-    pane.setDefaultType();
+    pane.saveDefaultDB();
   }
 
   private final TypeDefSetPane pane;

@@ -5,17 +5,17 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * The label comes from s; the pane performs editDefaultType.
+ * The label comes from s; the pane performs setDefaultType.
  */
-class PanelCommandE extends AbstractAction {
+class SetDefaultTypeAction extends AbstractAction {
 
-  PanelCommandE(TypeDefSetPane pane, String s) {
+  SetDefaultTypeAction(TypeDefSetPane pane, String s) {
     super(s);
     this.pane = pane;
   }
 
   public void actionPerformed(ActionEvent e) {
-    pane.editDefaultType();
+    pane.setDefaultType();
   }
 
   private final TypeDefSetPane pane;

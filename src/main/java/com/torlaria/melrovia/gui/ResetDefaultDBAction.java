@@ -7,9 +7,9 @@ import javax.swing.AbstractAction;
 /**
  * The label comes from s; the pane performs resetDefaultDB.
  */
-class PanelCommandH extends AbstractAction {
+class ResetDefaultDBAction extends AbstractAction {
 
-  PanelCommandH(TypeDefSetPane pane, String s) {
+  ResetDefaultDBAction(TypeDefSetPane pane, String s) {
     super(s);
     this.pane = pane;
   }
