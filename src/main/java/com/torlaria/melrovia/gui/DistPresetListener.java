@@ -7,7 +7,7 @@ import java.awt.event.ActionListener;
  * A class to manage events on the distribution preset button.
  */
 
-class SecondActionListener implements ActionListener {
+class DistPresetListener implements ActionListener {
 
     /**
      * The parent option pane to modify.
@@ -21,7 +21,7 @@ class SecondActionListener implements ActionListener {
      * @param target the parent RockRidgeOptionPane to notify.
      */
 
-    SecondActionListener(RockRidgeOptionPane target) {
+    DistPresetListener(RockRidgeOptionPane target) {
         this.target = target;
     }
 

@@ -4,10 +4,10 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * A class to manage events on the first (archives) button.
+ * A class to manage events on the archive preset button.
  */
 
-class FirstActionListener implements ActionListener {
+class ArchivePresetListener implements ActionListener {
 
     /**
      * The parent option pane.
@@ -21,7 +21,7 @@ class FirstActionListener implements ActionListener {
      * @param target the parent RockRidgeOptionPane to notify.
      */
 
-    FirstActionListener(RockRidgeOptionPane target) {
+    ArchivePresetListener(RockRidgeOptionPane target) {
         this.target = target;
     }
 
