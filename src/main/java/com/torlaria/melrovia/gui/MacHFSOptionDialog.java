@@ -31,12 +31,12 @@ public class MacHFSOptionDialog extends JDialog {
             Container buttonbar = new JPanel();
             JButton btn = new JButton(messages.getString("Btn.OK"));
             getRootPane().setDefaultButton(btn);
-            btn.addActionListener(new FirstButtonListener(this));
+            btn.addActionListener(new ConfirmButtonListener(this));
             buttonbar.add(btn);
             btn = new JButton(messages.getString("Btn.Cancel"));
-            SecondButtonListener second = new SecondButtonListener(this);
-            ((JComponent) panel).registerKeyboardAction(second, KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0), JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT);
-            btn.addActionListener(second);
+            CancelButtonListener cancelListener = new CancelButtonListener(this);
+            ((JComponent) panel).registerKeyboardAction(cancelListener, KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0), JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT);
+            btn.addActionListener(cancelListener);
             buttonbar.add(btn);
             panel.add(buttonbar, BorderLayout.SOUTH);
             pack();

@@ -7,7 +7,7 @@ import java.awt.event.ActionListener;
  * An event listener for the cancel button for the Mac HFS options.
  */
 
-class SecondButtonListener implements ActionListener {
+class CancelButtonListener implements ActionListener {
 
     /**
      * The option dialog that contains the cancel button.
@@ -22,7 +22,7 @@ class SecondButtonListener implements ActionListener {
      * @param target the object to send the cancellation to.
      */
 
-    SecondButtonListener(MacHFSOptionDialog target) {
+    CancelButtonListener(MacHFSOptionDialog target) {
         this.target = target;
     }
 

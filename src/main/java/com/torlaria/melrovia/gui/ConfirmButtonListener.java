@@ -7,7 +7,7 @@ import java.awt.event.ActionListener;
  * An event listener for the confirmation button in the dialog.
  */
 
-class FirstButtonListener implements ActionListener {
+class ConfirmButtonListener implements ActionListener {
 
     /**
      * The object that contains the buttons.
@@ -22,7 +22,7 @@ class FirstButtonListener implements ActionListener {
      * @param target the object to send the confirmation to.
      */
 
-    FirstButtonListener(MacHFSOptionDialog target) {
+    ConfirmButtonListener(MacHFSOptionDialog target) {
         this.target = target;
     }
 
