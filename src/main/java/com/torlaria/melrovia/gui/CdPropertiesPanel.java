@@ -141,7 +141,7 @@ public class CdPropertiesPanel
 	JRadioButton	dateRecordRadio;
 
 	FilesPane		 filesPane;
-	LabelFactory	 hfsOptions						= null;
+	MacHFSOptionPane	 hfsOptions						= null;
 	RockRidgeOptionPane		 rockRidgeOptions	= null;
 	JPanel	 isoLevelPanel	= null;
 
@@ -934,7 +934,7 @@ public class CdPropertiesPanel
 			// The HFS options are built once and seeded from the held info. Later openings keep
 			// the user's earlier edits.
 			if (hfsOptions == null) {
-				hfsOptions	= new LabelFactory();
+				hfsOptions	= new MacHFSOptionPane();
 	
 				if( info != null)
 					hfsOptions.readFrom(info);

@@ -14,19 +14,19 @@ import javax.swing.JPanel;
 import javax.swing.KeyStroke;
 
 /**
- * Modal OK/Cancel dialog around the given label factory. showAndConfirm reports whether OK closed
+ * Modal OK/Cancel dialog around the given HFS option pane. showAndConfirm reports whether OK closed
  * it.
  */
 public class MacHFSOptionDialog extends JDialog {
     protected static ResourceBundle messages = Messages.getGuiBundle();
     private boolean confirmed = false;
 
-    public MacHFSOptionDialog(JFrame parent, LabelFactory labelFactory) {
+    public MacHFSOptionDialog(JFrame parent, MacHFSOptionPane optionPane) {
         super(parent, messages.getString("MacHFSOptionDialog.title"), true);
         try {
             Container panel = new JPanel(new BorderLayout());
             ((JComponent) panel).setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
-            panel.add(labelFactory, BorderLayout.CENTER);
+            panel.add(optionPane, BorderLayout.CENTER);
             getContentPane().add(panel, BorderLayout.CENTER);
             Container buttonbar = new JPanel();
             JButton btn = new JButton(messages.getString("Btn.OK"));

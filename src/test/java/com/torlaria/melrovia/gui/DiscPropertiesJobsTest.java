@@ -296,7 +296,7 @@ public class DiscPropertiesJobsTest {
 
         CDEveryWhereContainer c = shown();
         LayoutJobsTest.drop(LayoutJobsTest.sharedView(c), data);
-        LabelFactory options = new LabelFactory();
+        MacHFSOptionPane options = new MacHFSOptionPane();
         CDInfo info = c.getCdInfo();
         info.setHfsEncoding("MacJapanese");
         options.readFrom(info);

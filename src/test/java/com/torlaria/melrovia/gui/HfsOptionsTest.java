@@ -27,7 +27,7 @@ public class HfsOptionsTest {
 
     @Test
     public void encodingChoiceIsStoredAsTheHfsEncoding() {
-        LabelFactory options = new LabelFactory();
+        MacHFSOptionPane options = new MacHFSOptionPane();
         CDInfo info = new CDInfo();
         info.setHfsEncoding("MacJapanese");
         options.readFrom(info);
@@ -44,7 +44,7 @@ public class HfsOptionsTest {
 
     @Test
     public void decodingPatternsReachTheInstalledDecoder() {
-        LabelFactory options = new LabelFactory();
+        MacHFSOptionPane options = new MacHFSOptionPane();
         PatternFileDecoder shown = new PatternFileDecoder(false);
         shown.addPattern("*.sit.bin", PatternFileDecoder.METHOD_MACBIN2);
         shown.addPattern("*.hqx", PatternFileDecoder.METHOD_HQX);

@@ -14,13 +14,13 @@ import javax.swing.JTabbedPane;
  * The Mac HFS options panel: the name encoding, the decoding patterns and the
  * type/creator definitions, one tab each.
  */
-public class LabelFactory extends JPanel {
+public class MacHFSOptionPane extends JPanel {
 
     private final EncodingPane encodingPane;
     private final DecodingPane decodingPane;
     private final TypeDefSetPane typeDefPane;
 
-    public LabelFactory() {
+    public MacHFSOptionPane() {
         super(new BorderLayout());
         ResourceBundle b = Messages.getGuiBundle();
         encodingPane = new EncodingPane();
