@@ -489,9 +489,9 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
     
     protected void showContentPanel()
     {
-      SpacerLabel arp=new SpacerLabel(createBrowserPanel());
+      AcrobatWizard wizard=new AcrobatWizard(createBrowserPanel());
       
-      showWizardDialog(arp);
+      showWizardDialog(wizard);
     }
     
   // ACCESSORS AND MUTATORS ======================================================================================================

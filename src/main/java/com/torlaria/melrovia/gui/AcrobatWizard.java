@@ -13,7 +13,7 @@ import javax.swing.JPanel;
  * Two-page wizard: page 0 asks for the Acrobat path, page 1 for optional reader paths on Windows
  * and HFS; all are stored in the given settings.
  */
-public class SpacerLabel extends Wizard {
+public class AcrobatWizard extends Wizard {
   private static ResourceBundle resources;
   private static ResourceBundle helpResources;
 
@@ -33,8 +33,8 @@ public class SpacerLabel extends Wizard {
     }
   }
 
-  /** Creates new SpacerLabel */
-  public SpacerLabel(SavedStateForm settings) {
+  /** Creates new AcrobatWizard */
+  public AcrobatWizard(SavedStateForm settings) {
     super();
     this.settings = settings;
     acrobatPath = new com.torlaria.gui.FileChooserField();
