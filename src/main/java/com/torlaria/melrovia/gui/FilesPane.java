@@ -116,7 +116,7 @@ public class FilesPane
   private String path = "/";
 
   private SizeCellRenderer nameRenderer;
-  private ActionHandler sizeRenderer;
+  private DateCellRenderer sizeRenderer;
   private IsoNameFormatter utf8Settings;
   private TextTruncator unicodeSettings;
   private TextTruncator defaultSettings;
@@ -185,7 +185,7 @@ public class FilesPane
         System.err.println("Creating renderers");
       }
       nameRenderer = new SizeCellRenderer();
-      sizeRenderer = new ActionHandler();
+      sizeRenderer = new DateCellRenderer();
 
       if (debug) {
         System.err.println("Creating target context menu");
@@ -986,7 +986,7 @@ public class FilesPane
         catch (Exception exu) {}
       }
       nameRenderer = new SizeCellRenderer();
-      sizeRenderer = new ActionHandler();
+      sizeRenderer = new DateCellRenderer();
       if (targetPane != null) {
         for (Enumeration e = targetPane.getTargets(); e.hasMoreElements(); ) {
           FactoryEntry fe = (FactoryEntry) e.nextElement();

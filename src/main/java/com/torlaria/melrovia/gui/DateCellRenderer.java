@@ -9,14 +9,14 @@ import javax.swing.table.DefaultTableCellRenderer;
 /**
  * Table cell renderer that shows dates in short date/time format
  */
-final class ActionHandler extends DefaultTableCellRenderer
+final class DateCellRenderer extends DefaultTableCellRenderer
 {
     /**
      * One formatter per renderer, using the default locale's short date and time.
      */
     private final DateFormat dateFormat = DateFormat.getDateTimeInstance( DateFormat.SHORT, DateFormat.SHORT );
 
-    public ActionHandler()
+    public DateCellRenderer()
     {
         super();
         setHorizontalAlignment( SwingConstants.LEFT );
