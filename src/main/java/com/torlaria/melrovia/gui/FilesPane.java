@@ -115,8 +115,8 @@ public class FilesPane
 
   private String path = "/";
 
-  private SizeCellRenderer nameRenderer;
-  private DateCellRenderer sizeRenderer;
+  private SizeCellRenderer sizeRenderer;
+  private DateCellRenderer dateRenderer;
   private IsoNameFormatter utf8Settings;
   private TextTruncator unicodeSettings;
   private TextTruncator defaultSettings;
@@ -184,8 +184,8 @@ public class FilesPane
       if (debug) {
         System.err.println("Creating renderers");
       }
-      nameRenderer = new SizeCellRenderer();
-      sizeRenderer = new DateCellRenderer();
+      sizeRenderer = new SizeCellRenderer();
+      dateRenderer = new DateCellRenderer();
 
       if (debug) {
         System.err.println("Creating target context menu");
@@ -529,8 +529,8 @@ public class FilesPane
       cls.getColumn(0).setPreferredWidth(NAME_COLUMN_WIDTH);
       cls.getColumn(2).setPreferredWidth(INFO_COLUMN_WIDTH);
       if (! (tlv instanceof FSTreeListView)) {
-        cls.getColumn(1).setCellRenderer(nameRenderer);
-        cls.getColumn(2).setCellRenderer(sizeRenderer);
+        cls.getColumn(1).setCellRenderer(sizeRenderer);
+        cls.getColumn(2).setCellRenderer(dateRenderer);
       }
       tlv.getTree().setVisibleRowCount(5);
       tlv.setViewMode(1);
@@ -556,11 +556,11 @@ public class FilesPane
           cls.getColumn(0).setPreferredWidth(NAME_COLUMN_WIDTH);
           break;
         case 1:
-          cls.getColumn(1).setCellRenderer(nameRenderer);
+          cls.getColumn(1).setCellRenderer(sizeRenderer);
           break;
         case 2:
           cls.getColumn(2).setPreferredWidth(INFO_COLUMN_WIDTH);
-          cls.getColumn(2).setCellRenderer(sizeRenderer);
+          cls.getColumn(2).setCellRenderer(dateRenderer);
         default:
           break;
       }
@@ -985,8 +985,8 @@ public class FilesPane
         }
         catch (Exception exu) {}
       }
-      nameRenderer = new SizeCellRenderer();
-      sizeRenderer = new DateCellRenderer();
+      sizeRenderer = new SizeCellRenderer();
+      dateRenderer = new DateCellRenderer();
       if (targetPane != null) {
         for (Enumeration e = targetPane.getTargets(); e.hasMoreElements(); ) {
           FactoryEntry fe = (FactoryEntry) e.nextElement();
@@ -994,9 +994,9 @@ public class FilesPane
             FilesView fv = (FilesView) fe.getComponent();
             fv.getTree().setCellRenderer(new FileTreeCellRenderer(this, fe));
             fv.getTable().getColumnModel().getColumn(1).setCellRenderer(
-                nameRenderer);
-            fv.getTable().getColumnModel().getColumn(2).setCellRenderer(
                 sizeRenderer);
+            fv.getTable().getColumnModel().getColumn(2).setCellRenderer(
+                dateRenderer);
           }
         }
       }
