@@ -35,7 +35,7 @@ final class MeterUpdater implements Runnable, ActionListener {
             macHfsCache;
     /**
      * Refreshed from the target pane in removeFromCaches() and resetCaches(). While false, run()
-     * skips that platform's pass and ArrowState leaves out its extra amounts.
+     * skips that platform's pass and SizeEstimator leaves out its extra amounts.
      */
     private boolean jolietEnabled,
             macHfsEnabled;
@@ -119,7 +119,7 @@ final class MeterUpdater implements Runnable, ActionListener {
     public void actionPerformed(ActionEvent evt) {
         try {
             // Runs on the timer's event thread and shows the totals reached so far.
-            new ArrowState(this, totalBytes, totalBlocks, totalFiles, totalDirs).run();
+            new SizeEstimator(this, totalBytes, totalBlocks, totalFiles, totalDirs).run();
         } catch (Throwable t) {
             new BugReporter().reportError(null, t);
         }
@@ -183,7 +183,7 @@ final class MeterUpdater implements Runnable, ActionListener {
             filesPane.sizeMeter.stop();
 
             // Update the meter we're done
-            SwingUtilities.invokeLater(new ArrowState(this, totalBytes, totalBlocks, totalFiles, totalDirs));
+            SwingUtilities.invokeLater(new SizeEstimator(this, totalBytes, totalBlocks, totalFiles, totalDirs));
         } catch (Throwable t) {
             new BugReporter().reportError(null, t);
         }
@@ -443,7 +443,7 @@ final class MeterUpdater implements Runnable, ActionListener {
     }
 
     /**
-     * Accessors used by ArrowState.
+     * Accessors used by SizeEstimator.
      */
     static boolean isJolietEnabled(MeterUpdater meterupdater) {
         return meterupdater.jolietEnabled;

@@ -2,7 +2,7 @@ package com.torlaria.melrovia.gui;
 
 import com.melrovia.ImageAllocator;
 
-final class ArrowState implements Runnable {
+final class SizeEstimator implements Runnable {
 
     long totalBytes;
     long totalBlocks;
@@ -10,9 +10,9 @@ final class ArrowState implements Runnable {
     int dirCount;
     private final MeterUpdater owner;
 
-    public ArrowState(MeterUpdater meterupdater, long bytes, long blocks, int files, int dirs) {
+    public SizeEstimator(MeterUpdater owner, long bytes, long blocks, int files, int dirs) {
         super();
-        owner = meterupdater;
+        this.owner = owner;
         totalBytes = bytes;
         totalBlocks = blocks;
         fileCount = files;
@@ -25,38 +25,38 @@ final class ArrowState implements Runnable {
      */
     public void run() {
         try {
-            long l = totalBlocks;
-            l += fileCount * 100 + dirCount * 900;
-            l += (fileCount + dirCount) * 140;
+            long size = totalBlocks;
+            size += fileCount * 100 + dirCount * 900;
+            size += (fileCount + dirCount) * 140;
             if (MeterUpdater.isJolietEnabled(owner)) {
-                l += (long) (fileCount * 100 + 900 * dirCount) * 17L / 10L;
+                size += (long) (fileCount * 100 + 900 * dirCount) * 17L / 10L;
             }
             if (MeterUpdater.isMacHfsEnabled(owner)) {
-                l += (long) ImageAllocator.alignUpInt((fileCount + dirCount) * 650, 0x1e000);
+                size += (long) ImageAllocator.alignUpInt((fileCount + dirCount) * 650, 0x1e000);
                 if (fileCount > 0 && dirCount > 0) {
-                    l += 65536L;
+                    size += 65536L;
                 }
                 // Grow the block size until the block count fits in 65535
                 // or stops changing
-                int j = 0;
+                int blockSize = 0;
                 long result = 0L;
-                long l1;
+                long previous;
                 do {
-                    j += 2048;
-                    l1 = result;
-                    result = (long) Math.ceil((double) l / (double) j);
-                } while (result != l1 && result > 65535L);
-                // Worked example: l = 300,000,000 gives 146485, then 73243, then 48829 blocks at j
-                // = 6144, which adds fileCount * 2048.
-                if (j > 2048) {
-                    l += (long) (fileCount * ((j - 2048) / 2));
+                    blockSize += 2048;
+                    previous = result;
+                    result = (long) Math.ceil((double) size / (double) blockSize);
+                } while (result != previous && result > 65535L);
+                // Worked example: size = 300,000,000 gives 146485, then 73243, then 48829 blocks at
+                // blockSize = 6144, which adds fileCount * 2048.
+                if (blockSize > 2048) {
+                    size += (long) (fileCount * ((blockSize - 2048) / 2));
                 }
             }
             // The bar counts whole units of 0x100000 bytes. An estimate of zero or less blanks the
             // text.
-            MeterUpdater.getFilesPane(owner).progressBar.setValue((int) (l / 0x100000L));
-            if (l > 0L) {
-                MeterUpdater.getFilesPane(owner).progressBar.setString("~" + ImageWritingPane.formatSize(l));
+            MeterUpdater.getFilesPane(owner).progressBar.setValue((int) (size / 0x100000L));
+            if (size > 0L) {
+                MeterUpdater.getFilesPane(owner).progressBar.setString("~" + ImageWritingPane.formatSize(size));
             } else {
                 MeterUpdater.getFilesPane(owner).progressBar.setString("");
             }
