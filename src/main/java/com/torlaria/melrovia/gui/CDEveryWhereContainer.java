@@ -91,7 +91,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
     public static boolean multiFsEnabled=Messages.getOptionBoolean("MultiFS");
     public static boolean wizardEnabled=Messages.getOptionBoolean("Wizard");
     
-    protected final static int modeZero=0,modeOne=1,modeTwo=2,modeThree=3,modeFour=4,modeFive=5,modeSix=6,modeSeven=7,modeEight=8,modeNegOne=-1,modeNegTwo=-2;
+    protected final static int PREF_WINDOW_SIZE=0,PREF_PLAF=1,PREF_DIVIDER=2,PREF_DIVIDER_SOURCE=3,PREF_DIVIDER_TARGET=4,PREF_SOURCES=5,PREF_CDE_DIR=6,PREF_ISO_DIR=7,PREF_SOURCE_DIR=8,PREF_END=-1,PREF_TABLE=-2;
     
     /**
     * The key to reference window size in table of preferences.
@@ -874,15 +874,15 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
         {
           switch(mode)
           {
-            case modeZero: rc.put(WINDOW_SIZE_KEY,ois.readObject()); break;
+            case PREF_WINDOW_SIZE: rc.put(WINDOW_SIZE_KEY,ois.readObject()); break;
             
-            case modeOne: rc.put("plaf",ois.readObject()); break;
-            case modeTwo: rc.put("divider",new Integer(ois.readInt())); break;
-            case modeThree: rc.put("divider.source",new Integer(ois.readInt())); break;
-            case modeFour: rc.put("divider.target",new Integer(ois.readInt())); break;
-            case modeFive: rc.put("sources",ois.readObject()); break;
-            case modeSix: rc.put("dir.cde",ois.readObject()); break;
-            case modeSeven: rc.put("dir.iso",ois.readObject()); break;
+            case PREF_PLAF: rc.put("plaf",ois.readObject()); break;
+            case PREF_DIVIDER: rc.put("divider",new Integer(ois.readInt())); break;
+            case PREF_DIVIDER_SOURCE: rc.put("divider.source",new Integer(ois.readInt())); break;
+            case PREF_DIVIDER_TARGET: rc.put("divider.target",new Integer(ois.readInt())); break;
+            case PREF_SOURCES: rc.put("sources",ois.readObject()); break;
+            case PREF_CDE_DIR: rc.put("dir.cde",ois.readObject()); break;
+            case PREF_ISO_DIR: rc.put("dir.iso",ois.readObject()); break;
             default: ois.readObject(); break;
           }
           mode=ois.readInt();
