@@ -864,25 +864,25 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
         int mode=ois.readInt();
         
         // -2 marks a serialized table; otherwise a sequence of tagged entries ended by -1
-        if(mode==-2)
+        if(mode==PREF_TABLE)
         {
           rc=(Hashtable)ois.readObject();
           ois.close();
           return rc;
         }
-        else while(mode!=-1)
+        else while(mode!=PREF_END)
         {
           switch(mode)
           {
             case PREF_WINDOW_SIZE: rc.put(WINDOW_SIZE_KEY,ois.readObject()); break;
             
-            case PREF_PLAF: rc.put("plaf",ois.readObject()); break;
-            case PREF_DIVIDER: rc.put("divider",new Integer(ois.readInt())); break;
-            case PREF_DIVIDER_SOURCE: rc.put("divider.source",new Integer(ois.readInt())); break;
-            case PREF_DIVIDER_TARGET: rc.put("divider.target",new Integer(ois.readInt())); break;
-            case PREF_SOURCES: rc.put("sources",ois.readObject()); break;
-            case PREF_CDE_DIR: rc.put("dir.cde",ois.readObject()); break;
-            case PREF_ISO_DIR: rc.put("dir.iso",ois.readObject()); break;
+            case PREF_PLAF: rc.put(PLAF_KEY,ois.readObject()); break;
+            case PREF_DIVIDER: rc.put(DIVIDER_KEY,new Integer(ois.readInt())); break;
+            case PREF_DIVIDER_SOURCE: rc.put(DIVIDER_SOURCE_KEY,new Integer(ois.readInt())); break;
+            case PREF_DIVIDER_TARGET: rc.put(DIVIDER_TARGET_KEY,new Integer(ois.readInt())); break;
+            case PREF_SOURCES: rc.put(SOURCES_KEY,ois.readObject()); break;
+            case PREF_CDE_DIR: rc.put(CDE_DIR_KEY,ois.readObject()); break;
+            case PREF_ISO_DIR: rc.put(ISO_DIR_KEY,ois.readObject()); break;
             default: ois.readObject(); break;
           }
           mode=ois.readInt();
@@ -1004,7 +1004,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
         ObjectOutputStream oos=new ObjectOutputStream(new FileOutputStream(prefFile));
         MRJFileUtils.setFileType(prefFile,OsTypes.prefType);
         
-        oos.writeInt(-2);
+        oos.writeInt(PREF_TABLE);
         oos.writeObject(pref);
         
         oos.close();
