@@ -1236,9 +1236,9 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       }catch(Throwable t){ new BugReporter().reportError(this,t); }
     }
     
-    protected static void writeImage(Component parent,DiscWriter writer,File target,boolean flag)
+    protected static void writeImage(Component parent,DiscWriter writer,File target,boolean keepOpen)
     {
-      try{ new BurnDialog(parent,writer,target,flag).display(); }
+      try{ new BurnDialog(parent,writer,target,keepOpen).display(); }
       catch(IOException e){
         if(parent!=null && parent instanceof CDEveryWhereContainer) ((CDEveryWhereContainer)parent).setGlassPaneVisible(false);
       }catch(Throwable t){ new BugReporter().reportError(null,t); }
