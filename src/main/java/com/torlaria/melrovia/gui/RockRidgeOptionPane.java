@@ -266,17 +266,17 @@ public void writeTo(CDInfo cdinfo)
     {
         cdinfo.setRripOwnerPreserve(preserveOwnerCheck.isSelected());
 
-        String str1 = userIdField.getText();
-        String str2 = groupIdField.getText();
+        String userIdText = userIdField.getText();
+        String groupIdText = groupIdField.getText();
         // An empty ID field is stored as 0. For example, "" becomes 0, and "42" becomes 42.
-        if (str1.length() == 0)
-            str1 = "0";
-        if (str2.length() == 0)
-            str2 = "0";
+        if (userIdText.length() == 0)
+            userIdText = "0";
+        if (groupIdText.length() == 0)
+            groupIdText = "0";
         // Text that is not an int throws NumberFormatException here, which is caught and reported
         // below.
-        cdinfo.setRripUser(Integer.parseInt(str1));
-        cdinfo.setRripGroup(Integer.parseInt(str2));
+        cdinfo.setRripUser(Integer.parseInt(userIdText));
+        cdinfo.setRripGroup(Integer.parseInt(groupIdText));
 
         cdinfo.setRripPermissionMerge(mergeCheck.isSelected());
 
