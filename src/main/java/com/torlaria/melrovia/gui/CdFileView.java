@@ -41,18 +41,18 @@ public class CdFileView extends FileView {
             MRJOSType creatorCode = MRJFileUtils.getFileCreator(f);
             if (creatorCode != null && creatorCode.equals(com.melrovia.OsTypes.cdewType)) {
                 MRJOSType typeCode = MRJFileUtils.getFileType(f);
-                String str;
+                String description;
                 if (typeCode != null) {
                     if (typeCode.equals(com.melrovia.OsTypes.cdeType))
-                        str = cdeDescription;
+                        description = cdeDescription;
                     else if (typeCode.equals(com.melrovia.OsTypes.isoType))
-                        str = isoDescription;
+                        description = isoDescription;
                     else
-                        str = null;
+                        description = null;
                 } else {
-                    str = null;
+                    description = null;
                 }
-                return str;
+                return description;
             }
         } catch (Throwable thr) {
             // Ignore
