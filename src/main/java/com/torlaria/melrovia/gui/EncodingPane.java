@@ -67,28 +67,28 @@ import javax.swing.ScrollPaneConstants;
      * findEncoding - look up an encoding by name; an unknown "Mac" encoding
      * is added to the front of the list
      */
-    protected EncodingItem findEncoding(String s)
+    protected EncodingItem findEncoding(String name)
     {
       try
       {
          if (encodingList.getModel().getSize() != encodings.length) encodingList.setListData(encodings);
          // Names are matched ignoring case, so "macroman" finds "MacRoman".
          for (int i=0; i<encodings.length; i++)
-            if (encodings[i].key.equalsIgnoreCase(s))
+            if (encodings[i].key.equalsIgnoreCase(name))
                return encodings[i];
 
          // A name not starting with "Mac" is not added and gives null.
-         if (s.startsWith("Mac"))
+         if (name.startsWith("Mac"))
          {
-            EncodingItem[] x = new EncodingItem[encodings.length+1];
+            EncodingItem[] grown = new EncodingItem[encodings.length+1];
 
             // Existing entries move up one place, leaving index 0 for the new one.
-            System.arraycopy(encodings, 0, x, 1, encodings.length);
+            System.arraycopy(encodings, 0, grown, 1, encodings.length);
 
-            encodings = x;
+            encodings = grown;
             // The label drops the "Mac" prefix, e.g. "MacFarsi" shows as "Farsi"; a bare "Mac"
             // keeps its name.
-            encodings[0] = new EncodingItem(s, s.length() > 3 ? s.substring(3) : s);
+            encodings[0] = new EncodingItem(name, name.length() > 3 ? name.substring(3) : name);
             encodingList.setListData(encodings);
 
             return encodings[0];
@@ -114,11 +114,11 @@ import javax.swing.ScrollPaneConstants;
     } // selectDefaultEncoding
 
 
-    public void selectEncoding(CDInfo i)
+    public void selectEncoding(CDInfo info)
     {
       try
       {
-         encodingList.setSelectedValue(findEncoding(i.getHfsEncoding()), true);
+         encodingList.setSelectedValue(findEncoding(info.getHfsEncoding()), true);
       } catch (Throwable ex) {
           BugReporter br = new BugReporter();
           br.reportError(this, ex);
@@ -130,12 +130,12 @@ import javax.swing.ScrollPaneConstants;
     {
       try
       {
-         EncodingItem s = (EncodingItem)encodingList.getSelectedValue();
+         EncodingItem selected = (EncodingItem)encodingList.getSelectedValue();
 
          // With nothing selected, the default encoding is saved.
-         if (s == null) s = defaultEncoding();
+         if (selected == null) selected = defaultEncoding();
          // If the default cannot be found either, info keeps its current encoding.
-         if (s != null) info.setHfsEncoding(s.key);
+         if (selected != null) info.setHfsEncoding(selected.key);
       } catch (Throwable ex) {
           BugReporter br = new BugReporter();
           br.reportError(this, ex);
