@@ -154,12 +154,12 @@ public class DecodingPane
 
          while (e.hasMoreElements())
          {
-            PatternMatch w = (PatternMatch)e.nextElement();
+            PatternMatch match = (PatternMatch)e.nextElement();
 
-            tableModel.setValueAt(w.getPattern(), i, 0);
+            tableModel.setValueAt(match.getPattern(), i, 0);
 
             // A method other than the three known ones leaves column 1 unset for that row.
-            Integer mth = pfd.getMethod(w);
+            Integer mth = pfd.getMethod(match);
 
             if (mth.equals(PatternFileDecoder.METHOD_MACBIN2))
                tableModel.setValueAt(typeMacBinary, i, 1);
