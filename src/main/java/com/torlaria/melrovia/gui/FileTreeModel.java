@@ -152,7 +152,7 @@ public class FileTreeModel extends com.torlaria.gui.FolderNode {
     while(true) {
       if(first) { first=false; if(!st.hasMoreElements()) break; }
     
-      String s = (String)st.nextToken();
+      String s = st.nextToken();
       Enumeration e = node.children();
       
       while(true) {
