@@ -25,12 +25,12 @@ public class MacFileTreeModel extends FileTreeModel {
     super(factory, pCtx);
   }
   
-  private static final Long unknownSize2 = new Long(-1);
+  private static final Long unknownSize = new Long(-1);
 
   /**
    * The names of all the columns
    */ 
-  private static final String[] columnNames2 =
+  private static final String[] columnNames =
   { Messages.getGuiBundle().getString("FileList.column.Name.name"),
     Messages.getGuiBundle().getString("FileList.column.Size.name"),
     Messages.getGuiBundle().getString("FileList.column.Modified.name"),
@@ -39,9 +39,9 @@ public class MacFileTreeModel extends FileTreeModel {
   };
 
   /**
-   * Kept parallel to columnNames2. getColumnCount must equal their length.
+   * Kept parallel to columnNames. getColumnCount must equal their length.
    */
-  private static final Class[] columnClasses2 =
+  private static final Class[] columnClasses =
   { com.torlaria.gui.cn.class,
     Long.class,
     Date.class,
@@ -97,12 +97,12 @@ public class MacFileTreeModel extends FileTreeModel {
   }
   
   public String getColumnName(int index) { 
-      return columnNames2[index]; 
+      return columnNames[index]; 
   }
   
 
   public Class getColumnClass(int index) { 
-      return columnClasses2[index]; 
+      return columnClasses[index]; 
   }
   
 }

@@ -26,14 +26,14 @@ public class UnixFileTreeModel extends FileTreeModel implements com.torlaria.fs.
     super(factory, pCtx);
   }
   
-  private static final Long unknownSize3 = new Long(-1);
+  private static final Long unknownSize = new Long(-1);
   
   private static final Integer zeroInteger = new Integer(0);
 
   /**
    * The names of all the columns
    */ 
-  private static final String[] columnNames3 =
+  private static final String[] columnNames =
   { bundle.getString("FileList.column.Name.name"),
     bundle.getString("FileList.column.Size.name"),
     bundle.getString("FileList.column.Modified.name"),
@@ -42,7 +42,7 @@ public class UnixFileTreeModel extends FileTreeModel implements com.torlaria.fs.
     bundle.getString("FileList.column.Group.name")
   };
 
-  private static final Class[] columnClasses3 =
+  private static final Class[] columnClasses =
   { com.torlaria.gui.cn.class,
     Long.class,
     Date.class,
@@ -54,7 +54,7 @@ public class UnixFileTreeModel extends FileTreeModel implements com.torlaria.fs.
   /**
    * Derived from the names array, so columns are added in one place.
    */
-  public int getColumnCount() { return columnNames3.length; }
+  public int getColumnCount() { return columnNames.length; }
 
   
   /**
@@ -112,12 +112,12 @@ public class UnixFileTreeModel extends FileTreeModel implements com.torlaria.fs.
   }
   
   public String getColumnName(int index) { 
-      return columnNames3[index]; 
+      return columnNames[index]; 
   }
   
 
   public Class getColumnClass(int index) { 
-      return columnClasses3[index]; 
+      return columnClasses[index]; 
   }
   
 }
