@@ -423,7 +423,6 @@ final class MeterUpdater implements Runnable, ActionListener {
 
         // Set the thread we've got to null to indicate we're done
         if (thread != null && thread.isAlive()) {
-            Thread t1 = thread;
             thread = null;
         }
     }
