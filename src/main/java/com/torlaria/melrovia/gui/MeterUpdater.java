@@ -26,7 +26,7 @@ import javax.swing.Timer;
 final class MeterUpdater implements Runnable, ActionListener {
 
     /**
-     * One cache per platform, keyed by URI and holding TabItem subtree sizes. They outlive a pass
+     * One cache per platform, keyed by URI and holding TreeSize subtree sizes. They outlive a pass
      * and are only emptied by resetCaches() or trimmed by removeFromCaches().
      */
     private URIHashtable sharedCache,
@@ -77,7 +77,7 @@ final class MeterUpdater implements Runnable, ActionListener {
         filesPane = fp;
 
         // Cache susb-tree sizes, so they don't have to be re-evaluated
-        // every time.  The maps contain a TabItem, which holds the size
+        // every time.  The maps contain a TreeSize, which holds the size
         // and splits it to size in bytes and size in blocks
         sharedCache = new URIHashtable();
         stdUnixCache = new URIHashtable();
@@ -240,7 +240,7 @@ final class MeterUpdater implements Runnable, ActionListener {
         }
     }
 
-    private TabItem measure(URI uri, SMMEntityFactory fact, PlatformContext context, Hashtable cache, boolean useCache) {
+    private TreeSize measure(URI uri, SMMEntityFactory fact, PlatformContext context, Hashtable cache, boolean useCache) {
         // Each top-level call gets a fresh skip table, so the platform passes don't share visited
         // entities.
         return measure(uri, fact, context, cache, useCache, new Hashtable());
@@ -251,21 +251,21 @@ final class MeterUpdater implements Runnable, ActionListener {
      * running totals.
      *
      * @param uri root of the tree to measure
-     * @return TabItem for the tree rooted at <code>uri</code>
+     * @return TreeSize for the tree rooted at <code>uri</code>
      */
-    private TabItem measure(URI uri, SMMEntityFactory fact, PlatformContext context, Hashtable cache, boolean useCache, Hashtable skip) {
+    private TreeSize measure(URI uri, SMMEntityFactory fact, PlatformContext context, Hashtable cache, boolean useCache, Hashtable skip) {
         // Whenever the calling thread is no longer thread, this throws ThreadDeath to abandon the
         // pass. The same check repeats inside every loop.
         if (Thread.currentThread() != thread) {
             throw new ThreadDeath();
         }
 
-        TabItem tab = new TabItem(this, 0, 0, 0, 0);
+        TreeSize total = new TreeSize(this, 0, 0, 0, 0);
 
-        // A missing argument gives an empty TabItem that is neither cached nor added to the
+        // A missing argument gives an empty TreeSize that is neither cached nor added to the
         // totals.
         if (uri == null || fact == null || context == null || cache == null) {
-            return tab;
+            return total;
         }
 
         if (fact.getSelector() == null) {
@@ -277,7 +277,7 @@ final class MeterUpdater implements Runnable, ActionListener {
 
         // Preferrably get the item from the cache
         if (useCache && cache.containsKey(uri)) {
-            TabItem cached = (TabItem) cache.get(uri);
+            TreeSize cached = (TreeSize) cache.get(uri);
             add(cached.bytes, cached.blocks, cached.files, cached.dirs);
             return cached;
         }
@@ -309,7 +309,7 @@ final class MeterUpdater implements Runnable, ActionListener {
                         // selector accepts its URI.
                         entity = fact.createDirectoryEntity(fileUri, context);
                         if (entity != null && fact.getSelector().isAccepted(fileUri)) {
-                            tab.files++;
+                            total.files++;
                             add(0, 0, 1, 0);
 
                             if (Thread.currentThread() != thread) {
@@ -322,8 +322,8 @@ final class MeterUpdater implements Runnable, ActionListener {
                             if (!(entity instanceof Labeled)) {
                                 long fileSize = entity.getSourceSize();
                                 long blocks = ImageAllocator.alignUpLong(fileSize, 2048);
-                                tab.bytes += fileSize;
-                                tab.blocks += blocks;
+                                total.bytes += fileSize;
+                                total.blocks += blocks;
                                 add(fileSize, blocks, 0, 0);
 
                                 // If it's an apple thing
@@ -334,8 +334,8 @@ final class MeterUpdater implements Runnable, ActionListener {
                                     if (rf != null) {
                                         long forkSize = rf.getLength();
                                         long forkBlocks = ImageAllocator.alignUpLong(forkSize, 2048);
-                                        tab.bytes += forkSize;
-                                        tab.blocks += forkBlocks;
+                                        total.bytes += forkSize;
+                                        total.blocks += forkBlocks;
                                         add(forkSize, forkBlocks, 0, 0);
                                     }
                                 }
@@ -364,16 +364,16 @@ final class MeterUpdater implements Runnable, ActionListener {
                 URI nameUri = uri.resolve(names[i]);
                 if (fact.getSelector().isAccepted(nameUri)) {
                     // Only subdirectories the selector accepts are counted or walked.
-                    tab.dirs++;
+                    total.dirs++;
                     add(0, 0, 0, 1);
 
-                    TabItem sub = measure(nameUri, fact, context, cache, useCache, skip);
-                    // Subtree sizes go into tab only; the recursive call has already added them to
+                    TreeSize sub = measure(nameUri, fact, context, cache, useCache, skip);
+                    // Subtree sizes go into total only; the recursive call has already added them to
                     // the running totals.
-                    tab.bytes += sub.bytes;
-                    tab.blocks += sub.blocks;
-                    tab.files += sub.files;
-                    tab.dirs += sub.dirs;
+                    total.bytes += sub.bytes;
+                    total.blocks += sub.blocks;
+                    total.files += sub.files;
+                    total.dirs += sub.dirs;
                 }
             }
         }
@@ -385,8 +385,8 @@ final class MeterUpdater implements Runnable, ActionListener {
         }
         // Only a fully walked subtree is cached. A superseded pass throws above and leaves the
         // cache unchanged.
-        cache.put(uri, tab);
-        return tab;
+        cache.put(uri, total);
+        return total;
     }
 
     /**
