@@ -32,23 +32,23 @@ public class ImageAllocator implements IndexedStore {
 	//unit classes grouped by their sort index
 	private static final Class [] [] unitClassTable= new Class [] [] {
 		new Class [] {
-			ImageAllocator.isoClassCache!=null? ImageAllocator.isoClassCache : (ImageAllocator.isoClassCache=RockRidgeCatalog.class)
+			RockRidgeCatalog.class
 		}, 
 		new Class [] {
-			ImageAllocator.jolietClassCache!=null? ImageAllocator.jolietClassCache : (ImageAllocator.jolietClassCache=IsoCatalog.class)
+			IsoCatalog.class
 		}, 
 		new Class [] {
-			ImageAllocator.hfsClassCache!=null? ImageAllocator.hfsClassCache : (ImageAllocator.hfsClassCache=HfsCatalogWriter.class)
+			HfsCatalogWriter.class
 		}, 
 		new Class [] {
-			ImageAllocator.posixClassCache!=null? ImageAllocator.posixClassCache : (ImageAllocator.posixClassCache=HfsExtentsStream.class)
+			HfsExtentsStream.class
 		},
 		new Class [] {
-			ImageAllocator.abstractEntityClassCache!=null? ImageAllocator.abstractEntityClassCache : (ImageAllocator.abstractEntityClassCache=AbstractEntity.class), 
-			ImageAllocator.catalogClassCache!=null? ImageAllocator.catalogClassCache : (ImageAllocator.catalogClassCache=MacResourceFork.class)
+			AbstractEntity.class, 
+			MacResourceFork.class
 		},
 		new Class [] {
-			ImageAllocator.entityVisitorClassCache!=null? ImageAllocator.entityVisitorClassCache : (ImageAllocator.entityVisitorClassCache=EntityVisitor.class)
+			EntityVisitor.class
 		}
 	};
 	
@@ -118,7 +118,7 @@ public class ImageAllocator implements IndexedStore {
 		catalogCounts=new int[5];
 		catalogCounts[ImageAllocator.KIND_HFS]=16;		//HFS catalog ids start at 16
 		catalogFile=DirectoryLocator.tempFile("catinfo");
-		this.catalogStore=new BTree(new ReflectiveFactory(catalogEntryClassCache!=null?catalogEntryClassCache:(catalogEntryClassCache=LongKey.class),catalogDataClassCache!=null?catalogDataClassCache:(catalogDataClassCache=ValueSerializer.class)),catalogFile,"rw",512,10);
+		this.catalogStore=new BTree(new ReflectiveFactory(LongKey.class,ValueSerializer.class),catalogFile,"rw",512,10);
 	}
 	public void close() {
 		try {
@@ -601,7 +601,7 @@ public class ImageAllocator implements IndexedStore {
 
 	public static void main(String [] args) throws IOException {
 		long l,m,n;
-		BTree b=new BTree(new ReflectiveFactory(catalogEntryClassCache!=null?catalogEntryClassCache:(catalogEntryClassCache=LongKey.class),catalogDataClassCache!=null?catalogDataClassCache:(catalogDataClassCache=ValueSerializer.class)),new File(args[0]),"r",512,10);
+		BTree b=new BTree(new ReflectiveFactory(LongKey.class,ValueSerializer.class),new File(args[0]),"r",512,10);
 		for (Enumeration e=b.enumerateAll();e.hasMoreElements();) {
 			Object [] objs=(Object [])e.nextElement();
 			LongKey l2=(LongKey)objs[0];
@@ -624,21 +624,5 @@ public class ImageAllocator implements IndexedStore {
 			System.out.println(objs[1]);
 		}
 	}
-	static Class classForName(String nm) {
-		try {
-			return Class.forName(nm);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
-	static Class isoClassCache;
-	static Class jolietClassCache;
-	static Class hfsClassCache;
-	static Class posixClassCache;
-	static Class abstractEntityClassCache;
-	static Class catalogClassCache;
-	static Class entityVisitorClassCache;
-	static Class catalogEntryClassCache;
-	static Class catalogDataClassCache;
 	static int indexOf(Object o){return classIndexOf(o);}
 }
