@@ -15,7 +15,7 @@ public class MacFileDataSource extends HFSDataSource {
 	public MacFileDataSource(WrappedEntity dataEntity, WrappedEntity resourceEntity, WrappedEntity infoEntity) {
 		this.dataEntity = dataEntity;
 		this.resourceEntity = resourceEntity;
-		resourceFork = new HfsResourceFork(this);
+		resourceFork = new MacFileResourceFork(this);
 		if (infoEntity != null)
 			try (InputStream in = infoEntity.openStream()) {
 				byte[] block = new byte[32];

@@ -6,7 +6,7 @@ import java.io.InputStream;
 /**
  * Implements the data contained in a MacFile's resource fork.
  */
-final class HfsResourceFork extends MacResourceFork
+final class MacFileResourceFork extends MacResourceFork
 {
   /** The data source */
   private final MacFileDataSource source;
@@ -15,7 +15,7 @@ final class HfsResourceFork extends MacResourceFork
    * Create a resource fork
    * @param source the data source
    */   
-  HfsResourceFork(final MacFileDataSource source) 
+  MacFileResourceFork(final MacFileDataSource source) 
   { this.source=source; 
   }
 
@@ -52,13 +52,13 @@ final class HfsResourceFork extends MacResourceFork
   }
   
   /**
-   * Only another HfsResourceFork can be equal, even if another fork kind wraps the same entity.
+   * Only another MacFileResourceFork can be equal, even if another fork kind wraps the same entity.
    */
   public boolean equals (final Object o)
   {
-    if (!(o instanceof HfsResourceFork))
+    if (!(o instanceof MacFileResourceFork))
       return false;
-    final HfsResourceFork e=(HfsResourceFork)o;
+    final MacFileResourceFork e=(MacFileResourceFork)o;
     return this.source.resourceEntity.equals(e.getFork());
   }
 }
