@@ -199,23 +199,22 @@ public class DiscWriter implements ProgressListener {
 
       //Fill default entries.
       VolumeOptions iso = new VolumeOptions();
-      // sectorSize holds the volume index. allocateFiles passes it to volumeTypeName for verbose
-      // output.
-      iso.sectorSize = VOLUME_ISO;
+      // allocateFiles passes volumeIndex to volumeTypeName for verbose output.
+      iso.volumeIndex = VOLUME_ISO;
       iso.hasExtras = false;
       volumes[VOLUME_ISO] = iso;
 
       VolumeOptions joliet = new VolumeOptions();
-      joliet.sectorSize = VOLUME_JOLIET;
+      joliet.volumeIndex = VOLUME_JOLIET;
       joliet.hasExtras = true;
       volumes[VOLUME_JOLIET] = joliet;
 
       VolumeSettings hfs = new VolumeSettings();
-      hfs.sectorSize = VOLUME_HFS;
+      hfs.volumeIndex = VOLUME_HFS;
       volumes[VOLUME_HFS] = hfs;
 
       VolumeOptions rrip = new VolumeOptions();
-      rrip.sectorSize = VOLUME_RRIP;
+      rrip.volumeIndex = VOLUME_RRIP;
       rrip.hasExtras = false;
       volumes[VOLUME_RRIP] = rrip;
 
@@ -623,7 +622,7 @@ public class DiscWriter implements ProgressListener {
          return;
 
       if (verbose)
-         System.out.println("Allocating files for " + volumeTypeName(segment.sectorSize));
+         System.out.println("Allocating files for " + volumeTypeName(segment.volumeIndex));
 
       //Reset block and file count
       segment.blockCount = 0;

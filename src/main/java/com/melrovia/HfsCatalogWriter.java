@@ -176,7 +176,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
     public void finish () {
         // Reports 0 of directoryCount here; the end of finish reports directoryCount of
         // directoryCount.
-        image.fireProgress(volumeHeader.sectorSize, 0, volumeHeader.blockCount, 0);
+        image.fireProgress(volumeHeader.volumeIndex, 0, volumeHeader.blockCount, 0);
         if (verbose)
             System.out.println("Building Mac HFS catalog...");
 
@@ -269,7 +269,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
 
         //Reserve space in the image for the catalog file
         catalogFork = catalogTree.sectionAt(this, catalogFile.length());
-        image.fireProgress(volumeHeader.sectorSize, 0, volumeHeader.blockCount, volumeHeader.blockCount);
+        image.fireProgress(volumeHeader.volumeIndex, 0, volumeHeader.blockCount, volumeHeader.blockCount);
     } //finish
 
     /**
@@ -315,7 +315,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
         while (feed.size() > 0) {
             if (Thread.currentThread().isInterrupted())
                 return;
-            image.fireProgress(volumeHeader.sectorSize, 0, volumeHeader.blockCount, ++progress);
+            image.fireProgress(volumeHeader.volumeIndex, 0, volumeHeader.blockCount, ++progress);
 
             CatalogWorkItem woi = (CatalogWorkItem) feed.firstElement();
             feed.removeElementAt(0);
@@ -365,7 +365,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                         // it comes off the queue; continue skips the file record.
                         if (files[f] instanceof SizedEntity) {
                             //Folder
-                            int uid = catalogTree.nextCatalogId(volumeHeader.sectorSize);
+                            int uid = catalogTree.nextCatalogId(volumeHeader.volumeIndex);
                             feed.addElement(new CatalogWorkItem(woi.nodeId, uid, (SizedEntity) files[f])); //add directory
 
                             if (pds != null)
@@ -375,10 +375,10 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
 
                         WrappedEntity currentEntry = (WrappedEntity) files[f];
                         catalogTree.sectionAt(currentEntry, currentEntry.getSourceSize());
-                        int uid = catalogTree.registerUnit(volumeHeader.sectorSize, currentEntry);
+                        int uid = catalogTree.registerUnit(volumeHeader.volumeIndex, currentEntry);
                         // The parent ID and name stored here are read back in visit to find this
                         // record, so they must equal the key used in insertRecord below.
-                        catalogTree.writeEntry(volumeHeader.sectorSize,
+                        catalogTree.writeEntry(volumeHeader.volumeIndex,
                                 uid, (short) 0, new Object[]{new
                                 Integer(woi.nodeId), files[f].getDisplayName()});
 
@@ -614,7 +614,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
         com.torlaria.fs.HFSCatalog dst = new com.torlaria.fs.HFSCatalog(catalogFile, "rw", volumeHeader.defaultName);
         try {
         //Process the catalog entries by ID
-        Enumeration entryId = catalogTree.entriesOf(volumeHeader.sectorSize);
+        Enumeration entryId = catalogTree.entriesOf(volumeHeader.volumeIndex);
         while (entryId.hasMoreElements()) {
             // Each entry holds the catalog ID at index 0 and, at index 2, the parent ID and name
             // given to writeEntry.
@@ -631,7 +631,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                 com.torlaria.fs.CatalogFileRecord rec = (com.torlaria.fs.CatalogFileRecord) updRec;
 
                 //Data fork: the physical length is rounded up to whole allocation blocks
-                FileSection dataSection = catalogTree.getSection(volumeHeader.sectorSize, catalogID);
+                FileSection dataSection = catalogTree.getSection(volumeHeader.volumeIndex, catalogID);
                 long length = dataSection.getSize();
                 long physical = length;
                 // Rounds up to a whole allocation block; for example, with 2048-byte blocks a

@@ -81,30 +81,30 @@ public class IsoCatalog implements Finishable {
      */
     protected void registerFilePointer(int id, long location) throws IOException {
         if (debug) {
-            System.out.println("ISOCatalog: register file " + this.descriptor.sectorSize + ":" + id + " pointer " + location);
+            System.out.println("ISOCatalog: register file " + this.descriptor.volumeIndex + ":" + id + " pointer " + location);
         }
-        this.volume.allocator.writeEntry(this.descriptor.sectorSize, id, this.kindFile, new Long(location));
+        this.volume.allocator.writeEntry(this.descriptor.volumeIndex, id, this.kindFile, new Long(location));
     }
 
     protected void registerDirListPointer(int id, long location) throws IOException {
         if (debug) {
-            System.out.println("ISOCatalog: register dir " + this.descriptor.sectorSize + ":" + id + " list pointer " + location);
+            System.out.println("ISOCatalog: register dir " + this.descriptor.volumeIndex + ":" + id + " list pointer " + location);
         }
-        this.volume.allocator.writeEntry(this.descriptor.sectorSize, id, this.kindDirList, new Long(location));
+        this.volume.allocator.writeEntry(this.descriptor.volumeIndex, id, this.kindDirList, new Long(location));
     }
 
     protected void registerDirPathPointer(int id, long location) throws IOException {
         if (debug) {
-            System.out.println("ISOCatalog: register dir " + this.descriptor.sectorSize + ":" + id + " path pointer " + location);
+            System.out.println("ISOCatalog: register dir " + this.descriptor.volumeIndex + ":" + id + " path pointer " + location);
         }
-        this.volume.allocator.writeEntry(this.descriptor.sectorSize, id, this.kindPath, new Long(location));
+        this.volume.allocator.writeEntry(this.descriptor.volumeIndex, id, this.kindPath, new Long(location));
     }
 
     protected void registerDirLocation(int id, long location) throws IOException {
         if (debug) {
-            System.out.println("ISOCatalog: register dir " + this.descriptor.sectorSize + ":" + id + " location " + location);
+            System.out.println("ISOCatalog: register dir " + this.descriptor.volumeIndex + ":" + id + " location " + location);
         }
-        this.volume.allocator.writeEntry(this.descriptor.sectorSize, id, this.kindLocation, new Long(location));
+        this.volume.allocator.writeEntry(this.descriptor.volumeIndex, id, this.kindLocation, new Long(location));
     }
 
     /**
@@ -112,18 +112,18 @@ public class IsoCatalog implements Finishable {
      * from the queue in finish; otherwise the cast value is null.
      */
     protected long getLocation(int id) throws IOException {
-        return ((Long)this.volume.allocator.readEntry(this.descriptor.sectorSize, id, this.kindLocation)).longValue();
+        return ((Long)this.volume.allocator.readEntry(this.descriptor.volumeIndex, id, this.kindLocation)).longValue();
     }
 
     protected void registerDirSize(int id, long size) throws IOException {
         if (debug) {
-            System.out.println("ISOCatalog: register dir " + this.descriptor.sectorSize + ":" + id + " size " + size);
+            System.out.println("ISOCatalog: register dir " + this.descriptor.volumeIndex + ":" + id + " size " + size);
         }
-        this.volume.allocator.writeEntry(this.descriptor.sectorSize, id, this.kindSize, new Long(size));
+        this.volume.allocator.writeEntry(this.descriptor.volumeIndex, id, this.kindSize, new Long(size));
     }
 
     protected long getSize(int id) throws IOException {
-        return ((Long)this.volume.allocator.readEntry(this.descriptor.sectorSize, id, this.kindSize)).longValue();
+        return ((Long)this.volume.allocator.readEntry(this.descriptor.volumeIndex, id, this.kindSize)).longValue();
     }
 
     protected void init() {
@@ -150,7 +150,7 @@ public class IsoCatalog implements Finishable {
         try {
         EntityFactory model = this.descriptor.factory;
         PlatformContext context = this.descriptor.platform;
-        int catalogId = this.volume.allocator.nextCatalogId(this.descriptor.sectorSize),
+        int catalogId = this.volume.allocator.nextCatalogId(this.descriptor.volumeIndex),
                 idCounter = 1,
                 fixupCounter = 0;
         long dirLength = 0,
@@ -172,7 +172,7 @@ public class IsoCatalog implements Finishable {
             // Skipped entries get no location, size or path record.
             if (!EntityConstants.isRealEntity(ele.entity))
                 continue;
-            this.volume.fireProgress(this.descriptor.sectorSize, 0, this.descriptor.blockCount - 1, ++fixupCounter);
+            this.volume.fireProgress(this.descriptor.volumeIndex, 0, this.descriptor.blockCount - 1, ++fixupCounter);
             // A byte offset into the directory table, always block-aligned because every previous
             // directory was padded to a whole block; fixupExtents turns it into a block address by
             // dividing by blockSize.
@@ -198,7 +198,7 @@ public class IsoCatalog implements Finishable {
                     // listing is written with placeholder extent and size; its own listing is
                     // written when it is dequeued.
                     if (subords[a] instanceof SizedEntity) {
-                        catalogId = this.volume.allocator.nextCatalogId(this.descriptor.sectorSize);
+                        catalogId = this.volume.allocator.nextCatalogId(this.descriptor.volumeIndex);
                         if (debug) {
                             System.out.println("ISOCatalog: catalog id for " + subords[a] + "/ is " + catalogId);
                         }
@@ -213,7 +213,7 @@ public class IsoCatalog implements Finishable {
                     // The file's data section is reserved before its unit is registered;
                     // fixupExtents later reads that section's end as the file extent.
                     this.volume.allocator.sectionAt(entity, entity.getSourceSize());
-                    catalogId = this.volume.allocator.registerUnit(this.descriptor.sectorSize, entity);
+                    catalogId = this.volume.allocator.registerUnit(this.descriptor.volumeIndex, entity);
                     if (debug) {
                         System.out.println("ISOCatalog: catalog id for " + subords[a] + " is " + catalogId);
                     }
@@ -680,7 +680,7 @@ public class IsoCatalog implements Finishable {
         RandomAccess randomMPFile = filesystem.getRandomAccess(filesystem.uri(this.mPathTableFile.getAbsolutePath()), "rw");
         try {
         // For each item in the catalog
-        Enumeration entries = this.volume.allocator.entriesOf(this.descriptor.sectorSize);
+        Enumeration entries = this.volume.allocator.entriesOf(this.descriptor.volumeIndex);
         while (entries.hasMoreElements()) {
             Object[] triggerEntry = (Object[])entries.nextElement();
             int id = ((Integer)triggerEntry[0]).intValue();
@@ -693,7 +693,7 @@ public class IsoCatalog implements Finishable {
                 // Kind 0 is a file pointer; its extent is the end of the file's data section.
                 case 0:
                     destination = ((Long)entry).longValue();
-                    extent = this.volume.allocator.getSection(this.descriptor.sectorSize, id).getStart();
+                    extent = this.volume.allocator.getSection(this.descriptor.volumeIndex, id).getStart();
                     break;
                 case 1:
                     // Only directory list records carry a size; kind 2 shares the extent
@@ -724,14 +724,14 @@ public class IsoCatalog implements Finishable {
                 case 0:
                     // write file extent
                     if (debug)
-                        System.out.println("ISOCatalog: Fixup file " + this.descriptor.sectorSize + ":" + id + " extent at " + destination + " with " + TextUtils.bytesToHex(value));
+                        System.out.println("ISOCatalog: Fixup file " + this.descriptor.volumeIndex + ":" + id + " extent at " + destination + " with " + TextUtils.bytesToHex(value));
                     randomDirFile.seek(destination);
                     randomDirFile.write(value);
                     break;
                 case 1:
                     // write directory extent and size
                     if (debug)
-                        System.out.println("ISOCatalog: Fixup directory " + this.descriptor.sectorSize + ":" + id + " extent/size at " + destination + " with "
+                        System.out.println("ISOCatalog: Fixup directory " + this.descriptor.volumeIndex + ":" + id + " extent/size at " + destination + " with "
                                 + TextUtils.bytesToHex(value) + "/" + TextUtils.bytesToHex(sizeValue));
                     randomDirFile.seek(destination);
                     randomDirFile.write(value);
@@ -739,7 +739,7 @@ public class IsoCatalog implements Finishable {
                     break;
                 case 2:
                     if (debug)
-                        System.out.println("ISOCatalog: Fixup path " + this.descriptor.sectorSize + ":" + id + " extent at " + destination + " with "
+                        System.out.println("ISOCatalog: Fixup path " + this.descriptor.volumeIndex + ":" + id + " extent at " + destination + " with "
                                 + TextUtils.bytesToHex(value));
                     // little-endian extent into the type L path table
                     randomLPFile.seek(destination);
@@ -790,7 +790,7 @@ public class IsoCatalog implements Finishable {
             throw new IllegalArgumentException("Must have a valid OutputStream");
         }
         if (debug) {
-            System.out.println("Writing " + DiscWriter.volumeTypeName(this.descriptor.sectorSize) + " catalog...");
+            System.out.println("Writing " + DiscWriter.volumeTypeName(this.descriptor.volumeIndex) + " catalog...");
         }
         // Fixups must run before copying so the copied tables hold real addresses.
         fixupExtents();
@@ -802,6 +802,6 @@ public class IsoCatalog implements Finishable {
     }
 
     public String toString() {
-        return DiscWriter.volumeTypeName(this.descriptor.sectorSize) + " Catalog";
+        return DiscWriter.volumeTypeName(this.descriptor.volumeIndex) + " Catalog";
     }
 }

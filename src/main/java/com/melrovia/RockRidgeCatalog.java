@@ -290,7 +290,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 			long suspRecord = allocateSuspRecord(new DirRecord(flags, writeLength, entity, attr, fileName,
 					linkTargetPath));
 			// the CE extent field starts 4 bytes into the entry
-			volume.allocator.writeEntry(descriptor.sectorSize, cnid, (short) 256,
+			volume.allocator.writeEntry(descriptor.volumeIndex, cnid, (short) 256,
 					new long[] { recordPosition + accountLength + 4, suspRecord,
 							parentCnid });
 			// The extent and offset written here are relative to the continuation area. fixupEntry
@@ -312,7 +312,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 					entity, attr, fileName, linkTargetPath));
 			// recordPosition + accountLength is where the CE entry written below starts, so the +4
 			// reaches its extent field.
-			volume.allocator.writeEntry(descriptor.sectorSize, cnid, (short) 256,
+			volume.allocator.writeEntry(descriptor.volumeIndex, cnid, (short) 256,
 					new long[] { recordPosition + accountLength + 4, suspRecord, cnid });
 			accountLength += writeCeEntry(out, suspRecord / blockSize, suspRecord % blockSize, 237);
 		}

@@ -14,9 +14,9 @@ public class VolumeContext {
 	 */
 	int blockCount;
 	/**
-	 * The sector size
+	 * The index of the volume in the disc writer (DiscWriter.VOLUME_ISO and the others)
 	 */
-	int sectorSize;
+	int volumeIndex;
 	/**
 	 * The platform context
 	 */
