@@ -365,8 +365,8 @@ public class DiscWriter implements ProgressListener {
                if (verbose)
                   System.out.println("ISO volume has same files as HFS volume");
                //Reuse the counts.
-               iso.blockCount = hfs.blockCount;
-               iso.blockSize = hfs.blockSize;
+               iso.directoryCount = hfs.directoryCount;
+               iso.fileCount = hfs.fileCount;
             }
          } else {
             allocateFiles(iso);
@@ -387,8 +387,8 @@ public class DiscWriter implements ProgressListener {
                if (verbose)
                   System.out.println("Joliet volume has same files as ISO volume");
                //Reuse the counts.
-               joliet.blockCount = iso.blockCount;
-               joliet.blockSize = iso.blockSize;
+               joliet.directoryCount = iso.directoryCount;
+               joliet.fileCount = iso.fileCount;
             }
          }
 
@@ -404,8 +404,8 @@ public class DiscWriter implements ProgressListener {
                   if (verbose)
                      System.out.println("RRIP volume has same files as ISO volume");
                   //Reuse the counts.
-                  rrip.blockCount = iso.blockCount;
-                  rrip.blockSize = iso.blockSize;
+                  rrip.directoryCount = iso.directoryCount;
+                  rrip.fileCount = iso.fileCount;
                }
             }
          }
@@ -624,15 +624,15 @@ public class DiscWriter implements ProgressListener {
       if (verbose)
          System.out.println("Allocating files for " + volumeTypeName(segment.volumeIndex));
 
-      //Reset block and file count
-      segment.blockCount = 0;
-      segment.blockSize = 0;
+      //Reset directory and file count
+      segment.directoryCount = 0;
+      segment.fileCount = 0;
 
       //Tracks entities already encountered so their files are allocated once.
       allocateTree(new Hashtable(), segment, EntityURI.getRoot2());
       // An empty tree still reports one block.
-      if (segment.blockCount == 0)
-         segment.blockCount = 1;
+      if (segment.directoryCount == 0)
+         segment.directoryCount = 1;
    }
 
    /**
@@ -650,9 +650,9 @@ public class DiscWriter implements ProgressListener {
 
       maxBlock = Math.max(maxBlock, Math.max(file.getModifyTime(),
             Math.max(file.getSize(), file.getAccessTime())));
-      // blockCount counts every real entity visited, while blockSize counts the files listed under
+      // directoryCount counts every real entity visited, while fileCount counts the files listed under
       // them.
-      segment.blockCount++;
+      segment.directoryCount++;
 
       //Files of an entity seen before are not allocated again.
       if (!seen.containsKey((SizedEntity) file)) {
@@ -670,7 +670,7 @@ public class DiscWriter implements ProgressListener {
                   if (EntityConstants.isRealEntity(entry)) {
                      maxBlock = Math.max(maxBlock, Math
                            .max(entry.getModifyTime(), Math.max(entry.getSize(), entry.getAccessTime())));
-                     segment.blockSize++;
+                     segment.fileCount++;
                      //Write the rest of the data allocations
                      if (entry instanceof HFSEntity) {
                         MacResourceFork rsrc = ((HFSEntity) entry).getFork();
@@ -687,7 +687,7 @@ public class DiscWriter implements ProgressListener {
 
                }
             } else
-               segment.blockSize += names.length;
+               segment.fileCount += names.length;
          }
       }
       String directories[];

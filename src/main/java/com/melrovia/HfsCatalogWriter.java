@@ -176,7 +176,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
     public void finish () {
         // Reports 0 of directoryCount here; the end of finish reports directoryCount of
         // directoryCount.
-        image.fireProgress(volumeHeader.volumeIndex, 0, volumeHeader.blockCount, 0);
+        image.fireProgress(volumeHeader.volumeIndex, 0, volumeHeader.directoryCount, 0);
         if (verbose)
             System.out.println("Building Mac HFS catalog...");
 
@@ -265,11 +265,11 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
         // Adds exactly the three entries that writeEntries puts into the root, and only under the
         // same setting.
         if (volumeHeader.enabled)
-            volumeHeader.blockSize += SYSTEM_FILE_COUNT;
+            volumeHeader.fileCount += SYSTEM_FILE_COUNT;
 
         //Reserve space in the image for the catalog file
         catalogFork = catalogTree.sectionAt(this, catalogFile.length());
-        image.fireProgress(volumeHeader.volumeIndex, 0, volumeHeader.blockCount, volumeHeader.blockCount);
+        image.fireProgress(volumeHeader.volumeIndex, 0, volumeHeader.directoryCount, volumeHeader.directoryCount);
     } //finish
 
     /**
@@ -315,7 +315,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
         while (feed.size() > 0) {
             if (Thread.currentThread().isInterrupted())
                 return;
-            image.fireProgress(volumeHeader.volumeIndex, 0, volumeHeader.blockCount, ++progress);
+            image.fireProgress(volumeHeader.volumeIndex, 0, volumeHeader.directoryCount, ++progress);
 
             CatalogWorkItem woi = (CatalogWorkItem) feed.firstElement();
             feed.removeElementAt(0);

@@ -172,7 +172,7 @@ public class IsoCatalog implements Finishable {
             // Skipped entries get no location, size or path record.
             if (!EntityConstants.isRealEntity(ele.entity))
                 continue;
-            this.volume.fireProgress(this.descriptor.volumeIndex, 0, this.descriptor.blockCount - 1, ++fixupCounter);
+            this.volume.fireProgress(this.descriptor.volumeIndex, 0, this.descriptor.directoryCount - 1, ++fixupCounter);
             // A byte offset into the directory table, always block-aligned because every previous
             // directory was padded to a whole block; fixupExtents turns it into a block address by
             // dividing by blockSize.

@@ -151,11 +151,11 @@ if (length <= 0) {
 		// 80% of the block count, truncated. For example, 1000 gives 800, and the alternate copy
 		// halves it to 400.
 		int volumeFreeBlocks = (int)(volumeBlocks * .80);
-		final int volumeAllocationBlockSize = isAlternate ? 16 : vs.blockSize + vs.blockCount + 16;
-		int volumeClumpSize = (vs.blockSize + vs.blockCount) * 10;
+		final int volumeAllocationBlockSize = isAlternate ? 16 : vs.fileCount + vs.directoryCount + 16;
+		int volumeClumpSize = (vs.fileCount + vs.directoryCount) * 10;
 		final int volumeNextCatalogID = folderCount;
-		int volumeFilesClumpSize = vs.blockSize;
-		int volumeFoldersClumpSize = vs.blockCount - 1;
+		int volumeFilesClumpSize = vs.fileCount;
+		int volumeFoldersClumpSize = vs.directoryCount - 1;
 		if (isAlternate) {
 			volumeFreeBlocks /= 2;
 			volumeClumpSize /= 2;

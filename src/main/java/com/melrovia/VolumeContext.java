@@ -6,13 +6,13 @@ package com.melrovia;
  */
 public class VolumeContext {
 	/**
-	 * The block size for writing the volume
+	 * The number of files in the volume
 	 */
-	int blockSize;
+	int fileCount;
 	/**
-	 * The block count
+	 * The number of directories in the volume
 	 */
-	int blockCount;
+	int directoryCount;
 	/**
 	 * The index of the volume in the disc writer (DiscWriter.VOLUME_ISO and the others)
 	 */
