@@ -201,12 +201,12 @@ public class DiscWriter implements ProgressListener {
       VolumeOptions iso = new VolumeOptions();
       // allocateFiles passes volumeIndex to volumeTypeName for verbose output.
       iso.volumeIndex = VOLUME_ISO;
-      iso.hasExtras = false;
+      iso.markHidden = false;
       volumes[VOLUME_ISO] = iso;
 
       VolumeOptions joliet = new VolumeOptions();
       joliet.volumeIndex = VOLUME_JOLIET;
-      joliet.hasExtras = true;
+      joliet.markHidden = true;
       volumes[VOLUME_JOLIET] = joliet;
 
       VolumeSettings hfs = new VolumeSettings();
@@ -215,7 +215,7 @@ public class DiscWriter implements ProgressListener {
 
       VolumeOptions rrip = new VolumeOptions();
       rrip.volumeIndex = VOLUME_RRIP;
-      rrip.hasExtras = false;
+      rrip.markHidden = false;
       volumes[VOLUME_RRIP] = rrip;
 
       //Assign default factory.
@@ -229,31 +229,31 @@ public class DiscWriter implements ProgressListener {
          //Set platform. RRIP will use a variant of the ISO setup.
          if (info.isFsRockRidge()) {
             iso.platform = new PlatformContext(3);
-            iso.kind = info.getIsoLevel();
-            iso.hidden = info.isIsoIncludeVersion();
-            iso.name = "UTF8";
-            iso.version = 1;
+            iso.isoLevel = info.getIsoLevel();
+            iso.includeVersion = info.isIsoIncludeVersion();
+            iso.encoding = "UTF8";
+            iso.volumeSequenceNumber = 1;
 
             // RRIP shares the ISO platform object rather than getting its own.
             rrip.platform = iso.platform;
-            rrip.kind = 3;
-            rrip.name = "Unicode";
-            rrip.version = 1;
+            rrip.isoLevel = 3;
+            rrip.encoding = "Unicode";
+            rrip.volumeSequenceNumber = 1;
          } else {
             iso.platform = new PlatformContext(3);
-            iso.kind = info.getIsoLevel();
-            iso.hidden = info.isIsoIncludeVersion();
-            iso.name = "ASCII";
-            iso.version = 1;
+            iso.isoLevel = info.getIsoLevel();
+            iso.includeVersion = info.isIsoIncludeVersion();
+            iso.encoding = "ASCII";
+            iso.volumeSequenceNumber = 1;
          }
 
          //Joliet volume uses Unicode names.
          if (info.isFsJoliet()) {
             joliet.platform = new PlatformContext(4);
-            joliet.kind = 3;
-            joliet.hidden = true;
-            joliet.name = "Unicode";
-            joliet.version = 1;
+            joliet.isoLevel = 3;
+            joliet.includeVersion = true;
+            joliet.encoding = "Unicode";
+            joliet.volumeSequenceNumber = 1;
 
             //Generate autorun.inf for the configured target.
             String open = info.getJolietAutorunFile();

@@ -129,7 +129,7 @@ public class IsoCatalog implements Finishable {
     protected void init() {
         this.volumeType = this.volume.getInfo().getRecordDate();
         this.blockSize = this.volume.allocator.getBlockSize();
-        this.sysUseWriter = new VersionedNameResolver(new IsoNameFormatter(this.descriptor.name, this.descriptor.kind, this.descriptor.hidden), this.descriptor.name, this.descriptor.hidden, false, true, false);
+        this.sysUseWriter = new VersionedNameResolver(new IsoNameFormatter(this.descriptor.encoding, this.descriptor.isoLevel, this.descriptor.includeVersion), this.descriptor.encoding, this.descriptor.includeVersion, false, true, false);
         // Boolean.getBoolean is true only when the property is set to "true", ignoring case.
         this.genSysUse = Boolean.getBoolean("iso.gensysuse");
         if (this.genSysUse) {
@@ -346,9 +346,9 @@ public class IsoCatalog implements Finishable {
         }
         // Below level 3 the length is the character count, matching writeNameBytes, which writes
         // such names without an encoding.
-        if (this.descriptor.kind < 3)
+        if (this.descriptor.isoLevel < 3)
             return name.length();
-        return encodedNameLength(name, this.descriptor.name);
+        return encodedNameLength(name, this.descriptor.encoding);
     }
 
     /**
@@ -510,13 +510,13 @@ public class IsoCatalog implements Finishable {
             fileFlags |= FLAG_DIRECTORY;
         }
         // Hidden entities are flagged only when the descriptor asks for it.
-        if (entity.isHidden() && this.descriptor.hasExtras) {
+        if (entity.isHidden() && this.descriptor.markHidden) {
             fileFlags |= FLAG_HIDDEN;
         }
         out.writeByte(fileFlags);
         out.writeByte(0); // Write File unit size
         out.writeByte(0); // Write Interleaved gap size
-        out.writeShort(this.descriptor.version); // Write Volume sequence number
+        out.writeShort(this.descriptor.volumeSequenceNumber); // Write Volume sequence number
         out.writeByte(sizeOfIDStr); // Write Length of file identifier
         // write file identifier
         writeNameBytes(out, name);
@@ -566,11 +566,11 @@ public class IsoCatalog implements Finishable {
             out.writeByte(1);
             return;
         }
-        if (this.descriptor.kind < 3) {
+        if (this.descriptor.isoLevel < 3) {
             out.writeString(fileName);
             return;
         }
-        out.writeString(fileName, this.descriptor.name);
+        out.writeString(fileName, this.descriptor.encoding);
     }
 
     /**

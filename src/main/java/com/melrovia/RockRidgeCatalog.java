@@ -148,7 +148,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		// RR entry
 		rrSize += 5;
 		// NM entry
-		if (!fileName.equals(".") && !fileName.equals("..")) rrSize += 5 + encodedNameLength(entityPath(entity), descriptor.name);
+		if (!fileName.equals(".") && !fileName.equals("..")) rrSize += 5 + encodedNameLength(entityPath(entity), descriptor.encoding);
 		// PX entry
 		rrSize += 36;
 		// PN entry
@@ -264,7 +264,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		}
 		if (!fileName.equals(".") && !fileName.equals("..")) {
 			flags |= 2; // NM entry
-			writeLength += 5 + encodedNameLength(entityPath(entity), descriptor.name);
+			writeLength += 5 + encodedNameLength(entityPath(entity), descriptor.encoding);
 		}
 		if (attr instanceof FilePermissions && ((FilePermissions) attr).isDevice()) {
 			flags |= 0x80; // PN entry
@@ -402,13 +402,13 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 
 	protected int writeNmEntry(FormattedOutputStream out, AbstractEntity entity) throws IOException {
 		String fileName = entityPath(entity);
-		int fileNameSize = encodedNameLength(fileName, descriptor.name);
+		int fileNameSize = encodedNameLength(fileName, descriptor.encoding);
 		out.writeByte('N');
 		out.writeByte('M');
 		out.writeByte(5 + fileNameSize);
 		out.writeByte(1);
 		out.writeByte((byte) 0);
-		out.writeString(fileName, descriptor.name);
+		out.writeString(fileName, descriptor.encoding);
 		return 5 + fileNameSize;
 	}
 
@@ -553,7 +553,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		while (tk.hasMoreElements()) {
 			linkLength += 2;
 			String componentName = tk.nextToken();
-			if (!componentName.equals("..")) linkLength += encodedNameLength(componentName, descriptor.name);
+			if (!componentName.equals("..")) linkLength += encodedNameLength(componentName, descriptor.encoding);
 			parsedPushbackLink.addElement(componentName);
 		}
 		out.writeByte('S');
@@ -579,8 +579,8 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 			if (parent) {
 				out.writeByte(0);
 			} else {
-				out.writeByte(encodedNameLength(componentName, descriptor.name));
-				out.writeString(componentName, descriptor.name);
+				out.writeByte(encodedNameLength(componentName, descriptor.encoding));
+				out.writeString(componentName, descriptor.encoding);
 			}
 		}
 		return linkLength;
@@ -630,7 +630,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		while (tk.hasMoreElements()) {
 			linkLength += 2;
 			String componentName = tk.nextToken();
-			if (!componentName.equals("..")) linkLength += encodedNameLength(componentName, descriptor.name);
+			if (!componentName.equals("..")) linkLength += encodedNameLength(componentName, descriptor.encoding);
 		}
 		return linkLength;
 	}

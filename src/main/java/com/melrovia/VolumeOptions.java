@@ -4,12 +4,13 @@ package com.melrovia;
  * Volume specific settings and options which are added to the Volume Context
  */
 public class VolumeOptions extends VolumeContext {
-	String name;
-	int version = 1;
+	String encoding;
+	int volumeSequenceNumber = 1;
 	/**
-	 * New options start hidden, at version 1, without extras.
+	 * New options start with version suffixes, at volume sequence number 1, without marking
+	 * hidden entries.
 	 */
-	boolean hidden = true;
-	int kind;
-	boolean hasExtras = false;
+	boolean includeVersion = true;
+	int isoLevel;
+	boolean markHidden = false;
 }
