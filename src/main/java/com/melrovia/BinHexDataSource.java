@@ -34,9 +34,9 @@ public class BinHexDataSource extends HFSDataSource {
 			for (int i = 0; i < name.length; i++)
 				crc16.update(name[i]);
 			try {
-				// Name bytes decode with the VolumeSettings.getDefaultName() charset, falling back
+				// Name bytes decode with the VolumeSettings.getDefaultEncoding() charset, falling back
 				// to the platform default.
-				this.name = new String(name, 0, name.length, VolumeSettings.getDefaultName());
+				this.name = new String(name, 0, name.length, VolumeSettings.getDefaultEncoding());
 			} catch (UnsupportedEncodingException ue) {
 				this.name = new String(name, 0, name.length);
 			}

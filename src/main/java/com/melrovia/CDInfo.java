@@ -85,7 +85,7 @@ public class CDInfo implements Serializable
 
     private String jolietAutorunFile = null;
     private String hfsAutoStartFile = null;
-    private String hfsEncoding = VolumeSettings.getDefaultName();
+    private String hfsEncoding = VolumeSettings.getDefaultEncoding();
     private boolean hfsIncludeDatabase = true;
     private HFSDInfo hfsRootDInfo = new HFSDInfo();
 
@@ -504,7 +504,7 @@ public class CDInfo implements Serializable
         rripImportSymlinkDest = rripSymlinkDups = true;
         jolietAutorunFile   = null;
         hfsAutoStartFile    = null;
-        hfsEncoding         = VolumeSettings.getDefaultName();
+        hfsEncoding         = VolumeSettings.getDefaultEncoding();
         hfsIncludeDatabase  = true;
         hfsRootDInfo        = new HFSDInfo();
         // Reads tag/value pairs until FIELD_TERM. If a tag appears twice, the later value wins. A

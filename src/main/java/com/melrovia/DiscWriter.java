@@ -303,8 +303,8 @@ public class DiscWriter implements ProgressListener {
       if (info.isFsMacHFS()) {
          hfs.platform = new PlatformContext(8);
          if (info.getHfsEncoding() != null)
-            hfs.defaultName = info.getHfsEncoding();
-         hfs.enabled = info.isHfsIncludeDatabase();
+            hfs.encoding = info.getHfsEncoding();
+         hfs.includeDesktopFiles = info.isHfsIncludeDatabase();
       }
 
       //Create the HFS boot record.
@@ -450,7 +450,7 @@ public class DiscWriter implements ProgressListener {
          hfs.root = new HfsCatalogWriter(this);
          hfs.root.finish();
          // The extents stream is created only after the HFS catalog has finished.
-         hfs.volumeLabel = new HfsExtentsStream(this);
+         hfs.extentsFile = new HfsExtentsStream(this);
       }
 
       finished = true;

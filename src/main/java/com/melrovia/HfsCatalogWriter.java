@@ -204,14 +204,14 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
             lfs.getRandomAccess(desktopPrintersURI, "rw").close();
             RandomAccess appleShareImage = lfs.getRandomAccess(appleShareURI, "rw");
 
-            com.torlaria.fs.HFSDesktopDatabase hddb = new com.torlaria.fs.HFSDesktopDatabase(desktopDbImage, desktopDfImage, volumeHeader.defaultName);
+            com.torlaria.fs.HFSDesktopDatabase hddb = new com.torlaria.fs.HFSDesktopDatabase(desktopDbImage, desktopDfImage, volumeHeader.encoding);
             // All three structures get a fixed size of 120 * 1024 = 122880 bytes.
             hddb.setSize(120 * 1024);
 
-            com.torlaria.fs.HFSCatalog hfsCatalog = new com.torlaria.fs.HFSCatalog(catalogImage, volumeHeader.defaultName);
+            com.torlaria.fs.HFSCatalog hfsCatalog = new com.torlaria.fs.HFSCatalog(catalogImage, volumeHeader.encoding);
             hfsCatalog.setSize(120 * 1024);
 
-            com.torlaria.fs.AppleSharePDS pds = new com.torlaria.fs.AppleSharePDS(appleShareImage, volumeHeader.defaultName);
+            com.torlaria.fs.AppleSharePDS pds = new com.torlaria.fs.AppleSharePDS(appleShareImage, volumeHeader.encoding);
             pds.setSize(120 * 1024);
 
             try {
@@ -264,7 +264,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
 
         // Adds exactly the three entries that writeEntries puts into the root, and only under the
         // same setting.
-        if (volumeHeader.enabled)
+        if (volumeHeader.includeDesktopFiles)
             volumeHeader.fileCount += SYSTEM_FILE_COUNT;
 
         //Reserve space in the image for the catalog file
@@ -284,7 +284,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                                  com.torlaria.fs.AppleSharePDS pds) throws IOException {
         // Counts folders taken from the queue, for progress reports.
         int progress = 0;
-        NameResolver fixer = new HfsNameResolver(volumeHeader.defaultName);
+        NameResolver fixer = new HfsNameResolver(volumeHeader.encoding);
         Vector<CatalogWorkItem> feed = new Vector<CatalogWorkItem>();
 
         //Mac OS X needs an ATCO file
@@ -336,7 +336,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                 int valence = 0;
 
                 //Add the 3 desktop files to the root directory
-                if (woi.entry.getCurrentUri().isRoot() && volumeHeader.enabled) {
+                if (woi.entry.getCurrentUri().isRoot() && volumeHeader.includeDesktopFiles) {
                     // The desktop files take slots 0 to 2 and the listed entries shift by three;
                     // for example, 5 listed entries give an array of 8.
                     AbstractEntity[] newFiles = (files != null) ? new AbstractEntity[files.length + SYSTEM_FILE_COUNT] : new AbstractEntity[SYSTEM_FILE_COUNT];
@@ -397,7 +397,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                             dest.insertRecord(woi.nodeId, files[f].getDisplayName(), buildFileRecord(dest, uid, currentEntry));
 
                         //Add bundles to desktop file
-                        if (volumeHeader.enabled && currentEntry instanceof HFSEntity) {
+                        if (volumeHeader.includeDesktopFiles && currentEntry instanceof HFSEntity) {
                             // Bundles go into the desktop database only when desktop files are
                             // included and the bundle bit is set.
                             int mask = ((HFSEntity) currentEntry).getFlags() & FLAG_HAS_BUNDLE;
@@ -611,7 +611,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
             System.out.println("Writing Mac HFS catalog...");
 
         // Reopens the catalog flushed in finish and updates its records in place.
-        com.torlaria.fs.HFSCatalog dst = new com.torlaria.fs.HFSCatalog(catalogFile, "rw", volumeHeader.defaultName);
+        com.torlaria.fs.HFSCatalog dst = new com.torlaria.fs.HFSCatalog(catalogFile, "rw", volumeHeader.encoding);
         try {
         //Process the catalog entries by ID
         Enumeration entryId = catalogTree.entriesOf(volumeHeader.volumeIndex);

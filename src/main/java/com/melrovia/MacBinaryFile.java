@@ -110,7 +110,7 @@ public class MacBinaryFile extends HFSDataSource {
 		try {
 			// The name starts at byte 2, the type at byte 65 and the creator at byte 69, each 4
 			// bytes.
-			name = new String(hdr, 2, nameLength, VolumeSettings.getDefaultName());
+			name = new String(hdr, 2, nameLength, VolumeSettings.getDefaultEncoding());
 			info.setType(new String(hdr, 65, 4, "ASCII"));
 			info.setCreator(new String(hdr, 69, 4, "ASCII"));
 		} catch(UnsupportedEncodingException uee) {

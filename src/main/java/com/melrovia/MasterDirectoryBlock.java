@@ -184,7 +184,7 @@ if (length <= 0) {
 			volumeName = volume.info.getVolumeName();
 			// Encoded with the volume's default name charset, falling back to the platform
 			// default.
-			volumeNameInBytes = volumeName.getBytes(vs.defaultName);
+			volumeNameInBytes = volumeName.getBytes(vs.encoding);
 		} catch(UnsupportedEncodingException uee) {
 			volumeName = volume.info.getVolumeName();
 			volumeNameInBytes = volumeName.getBytes();
@@ -200,7 +200,7 @@ if (length <= 0) {
 		out.writeShortBE(0);	// drVSeqNum: Volume-backup-sequence number
 		out.writeIntBE(volumeClumpSize);	// drWrCnt: Volume write count
 		// Sizes are rounded up to whole allocation blocks.
-		out.writeLongBE(ImageAllocator.alignUpLong(vs.volumeLabel.section.getSize(), volume.allocator.hfsAllocSize));	// drXTClpSiz: Extents file clump size
+		out.writeLongBE(ImageAllocator.alignUpLong(vs.extentsFile.section.getSize(), volume.allocator.hfsAllocSize));	// drXTClpSiz: Extents file clump size
 		out.writeLongBE(ImageAllocator.alignUpLong(((HfsCatalogWriter)vs.root).catalogFork.getSize(), volume.allocator.hfsAllocSize));	// drCTClpSiz: Catalog file clump size
 		out.writeShortBE(volumeNextCatalogID);	// drNmRtDirs: Number of directories in the root directory
 		out.writeIntBE(volumeFilesClumpSize);	// drFilCnt: Number of files in the volume
@@ -228,11 +228,11 @@ if (length <= 0) {
 		out.writeShortBE(0);	// drVBMCSize
 		out.writeShortBE(0);	// drCtlCSize
 		// drXTFlSize and drXTExtRec: size and first extent of the extents file
-		out.writeLongBE(ImageAllocator.alignUpLong(vs.volumeLabel.section.getSize(), volume.allocator.hfsAllocSize));
-		out.writeShortBE(volume.allocator.indexOfOffset(vs.volumeLabel.section.getStart()));
+		out.writeLongBE(ImageAllocator.alignUpLong(vs.extentsFile.section.getSize(), volume.allocator.hfsAllocSize));
+		out.writeShortBE(volume.allocator.indexOfOffset(vs.extentsFile.section.getStart()));
 		// Block count is the ceiling of size over block size. For example, 5000 bytes with
 		// 2048-byte blocks gives 3.
-		out.writeShortBE((int)Math.ceil((double)vs.volumeLabel.section.getSize() / volume.allocator.hfsAllocSize));
+		out.writeShortBE((int)Math.ceil((double)vs.extentsFile.section.getSize() / volume.allocator.hfsAllocSize));
 		out.writeFill(0, 8);
 		// drCTFlSize and drCTExtRec: size and first extent of the catalog file
 		out.writeLongBE(ImageAllocator.alignUpLong(((HfsCatalogWriter)vs.root).catalogFork.getSize(), volume.allocator.hfsAllocSize));

@@ -22,9 +22,9 @@ public class VolumeContext {
 	 */
 	PlatformContext platform;
 	/**
-	 * If the volume is enabled (defaults to false)
+	 * If the HFS volume gets the desktop database files (defaults to false)
 	 */
-	boolean enabled;
+	boolean includeDesktopFiles;
 	/**
 	 * The root entry to use in the volume
 	 */

@@ -59,7 +59,7 @@ import javax.swing.ScrollPaneConstants;
     } // EncodingPane
 
     protected EncodingItem defaultEncoding()
-    { return findEncoding(VolumeSettings.getDefaultName());
+    { return findEncoding(VolumeSettings.getDefaultEncoding());
     } // defaultEncoding
 
     
