@@ -87,7 +87,7 @@ public class DiscWriter implements ProgressListener {
                }
    }
 
-   private boolean closed = false;
+   private boolean writeRripVolume = false;
 
    public DiscWriter(DiscLayoutBuilder builder) throws IOException {
       this(builder.getInfo(), builder.getFactory());
@@ -332,7 +332,7 @@ public class DiscWriter implements ProgressListener {
             SupplementaryVolumeDescriptor jvd = new SupplementaryVolumeDescriptor(this, "Unicode", joliet);
             allocator.createSection(jvd, 2048L, true);
          }
-         if (closed && info.isFsRockRidge()) {
+         if (writeRripVolume && info.isFsRockRidge()) {
             SupplementaryVolumeDescriptor rvd = new SupplementaryVolumeDescriptor(this, "Unicode", rrip);
             allocator.createSection(rvd, 2048L, true);
          }
@@ -392,7 +392,7 @@ public class DiscWriter implements ProgressListener {
             }
          }
 
-         if (closed) {
+         if (writeRripVolume) {
             if (info.isFsRockRidge()) {
                if (!sameFiles(iso, rrip)) {
                   allocateFiles(rrip);
@@ -425,7 +425,7 @@ public class DiscWriter implements ProgressListener {
             start();
             return;
          }
-         if (closed) {
+         if (writeRripVolume) {
             if (info.isFsRockRidge()) {
                rrip.root = new RockRidgeCatalog(this, rrip);
                rrip.root.finish();
