@@ -21,8 +21,8 @@ public class DiscLayoutBuilder
  */
 protected static final PlatformContext sharedContext = new PlatformContext();
 protected static final PlatformContext isoContext = new PlatformContext(3);
-protected static final PlatformContext jolietContext = new PlatformContext(4);
-protected static final PlatformContext hfsContext = new PlatformContext(8);
+protected static final PlatformContext jolietContext = new PlatformContext(PlatformContext.FS_JOLIET);
+protected static final PlatformContext hfsContext = new PlatformContext(PlatformContext.FS_MACHFS);
 
 /**
  * Public platform codes, mapped to the contexts above by contextFor; callers never pass contexts

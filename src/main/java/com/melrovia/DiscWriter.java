@@ -249,7 +249,7 @@ public class DiscWriter implements ProgressListener {
 
          //Joliet volume uses Unicode names.
          if (info.isFsJoliet()) {
-            joliet.platform = new PlatformContext(4);
+            joliet.platform = new PlatformContext(PlatformContext.FS_JOLIET);
             joliet.isoLevel = 3;
             joliet.includeVersion = true;
             joliet.encoding = "Unicode";
@@ -301,7 +301,7 @@ public class DiscWriter implements ProgressListener {
       }
 
       if (info.isFsMacHFS()) {
-         hfs.platform = new PlatformContext(8);
+         hfs.platform = new PlatformContext(PlatformContext.FS_MACHFS);
          if (info.getHfsEncoding() != null)
             hfs.encoding = info.getHfsEncoding();
          hfs.includeDesktopFiles = info.isHfsIncludeDatabase();
@@ -660,9 +660,9 @@ public class DiscWriter implements ProgressListener {
 
          String[] names = segment.factory.listFiles(aPath, segment.platform);
          if (names != null) {
-            // Only platforms that support filesystem 8 get data sections per file. Every other
+            // Only platforms that support HFS get data sections per file. Every other
             // platform just adds the file count.
-            if (segment.platform.supportsFilesystem(8)) {
+            if (segment.platform.supportsFilesystem(PlatformContext.FS_MACHFS)) {
                for (int i = 0; i < names.length; ++i) {
                   if (Thread.currentThread().isInterrupted())
                      return;

@@ -160,7 +160,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
 
         // The cast expects the volume at index 2 to be a VolumeSettings; any other type throws
         // ClassCastException here.
-        volumeHeader = (VolumeSettings) where.getVolume(2);
+        volumeHeader = (VolumeSettings) where.getVolume(DiscWriter.VOLUME_HFS);
 
         image = where;
         entityFactory = volumeHeader.factory;

@@ -41,8 +41,8 @@ public class MasterDirectoryBlock implements EntityVisitor {
 		fileCount = 3;
 		folderCount = 0;
 
-		AbstractEntity[] entities = ((VolumeSettings)volume.getVolume(2)).factory.listEntities(
-			EntityURI.getRoot2(), ((VolumeSettings)volume.getVolume(2)).platform);
+		AbstractEntity[] entities = ((VolumeSettings)volume.getVolume(DiscWriter.VOLUME_HFS)).factory.listEntities(
+			EntityURI.getRoot2(), ((VolumeSettings)volume.getVolume(DiscWriter.VOLUME_HFS)).platform);
 		if (entities == null) return;
 
 		for (int i = 0; i < entities.length; i++) {
@@ -142,7 +142,7 @@ if (length <= 0) {
 	public void writeDirectoryBlock(FormattedOutputStream out, boolean isAlternate) throws IOException {
 		// Counts must be filled before they are written below.
 		countEntries();
-		final VolumeSettings vs = (VolumeSettings)volume.getVolume(2);
+		final VolumeSettings vs = (VolumeSettings)volume.getVolume(DiscWriter.VOLUME_HFS);
 
 		// calculate sizes
 		final int volumeBlocks = getBlockCount();
