@@ -88,7 +88,6 @@ public class MacHFSEntityFactory extends FilterEntityFactory implements
         // The resource fork is decoded only when the context supports HFS. Only those results can
         // be cached, so the cache only ever holds resource-fork decodes.
         boolean decodeResource = context.supportsFilesystem(PlatformContext.FS_MACHFS);
-        WrappedEntity retval = fe;
         DataSource tmp = (DataSource) cache.get(entry);
 
         if (tmp == null) {
@@ -114,14 +113,12 @@ public class MacHFSEntityFactory extends FilterEntityFactory implements
         }
 
         // Let's see if this is one of our entries.
-        Object obj = tmp;
-
         // A decoded source that is not HFS data means the original entity is returned as is.
-        if (!(obj instanceof HFSDataSource)) {
-            return retval;
+        if (!(tmp instanceof HFSDataSource)) {
+            return fe;
         }
 
-        HFSDataSource hfe = (HFSDataSource) obj;
+        HFSDataSource hfe = (HFSDataSource) tmp;
         String name = hfe.getName();
         URI entry2 = entry;
 
