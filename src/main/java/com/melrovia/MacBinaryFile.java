@@ -122,7 +122,7 @@ public class MacBinaryFile extends HFSDataSource {
 			info.setCreator(new String(typeChars, 4, 4));
 		}
 
-		int tmp1 = ByteUtil.toUnsigned(hdr[73]);		// Finder flags, high byte
+		int flagsHigh = ByteUtil.toUnsigned(hdr[73]);		// Finder flags, high byte
 
 		// fork lengths
 		dataLength = ByteUtil.readUnsignedInt(hdr, 83);
@@ -135,7 +135,7 @@ public class MacBinaryFile extends HFSDataSource {
 		}
 		creationDate = DiscWriter.fromHfsDate(ByteUtil.readUnsignedInt(hdr, 91));
 		modificationDate = DiscWriter.fromHfsDate(ByteUtil.readUnsignedInt(hdr, 95));
-		int tmp2 = ByteUtil.toUnsigned(hdr[101]);	// Finder flags, low byte
+		int flagsLow = ByteUtil.toUnsigned(hdr[101]);	// Finder flags, low byte
 		// The data fork starts after the header plus the secondary header length at bytes 120-121,
 		// rounded up to 128. For example, a length of 0 gives 128 and a length of 1 gives 256.
 		dataOffset = 128 +
@@ -147,27 +147,27 @@ public class MacBinaryFile extends HFSDataSource {
 		info.setComment(ByteUtil.readUnsignedShort(hdr, 79));
 
 		// the flag bytes may be stored the other way round
-		if ((!info.getType().equals("APPL") && (tmp2 & 0x40) != 0) || (tmp2 & 0x31) != 0) {
+		if ((!info.getType().equals("APPL") && (flagsLow & 0x40) != 0) || (flagsLow & 0x31) != 0) {
 			// Swapping makes byte 73 the high flag byte and byte 101 the low one again.
-			int t = tmp1;
-			tmp1 = tmp2;
-			tmp2 = t;
+			int t = flagsHigh;
+			flagsHigh = flagsLow;
+			flagsLow = t;
 		}
 
 		// combine flags
 		int flags = 0;
 		// FORK_DATA maps single bits of the high byte onto flag positions. Other formats join the
-		// bytes directly: tmp1 0x41 and tmp2 0x20 give 0x4120 either way.
+		// bytes directly: flagsHigh 0x41 and flagsLow 0x20 give 0x4120 either way.
 		switch (format) {
 		case FORK_DATA:
-			if ((tmp1 & 0x80) != 0) flags |= 0x1000;
-			if ((tmp1 & 0x40) != 0) flags |= 0x4000;
-			if ((tmp1 & 0x20) != 0) flags |= 0x2000;
-			if ((tmp1 & 0x01) != 0) flags |= 0x0100;
-			flags |= tmp2;
+			if ((flagsHigh & 0x80) != 0) flags |= 0x1000;
+			if ((flagsHigh & 0x40) != 0) flags |= 0x4000;
+			if ((flagsHigh & 0x20) != 0) flags |= 0x2000;
+			if ((flagsHigh & 0x01) != 0) flags |= 0x0100;
+			flags |= flagsLow;
 			break;
 		default:
-			flags = (tmp1 << 8) | tmp2;
+			flags = (flagsHigh << 8) | flagsLow;
 			break;
 		}
 		info.setFlags(flags);

@@ -88,37 +88,37 @@ public class MacHFSEntityFactory extends FilterEntityFactory implements
         // The resource fork is decoded only when the context supports HFS. Only those results can
         // be cached, so the cache only ever holds resource-fork decodes.
         boolean decodeResource = context.supportsFilesystem(PlatformContext.FS_MACHFS);
-        DataSource tmp = (DataSource) cache.get(entry);
+        DataSource decoded = (DataSource) cache.get(entry);
 
-        if (tmp == null) {
+        if (decoded == null) {
             if (decodeResource) {
-                tmp = decoder.decodeEntry(entry, fe, true);
+                decoded = decoder.decodeEntry(entry, fe, true);
                 // Caching is on unless the context sets CACHEABLE to false. A null decode result
                 // is never stored.
                 boolean shouldPutInCache = context.getBooleanProperty(
                         PlatformContext.CACHEABLE, true);
                 if (shouldPutInCache) {
-                    if (tmp != null) {
-                        cache.put(entry, tmp);
+                    if (decoded != null) {
+                        cache.put(entry, decoded);
                     }
                 }
             } else {
-                tmp = decoder.decodeEntry(entry, fe, false);
+                decoded = decoder.decodeEntry(entry, fe, false);
             }
 
             // When the decoder gives nothing, the caller gets null, not the undecoded entity.
-            if (tmp == null) {
+            if (decoded == null) {
                 return null;
             }
         }
 
         // Let's see if this is one of our entries.
         // A decoded source that is not HFS data means the original entity is returned as is.
-        if (!(tmp instanceof HFSDataSource)) {
+        if (!(decoded instanceof HFSDataSource)) {
             return fe;
         }
 
-        HFSDataSource hfe = (HFSDataSource) tmp;
+        HFSDataSource hfe = (HFSDataSource) decoded;
         String name = hfe.getName();
         URI entry2 = entry;
 
