@@ -47,10 +47,10 @@ public class DemoEntityFactory extends FilterEntityFactory
           if ( i < res.length ) {
             if ( res[i].equals(fileName) ) break;
           } else {
-            final String[] l = new String[res.length + 1];
-            System.arraycopy(res, 0, l, 0, res.length);
-            l[l.length - 1] = fileName;
-            res = l;
+            final String[] extended = new String[res.length + 1];
+            System.arraycopy(res, 0, extended, 0, res.length);
+            extended[extended.length - 1] = fileName;
+            res = extended;
             break;
           }
         }
@@ -61,9 +61,9 @@ public class DemoEntityFactory extends FilterEntityFactory
 
   public boolean equals(final Object o) {
     if ( !(o instanceof DemoEntityFactory) ) return false;
-    final DemoEntityFactory oo = (DemoEntityFactory)o;
+    final DemoEntityFactory other = (DemoEntityFactory)o;
     // Compares the file URI and the delegate only, not the stored bytes.
-    return filename.equals(oo.filename) && source.equals(oo.source);
+    return filename.equals(other.filename) && source.equals(other.source);
   }
 
 }

@@ -618,11 +618,11 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
         while (entryId.hasMoreElements()) {
             // Each entry holds the catalog ID at index 0 and, at index 2, the parent ID and name
             // given to writeEntry.
-            Object[] tr = (Object[]) entryId.nextElement();
+            Object[] catalogEntry = (Object[]) entryId.nextElement();
 
-            int catalogID = ((Integer) tr[0]).intValue();
-            int parID = ((Integer) ((Object[]) tr[2])[0]).intValue();
-            String displayName = (String) ((Object[]) tr[2])[1];
+            int catalogID = ((Integer) catalogEntry[0]).intValue();
+            int parID = ((Integer) ((Object[]) catalogEntry[2])[0]).intValue();
+            String displayName = (String) ((Object[]) catalogEntry[2])[1];
             com.torlaria.btree.BRecord updRec = dst.getRecord(parID, displayName);
             // A record missing under that parent and name fails the whole write.
             if (updRec == null)
