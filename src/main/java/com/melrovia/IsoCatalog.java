@@ -58,7 +58,7 @@ public class IsoCatalog implements Finishable {
     protected int blockSize;
     protected VolumeOptions descriptor;
     protected FileSection fileSection;
-    protected NameResolver sysUseWriter;
+    protected NameResolver nameResolver;
     protected int dotNameLength,
             versionNameLength;
     protected boolean genSysUse = false;
@@ -129,7 +129,7 @@ public class IsoCatalog implements Finishable {
     protected void init() {
         this.volumeType = this.volume.getInfo().getRecordDate();
         this.blockSize = this.volume.allocator.getBlockSize();
-        this.sysUseWriter = new VersionedNameResolver(new IsoNameFormatter(this.descriptor.encoding, this.descriptor.isoLevel, this.descriptor.includeVersion), this.descriptor.encoding, this.descriptor.includeVersion, false, true, false);
+        this.nameResolver = new VersionedNameResolver(new IsoNameFormatter(this.descriptor.encoding, this.descriptor.isoLevel, this.descriptor.includeVersion), this.descriptor.encoding, this.descriptor.includeVersion, false, true, false);
         // Boolean.getBoolean is true only when the property is set to "true", ignoring case.
         this.genSysUse = Boolean.getBoolean("iso.gensysuse");
         if (this.genSysUse) {
@@ -192,7 +192,7 @@ public class IsoCatalog implements Finishable {
             pathLength += writePathRecords(lPath, mPath, name, ele.parentCatalogId, ele.parentNumber, 0);
             AbstractEntity[] subords = model.listEntities(ele.entity.getCurrentUri(), context);
             if (subords != null) {
-                this.sysUseWriter.resolveAll(subords);
+                this.nameResolver.resolveAll(subords);
                 for (int a = 0; a < subords.length; a++) {
                     // A directory gets a new catalog id and number now, and its record in this
                     // listing is written with placeholder extent and size; its own listing is
