@@ -96,7 +96,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
      * Type 1 stamps every record with the image start time; any other value copies each entity's
      * own create and modify times.
      */
-    protected int volumeType = 0;
+    protected int recordDate = 0;
 
     /**
      Base date for this entire volume
@@ -166,7 +166,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
         entityFactory = volumeHeader.factory;
         platformContext = volumeHeader.platform;
         catalogTree = image.allocator;
-        volumeType = image.getInfo().getRecordDate();
+        recordDate = image.getInfo().getRecordDate();
         baseDate = DiscWriter.toHfsDate(image.startTime);
     }
 
@@ -451,7 +451,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
         rc.setDirectoryId(nodeId);
 
         // The backup date is always 0, whatever the volume type.
-        switch (volumeType) {
+        switch (recordDate) {
             case 1:
                 rc.setCreateDate(image.startTime);
                 rc.setModifyDate(image.startTime);
@@ -574,7 +574,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
         rc.setResourceLogicalSize(rsrcLength);
         rc.setResourcePhysicalSize(rsrcPhysical);
 
-        switch (volumeType) {
+        switch (recordDate) {
             case 1:
                 rc.setCreateDate(image.startTime);
                 rc.setModifyDate(image.startTime);

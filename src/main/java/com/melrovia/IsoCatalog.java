@@ -62,7 +62,7 @@ public class IsoCatalog implements Finishable {
     protected int dotNameLength,
             versionNameLength;
     protected boolean genSysUse = false;
-    protected int volumeType = 0;
+    protected int recordDate = 0;
     protected File dirTableFile,
             lPathTableFile,
             mPathTableFile;
@@ -127,7 +127,7 @@ public class IsoCatalog implements Finishable {
     }
 
     protected void init() {
-        this.volumeType = this.volume.getInfo().getRecordDate();
+        this.recordDate = this.volume.getInfo().getRecordDate();
         this.blockSize = this.volume.allocator.getBlockSize();
         this.nameResolver = new VersionedNameResolver(new IsoNameFormatter(this.descriptor.encoding, this.descriptor.isoLevel, this.descriptor.includeVersion), this.descriptor.encoding, this.descriptor.includeVersion, false, true, false);
         // Boolean.getBoolean is true only when the property is set to "true", ignoring case.
@@ -496,7 +496,7 @@ public class IsoCatalog implements Finishable {
             out.writeLong(file.getSourceSize());
         }
         // Write File recording date and time
-        switch (this.volumeType) {
+        switch (this.recordDate) {
             case 1:
                 // this volume type uses the volume start time for every record
                 out.writeTime(this.volume.startTime);

@@ -520,9 +520,9 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		out.writeByte(1);
 		// creation, modify and access times
 		out.writeByte(7);
-		// Three 7-byte dates after the 5 header bytes give 26. With volumeType 1, all three are
+		// Three 7-byte dates after the 5 header bytes give 26. With recordDate 1, all three are
 		// the volume's creation time.
-		switch (volumeType) {
+		switch (recordDate) {
 		case 1:
 			out.writeTime(volume.startTime);
 			out.writeTime(volume.startTime);
