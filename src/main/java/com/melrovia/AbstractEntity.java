@@ -34,7 +34,7 @@ public abstract class AbstractEntity
 	 */
 	public static int sizeUnused = 0;
 	
-	Attributes cache;
+	Attributes attributes;
 
 	public AbstractEntity(URI uri)
 	{
@@ -43,7 +43,7 @@ public abstract class AbstractEntity
 		this.originalUri = uri;
 		this.currentName = uri.getName();
 		this.originalName = currentName;
-		this.cache = DEFAULT_ATTRIBUTES;
+		this.attributes = DEFAULT_ATTRIBUTES;
 	}
 
 	/**
@@ -183,7 +183,7 @@ public abstract class AbstractEntity
 
 	public Attributes getAttributes()
 	{
-		return this.cache;
+		return this.attributes;
 	}
 
 	public boolean isDirectory()

@@ -49,7 +49,7 @@ public class FilesystemEntity extends SizedEntity
 			// Attributes are filled from stat only on a PosixFilesystem. Otherwise the shared
 			// default attributes remain.
 			if( this.factory.fs instanceof PosixFilesystem )
-				this.cache = FilesystemEntityFactory.buildStatInfo( 
+				this.attributes = FilesystemEntityFactory.buildStatInfo( 
 				(PosixFilesystem) this.factory.fs, path,(PosixStat)s );
 		}
 		

@@ -42,7 +42,7 @@ class HfsFileEntity
       this.originalUri = entry.originalUri;
       this.originalName = entry.originalName;
       this.currentName = entry.currentName;
-      this.cache = entry.cache;
+      this.attributes = entry.attributes;
    }
 
 
