@@ -8,6 +8,7 @@ import com.torlaria.fs.PosixFilesystem;
 import com.torlaria.util.QuickSorter;
 
 import java.rmi.RemoteException;
+import java.util.Date;
 import java.util.Enumeration;
 import java.util.StringTokenizer;
 
@@ -68,38 +69,16 @@ public class FileTreeTableModel extends cn implements EntryParser
 			{ Messages.getBundle().getString("FileList.column.Name.name"), Messages.getBundle().getString("FileList.column.Size.name"), Messages.getBundle().getString("FileList.column.Modified.name"), Messages.getBundle().getString("FileList.column.Type.name"),
 					Messages.getBundle().getString("FileList.column.Creator.name") } };
 	/**
-	 * Rows parallel columnNames. Each Class is loaded once and kept in the static fields below; an
-	 * unknown name fails class initialisation with NoClassDefFoundError.
+	 * Rows parallel columnNames.
 	 */
 	private static final Class[][] columnClasses = new Class[][]
 	{
-			{ (FileTreeTableModel.baseNodeClass == null) ? (FileTreeTableModel.baseNodeClass = loadClass("com.torlaria.gui.cn")) : FileTreeTableModel.baseNodeClass, (FileTreeTableModel.longClass == null) ? (FileTreeTableModel.longClass = loadClass("java.lang.Long")) : FileTreeTableModel.longClass, (FileTreeTableModel.dateClass == null) ? (FileTreeTableModel.dateClass = loadClass("java.util.Date")) : FileTreeTableModel.dateClass },
-			{ (FileTreeTableModel.baseNodeClass == null) ? (FileTreeTableModel.baseNodeClass = loadClass("com.torlaria.gui.cn")) : FileTreeTableModel.baseNodeClass, (FileTreeTableModel.longClass == null) ? (FileTreeTableModel.longClass = loadClass("java.lang.Long")) : FileTreeTableModel.longClass, (FileTreeTableModel.dateClass == null) ? (FileTreeTableModel.dateClass = loadClass("java.util.Date")) : FileTreeTableModel.dateClass,
-					(FileTreeTableModel.stringClass == null) ? (FileTreeTableModel.stringClass = loadClass("java.lang.String")) : FileTreeTableModel.stringClass,
-					(FileTreeTableModel.integerClass == null) ? (FileTreeTableModel.integerClass = loadClass("java.lang.Integer")) : FileTreeTableModel.integerClass, (FileTreeTableModel.integerClass == null) ? (FileTreeTableModel.integerClass = loadClass("java.lang.Integer")) : FileTreeTableModel.integerClass },
-			{ (FileTreeTableModel.baseNodeClass == null) ? (FileTreeTableModel.baseNodeClass = loadClass("com.torlaria.gui.cn")) : FileTreeTableModel.baseNodeClass, (FileTreeTableModel.longClass == null) ? (FileTreeTableModel.longClass = loadClass("java.lang.Long")) : FileTreeTableModel.longClass, (FileTreeTableModel.dateClass == null) ? (FileTreeTableModel.dateClass = loadClass("java.util.Date")) : FileTreeTableModel.dateClass,
-					(FileTreeTableModel.stringClass == null) ? (FileTreeTableModel.stringClass = loadClass("java.lang.String")) : FileTreeTableModel.stringClass, (FileTreeTableModel.stringClass == null) ? (FileTreeTableModel.stringClass = loadClass("java.lang.String")) : FileTreeTableModel.stringClass } };
-	static Class baseNodeClass;
-	static Class longClass;
-	static Class dateClass;
-	static Class stringClass;
-	static Class integerClass;
-
-	/**
-	 * Turns the checked ClassNotFoundException into an Error so this can be called from field
-	 * initialisers.
-	 */
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException classNotFound)
-		{
-			throw new NoClassDefFoundError(classNotFound.getMessage());
-		}
-	}
+			{ cn.class, Long.class, Date.class },
+			{ cn.class, Long.class, Date.class,
+					String.class,
+					Integer.class, Integer.class },
+			{ cn.class, Long.class, Date.class,
+					String.class, String.class } };
 
 	public FileTreeTableModel() throws RemoteException
 	{

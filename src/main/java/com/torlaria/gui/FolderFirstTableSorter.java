@@ -25,7 +25,7 @@ class FolderFirstTableSorter extends TableSorter{
     public int compareValues(Class type, Object o1, Object o2, int row1, int row2, int column) {
         // Non-leaf nodes compare less than leaves; in descending order the negation puts them
         // last.
-        if (type == (nodeClass == null ? (nodeClass = loadClassForName("com.torlaria.gui.cn")) : nodeClass)) {
+        if (type == cn.class) {
             if (owner.treeModel.isLeaf(o1)) {
                 if (!owner.treeModel.isLeaf(o2)) {
                     return 1;
@@ -39,19 +39,5 @@ class FolderFirstTableSorter extends TableSorter{
 
         // Delegate to the TableSorter implementation
         return super.compareValues(type, o1, o2, row1, row2, column);
-    }
-
-    /**
-     * Loaded on first comparison of a column, like the class fields of TableSorter.
-     */
-    static Class nodeClass;
-
-    static Class loadClassForName(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -23,23 +23,12 @@ public class FtpDialog extends OkCancelDialog {
 
 	private FTP ftp = null;
 
-	static Class frameClass;
-
 	public FtpDialog(JComponent parent) {
 		this(parent, null);
 	}
 
 	public FtpDialog(JComponent parent, Rectangle bounds) {
 		super(parent, title, new FtpConnectPane(), bounds);
-	}
-
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		}
-		catch(ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 
 	/**
@@ -82,7 +71,7 @@ public class FtpDialog extends OkCancelDialog {
 
 		// The connection is tested in a modal dialog. The dialog closes as accepted only on
 		// success; otherwise it stays open with ftp still set.
-		FtpConnectDialog dialog = new FtpConnectDialog(this, (JFrame) SwingUtilities.getAncestorOfClass((frameClass == null)?(frameClass = loadClass("javax.swing.JFrame")):frameClass, this), ftp);
+		FtpConnectDialog dialog = new FtpConnectDialog(this, (JFrame) SwingUtilities.getAncestorOfClass(JFrame.class, this), ftp);
 		if(dialog.checkConnection()) {
 			super.accept();
 		}

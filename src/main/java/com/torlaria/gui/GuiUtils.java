@@ -31,10 +31,6 @@ public final class GuiUtils {
 /** byte-count formatter object. */
     private static DecimalFormat sizeFormat =
         new DecimalFormat(Messages.getBundle().getString("GuiUtils.byteCountFormat"));
-    /**
-     * Loaded on first use by parseKeyStrokeParts.
-     */
-    static Class keyEventClass;
     private static final int modifierMasks[];
 
     /**
@@ -296,9 +292,9 @@ public final class GuiUtils {
             try {
                 // The key code comes from the public static KeyEvent field named "VK_" plus the
                 // token. An unknown name is reported as an Error.
-                Field field = (keyEventClass==null?(keyEventClass=loadClass("java.awt.event.KeyEvent")):keyEventClass).getField(keycodeName);
+                Field field = KeyEvent.class.getField(keycodeName);
                 
-                return new int[] { field.getInt((keyEventClass==null?(keyEventClass=loadClass("java.awt.event.KeyEvent")):keyEventClass)),
+                return new int[] { field.getInt(KeyEvent.class),
                                        modifiers };
             } catch (Exception e) {
                 e.printStackTrace();
@@ -387,15 +383,5 @@ public final class GuiUtils {
         rootPane.getGlassPane().setVisible(true);
         
         return rootPane;
-    }
-    static Class loadClass(String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException classnotfoundexception) {
-            // Turns the checked exception into an unchecked error so callers need no try block.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-        
     }
 }

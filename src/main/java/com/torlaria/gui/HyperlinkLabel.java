@@ -223,28 +223,12 @@ import javax.swing.UIManager;
                 new HyperlinkLabel(
                         value,
                         new ImageIcon(
-                                ((HyperlinkLabel.resourceClass == null)?(HyperlinkLabel.resourceClass = HyperlinkLabel.loadClass("com.torlaria.gui.HyperlinkLabel")):HyperlinkLabel.resourceClass).getResource("computer.gif")
+                                HyperlinkLabel.class.getResource("computer.gif")
                         ),
                         HyperlinkLabel.LEFT
                 )
         );
         frame.pack();
         frame.show();
-    }
-
- static Class resourceClass;
-
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error so the caller in main need not
-     * declare it.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch(ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

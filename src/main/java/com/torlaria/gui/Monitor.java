@@ -53,16 +53,6 @@ public class Monitor {
 		protected long lastUpdateTime;
 		
 		/**
-		 * Cached class for the reflective constructor lookup
-		 */
-		static Class objectClass;
-		
-		/**
-		 * Cached class for the reflective constructor lookup
-		 */
-		static Class stringClass;
-		
-		/**
 		 * Creates a monitor without owner and note
 		 * 
 		 * @param target object describing the task
@@ -117,12 +107,11 @@ public class Monitor {
 			try {
 				// The class needs a public (Object, Object, String, int, int) constructor. A
 				// missing class, a missing constructor or a failing constructor all end here as
-				// null, because every Exception is caught. The cached Class fields are filled on
-				// first use.
+				// null, because every Exception is caught.
 				return (Monitor)Class.forName(className).getConstructor(new Class[] {
-					objectClass == null ? objectClass = Monitor.loadClass("java.lang.Object") : objectClass,
-					objectClass == null ? objectClass = Monitor.loadClass("java.lang.Object") : objectClass,
-					stringClass == null ? stringClass = Monitor.loadClass("java.lang.String") : stringClass,
+					Object.class,
+					Object.class,
+					String.class,
 					int.class, int.class})
 				.newInstance(new Object[] {owner, target, note, new Integer(minimum), new Integer(maximum)});
 			} catch(Exception e) {
@@ -452,20 +441,6 @@ public class Monitor {
 						;
 					}
 				}
-			}
-		}
-		
-		/**
-		 * Load a class
-		 * @param className name of the class to load
-		 * @return the class identified by className
-		 */
-		static Class loadClass(String className) {
-			try {
-				return Class.forName(className);
-			} catch(ClassNotFoundException e) {
-				// This is turned into an Error, which escapes the Exception catch in instantiate.
-				throw new NoClassDefFoundError(e.getMessage());
 			}
 		}
 		

@@ -8,7 +8,6 @@ import javax.swing.tree.TreePath;
  */
 class NodeCollapsedNotifier implements Runnable
 {
-	static Class listenerClass;
 	private final FolderNode owner;
 	private final TreeNode node;
 
@@ -26,7 +25,7 @@ class NodeCollapsedNotifier implements Runnable
 		// first match and shared.
 		for (int i = listeners.length - 2; i >= 0; i -= 2)
 		{
-			if (listeners[i] != ((listenerClass == null) ? (listenerClass = loadClass("com.torlaria.gui.FileTreeListener")) : listenerClass))
+			if (listeners[i] != FileTreeListener.class)
 			{
 				continue;
 			}
@@ -35,18 +34,6 @@ class NodeCollapsedNotifier implements Runnable
 				event = new TreePathEvent(owner, new TreePath(owner.getPathToRoot(node)));
 			}
 			((FileTreeListener) listeners[i + 1]).onNodeCollapsed(event);
-		}
-	}
-
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException classNotFound)
-		{
-			throw new NoClassDefFoundError(classNotFound.getMessage());
 		}
 	}
 }

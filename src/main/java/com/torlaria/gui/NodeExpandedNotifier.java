@@ -8,7 +8,6 @@ import javax.swing.tree.TreePath;
  */
 class NodeExpandedNotifier implements Runnable
 {
-	static Class listenerClass;
 	private final FolderNode owner;
 	private final TreeNode node;
 
@@ -26,7 +25,7 @@ class NodeExpandedNotifier implements Runnable
 		// first match and shared.
 		for (int i = listeners.length - 2; i >= 0; i -= 2)
 		{
-			if (listeners[i] != ((listenerClass == null) ? (listenerClass = loadClass("com.torlaria.gui.FileTreeListener")) : listenerClass))
+			if (listeners[i] != FileTreeListener.class)
 			{
 				continue;
 			}
@@ -37,17 +36,5 @@ class NodeExpandedNotifier implements Runnable
 			((FileTreeListener) listeners[i + 1]).onNodeExpanded(event);
 		}
 
-	}
-
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException classNotFound)
-		{
-			throw new NoClassDefFoundError(classNotFound.getMessage());
-		}
 	}
 }

@@ -72,9 +72,8 @@ public class OkCancelDialog extends JDialog {
    *
    */
   public OkCancelDialog(JComponent atoMe, String aTitle, Component bodyComponent, Rectangle bounds, Action helpAction) {
-    // The parent is the nearest JFrame ancestor of atoMe, or null if there is none. The Class
-    // object is loaded once and cached in jframeClass.
-    super((JFrame) SwingUtilities.getAncestorOfClass((jframeClass == null)?(jframeClass = loadClass("javax.swing.JFrame")):jframeClass, atoMe), aTitle, true);
+    // The parent is the nearest JFrame ancestor of atoMe, or null if there is none.
+    super((JFrame) SwingUtilities.getAncestorOfClass(JFrame.class, atoMe), aTitle, true);
 
     // body keeps the anchor component used for parenting and centering; the dialog's own body is
     // kept in content.
@@ -172,22 +171,5 @@ public class OkCancelDialog extends JDialog {
     protected void cancel() {
         accepted = false;
         dispose();
-    }
-
-    static Class jframeClass;
-
-
-
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error so callers need not declare it.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch(ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }

@@ -5,7 +5,6 @@ package com.torlaria.gui;
  */
 class ReloadEventNotifier implements Runnable
 {
-	static Class listenerClass;
 	private final FolderNode owner;
 
 	ReloadEventNotifier(FolderNode owner)
@@ -21,7 +20,7 @@ class ReloadEventNotifier implements Runnable
 		// shared.
 		for (int i = listeners.length - 2; i >= 0; i -= 2)
 		{
-			if (listeners[i] != ((listenerClass == null) ? (listenerClass = loadClass("com.torlaria.gui.FileTreeListener")) : listenerClass))
+			if (listeners[i] != FileTreeListener.class)
 			{
 				continue;
 			}
@@ -30,18 +29,6 @@ class ReloadEventNotifier implements Runnable
 				event = new TreePathEvent(owner);
 			}
 			((FileTreeListener) listeners[i + 1]).onReloaded(event);
-		}
-	}
-
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException classNotFound)
-		{
-			throw new NoClassDefFoundError(classNotFound.getMessage());
 		}
 	}
 }

@@ -18,11 +18,8 @@ class RepaintScrollTask
 		// Repaint the table and, if its last row is out of view,
 		// scroll down by one row.
 		Rectangle visible = null;
-		// The JViewport class is loaded on first use and then cached.
 		JViewport parent = (JViewport) SwingUtilities.getAncestorOfClass
-			((jViewportClass == null) ?
-				jViewportClass = loadClass("javax.swing.JViewport") :
-				jViewportClass,
+			(JViewport.class,
 				table);
 		if (parent != null) {
 			visible = parent.getViewRect();
@@ -43,17 +40,5 @@ class RepaintScrollTask
 		table.repaint();
 		if (visible != null)
 			table.scrollRectToVisible(visible);
-	}
-
-	static Class jViewportClass;
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e) {
-			// Turns the checked exception into an error, so callers need no try block.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-
 	}
 }

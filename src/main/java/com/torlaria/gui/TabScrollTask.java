@@ -6,11 +6,6 @@ import javax.swing.JViewport;
 import javax.swing.SwingUtilities;
 
 class TabScrollTask implements Runnable {
-  /**
-   * The class is looked up by name once and then cached. loadClass turns a ClassNotFoundException
-   * into a NoClassDefFoundError.
-   */
-  static Class viewportClass;
   private final Rectangle bounds;
   private final TabHost tabs;
 
@@ -29,7 +24,7 @@ class TabScrollTask implements Runnable {
     Rectangle rect = null;
 
     final JViewport vp = (JViewport) SwingUtilities.getAncestorOfClass(
-    		viewportClass == null ? (viewportClass = loadClass("javax.swing.JViewport")) : viewportClass,
+    		JViewport.class,
         tabs);
 
     // At least two tabs are needed so that index count - 2 exists. The check runs before
@@ -49,11 +44,4 @@ class TabScrollTask implements Runnable {
       tabs.scrollRectToVisible(bounds);
     }
   }
-  static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException iCnfEx) {
-			throw new NoClassDefFoundError(iCnfEx.getMessage());
-		}
-	}
 }

@@ -130,8 +130,7 @@ public class TableSorter extends DelegatingTableModel implements IndexedStore {
     }
 
     public int compareValues(Class type, Object o1, Object o2, int row1, int row2, int column) {
-        // The Class objects are resolved lazily by name
-        if (type.getSuperclass() == (numberClass == null ? (numberClass = loadClass("java.lang.Number")) : numberClass)) {
+        if (type.getSuperclass() == Number.class) {
             double n1 = ((Number)o1).doubleValue();
             double n2 = ((Number)o2).doubleValue();
             if (n1 < n2) {
@@ -141,7 +140,7 @@ public class TableSorter extends DelegatingTableModel implements IndexedStore {
                 return 1;
             }
             return 0;
-        } else if (type == (dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass)) {
+        } else if (type == Date.class) {
             // Dates compare by epoch milliseconds.
             long l1 = ((Date)o1).getTime();
             long l2 = ((Date)o2).getTime();
@@ -152,7 +151,7 @@ public class TableSorter extends DelegatingTableModel implements IndexedStore {
                 return 1;
             }
             return 0;
-        } else if (type == (booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass)) {
+        } else if (type == Boolean.class) {
             boolean b1 = ((Boolean)o1).booleanValue();
             boolean b2 = ((Boolean)o2).booleanValue();
 
@@ -208,10 +207,6 @@ public class TableSorter extends DelegatingTableModel implements IndexedStore {
         }
         return 0;
     }
-
-    static Class numberClass;
-    static Class dateClass;
-    static Class booleanClass;
 
     public void swap(int i, int j) {
     }
@@ -345,16 +340,5 @@ public class TableSorter extends DelegatingTableModel implements IndexedStore {
         tableHeader.addMouseListener(mouseListener);
     }
 
-    /**
-     * ClassNotFoundException becomes an unchecked error, so compareValues needs no throws clause.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 }

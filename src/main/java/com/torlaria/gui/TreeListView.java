@@ -134,8 +134,6 @@ public class TreeListView
     boolean showFolders = false;
 
     boolean detailsVisible = false;
-    
-    static Class treeModelClass, viewClass;
 
     /**
      * No-Parameter constructor for the standard empty tree document.
@@ -507,9 +505,8 @@ public class TreeListView
 
         table.setShowGrid(false);
 
-        // Cells of the class resolved here are drawn with the shared tree cell renderer.
-        table.setDefaultRenderer((treeModelClass == null ?
-                (treeModelClass = loadClass("com.torlaria.gui.cn")) : treeModelClass), cellRenderer);
+        // Cells of the node column are drawn with the shared tree cell renderer.
+        table.setDefaultRenderer(cn.class, cellRenderer);
 
         table.setSelectionModel(selectionModel);
         table.addKeyListener(this);
@@ -741,19 +738,17 @@ public class TreeListView
             }
 
             // Icons are loaded once and shared by all views. They are looked up as resources
-            // relative to the class in viewClass.
+            // relative to TreeListView.
             if (upIcon == null) {
 
-                upIcon = new ImageIcon((viewClass == null ?
-                        (viewClass = loadClass("com.torlaria.gui.TreeListView")) : viewClass)
+                upIcon = new ImageIcon(TreeListView.class
                         .getResource("folderup.gif"));
 
             }
 
             if (listIcon == null) {
 
-                listIcon = new ImageIcon((viewClass == null ?
-                        (viewClass = loadClass("com.torlaria.gui.TreeListView")) : viewClass)
+                listIcon = new ImageIcon(TreeListView.class
                         .getResource("listview.gif"));
 
             }
@@ -761,8 +756,7 @@ public class TreeListView
             if (detailIcon == null) {
 
                 detailIcon = new ImageIcon(
-                        (viewClass == null ?
-                                (viewClass = loadClass("com.torlaria.gui.TreeListView")) : viewClass)
+                        TreeListView.class
                                 .getResource("detailview.gif"));
 
             }
@@ -1649,8 +1643,7 @@ public class TreeListView
         // component.
         tree.setOpaque(false);
         frame.getContentPane().add(
-                IgnoredComponent.wrapIcon(tree, new ImageIcon((viewClass == null ?
-                        (viewClass = loadClass("com.torlaria.gui.TreeListView")) : viewClass).getResource("home.gif")), true));
+                IgnoredComponent.wrapIcon(tree, new ImageIcon(TreeListView.class.getResource("home.gif")), true));
         frame.setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
         frame.pack();
         frame.show();
@@ -1665,15 +1658,6 @@ public class TreeListView
         
     	il.selectNode(o);
         
-    }
-
-    /**
-     * Turns a ClassNotFoundException into a NoClassDefFoundError, so callers need no checked
-     * exception handling. The class is resolved once and then cached in a static field.
-     */
-    static Class loadClass(String c) {
-        try { return Class.forName(c); }
-        catch (java.lang.ClassNotFoundException cnfe) { throw new java.lang.NoClassDefFoundError(cnfe.getMessage()); }
     }
     
 }

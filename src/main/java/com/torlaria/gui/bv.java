@@ -21,26 +21,12 @@ public class bv {
 		icons.put("desktop.mac", computerIcon);
 	}
 	
-	static Class resourceClass;
-	
 	private static Icon loadIcon(String name) {
-		Class c = (resourceClass==null?(resourceClass=loadClass("com.torlaria.gui.bv")):resourceClass);
-		
 		// Resource names resolve relative to this class's package.
-		return new ImageIcon(c.getResource(name));
+		return new ImageIcon(bv.class.getResource(name));
 	}
 	
 	public static Icon getIcon(String iconName) {
 		return (Icon)icons.get(iconName);
 	}
-	
-    static Class loadClass(String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-        
-    }
 }
