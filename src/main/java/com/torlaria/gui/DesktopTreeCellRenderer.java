@@ -65,10 +65,10 @@ public class DesktopTreeCellRenderer extends DefaultTreeCellRenderer {
         // default icon.
         if (path.isRoot()) {
             if (fs instanceof MicrosoftFilesystem) {
-                comp.setIcon(bv.getIcon("desktop.win")); //$NON-NLS-1$
+                comp.setIcon(IconCache.getIcon("desktop.win")); //$NON-NLS-1$
                 comp.setText(desktopName);
             } else if (fs instanceof HFSFilesystem) {
-                comp.setIcon(bv.getIcon("desktop.mac")); //$NON-NLS-1$
+                comp.setIcon(IconCache.getIcon("desktop.mac")); //$NON-NLS-1$
                 comp.setText(desktopName);
             }
         } else {
@@ -79,7 +79,7 @@ public class DesktopTreeCellRenderer extends DefaultTreeCellRenderer {
 
             }
             if (isDevice) {
-                comp.setIcon(bv.getIcon("device")); //$NON-NLS-1$
+                comp.setIcon(IconCache.getIcon("device")); //$NON-NLS-1$
             }
         }
 

@@ -8,7 +8,7 @@ import javax.swing.ImageIcon;
 /**
  * Static icon table, filled when the class loads. getIcon returns null for any unknown name.
  */
-public class bv {
+public class IconCache {
 	private static final Hashtable icons = new Hashtable();
 	
 	static {
@@ -23,7 +23,7 @@ public class bv {
 	
 	private static Icon loadIcon(String name) {
 		// Resource names resolve relative to this class's package.
-		return new ImageIcon(bv.class.getResource(name));
+		return new ImageIcon(IconCache.class.getResource(name));
 	}
 	
 	public static Icon getIcon(String iconName) {
