@@ -19,7 +19,7 @@ import javax.swing.tree.TreeNode;
  * Tree model over a Filesystem that also supplies table columns; which columns depends on the
  * filesystem kind found in the constructor.
  */
-public class FileTreeTableModel extends cn implements EntryParser
+public class FileTreeTableModel extends TreeListModel implements EntryParser
 {
 	/**
 	 * Static, so one sorter is shared by every model instance.
@@ -73,11 +73,11 @@ public class FileTreeTableModel extends cn implements EntryParser
 	 */
 	private static final Class[][] columnClasses = new Class[][]
 	{
-			{ cn.class, Long.class, Date.class },
-			{ cn.class, Long.class, Date.class,
+			{ TreeListModel.class, Long.class, Date.class },
+			{ TreeListModel.class, Long.class, Date.class,
 					String.class,
 					Integer.class, Integer.class },
-			{ cn.class, Long.class, Date.class,
+			{ TreeListModel.class, Long.class, Date.class,
 					String.class, String.class } };
 
 	public FileTreeTableModel() throws RemoteException

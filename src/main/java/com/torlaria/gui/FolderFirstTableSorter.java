@@ -25,7 +25,7 @@ class FolderFirstTableSorter extends TableSorter{
     public int compareValues(Class type, Object o1, Object o2, int row1, int row2, int column) {
         // Non-leaf nodes compare less than leaves; in descending order the negation puts them
         // last.
-        if (type == cn.class) {
+        if (type == TreeListModel.class) {
             if (owner.treeModel.isLeaf(o1)) {
                 if (!owner.treeModel.isLeaf(o2)) {
                     return 1;

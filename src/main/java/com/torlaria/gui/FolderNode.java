@@ -270,7 +270,7 @@ public class FolderNode implements TreeModel, ListModel, TableModel {
     }
 
     public Class getColumnClass(int column) {
-        return column == 0 ? cn.class : Object.class;
+        return column == 0 ? TreeListModel.class : Object.class;
     }
 
     public boolean isCellEditable(int row, int column) {

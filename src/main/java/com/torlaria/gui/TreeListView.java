@@ -506,7 +506,7 @@ public class TreeListView
         table.setShowGrid(false);
 
         // Cells of the node column are drawn with the shared tree cell renderer.
-        table.setDefaultRenderer(cn.class, cellRenderer);
+        table.setDefaultRenderer(TreeListModel.class, cellRenderer);
 
         table.setSelectionModel(selectionModel);
         table.addKeyListener(this);

@@ -98,7 +98,7 @@ public class FileTreeModel extends com.torlaria.gui.FolderNode {
    * Entries must match columnNames and getColumnCount by index. Column 0 holds the node itself.
    */
   private static final Class[] columnClasses =
-  { com.torlaria.gui.cn.class,
+  { com.torlaria.gui.TreeListModel.class,
     Long.class,// Long.
     Date.class,// Date.
   };

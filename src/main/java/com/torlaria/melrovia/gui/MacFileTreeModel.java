@@ -42,7 +42,7 @@ public class MacFileTreeModel extends FileTreeModel {
    * Kept parallel to columnNames. getColumnCount must equal their length.
    */
   private static final Class[] columnClasses =
-  { com.torlaria.gui.cn.class,
+  { com.torlaria.gui.TreeListModel.class,
     Long.class,
     Date.class,
     String.class,

@@ -43,7 +43,7 @@ public class UnixFileTreeModel extends FileTreeModel implements com.torlaria.fs.
   };
 
   private static final Class[] columnClasses =
-  { com.torlaria.gui.cn.class,
+  { com.torlaria.gui.TreeListModel.class,
     Long.class,
     Date.class,
     String.class,
