@@ -46,7 +46,7 @@ class FtpConnectDialog
 		body.add(MultiLineLabel.createComponent(text), BorderLayout.CENTER);
 
 		Button button = new Button(cancel);
-		button.addActionListener(new ActionForwarder2(this));
+		button.addActionListener(new CancelActionForwarder(this));
 		Container panel = new JPanel();
 		panel.add(button);
 		body.add(panel, BorderLayout.SOUTH);

@@ -3,11 +3,11 @@ package com.torlaria.gui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class ActionForwarder2 implements ActionListener
+class CancelActionForwarder implements ActionListener
 {
     private final FtpConnectDialog owner;
 
-    ActionForwarder2(FtpConnectDialog owner)
+    CancelActionForwarder(FtpConnectDialog owner)
     {
         this.owner = owner;
     }
