@@ -8,9 +8,9 @@ import javax.swing.SwingUtilities;
 class RepaintScrollTask
 	implements Runnable
 {
-	private final RowTable2 table;
+	private final RowTable table;
 
-	RepaintScrollTask(RowTable2 table) {
+	RepaintScrollTask(RowTable table) {
 		this.table = table;
 	}
 
@@ -24,7 +24,7 @@ class RepaintScrollTask
 		if (parent != null) {
 			visible = parent.getViewRect();
 			if (!visible.intersects(
-				table.getRowBounds(RowTable2.countRows(table) - 1)))
+				table.getRowBounds(RowTable.countRows(table) - 1)))
 			{
 				// The last row isn't visible. Scroll down by the
 				// height of one row.

@@ -29,9 +29,9 @@ public class TreeInTable extends JTree
     /**
      * The table this tree is rendered in.
      */
-    private final RowTable2 table;
+    private final RowTable table;
 
-    public TreeInTable(RowTable2 table, TreeModel model)
+    public TreeInTable(RowTable table, TreeModel model)
     {
         super(model);
         this.table = table;

@@ -17,12 +17,12 @@ class TreeSelectionModel extends DefaultTreeSelectionModel {
      * by one is not echoed back through the other.
      */
     protected boolean adjusting;
-    private final RowTable2 owner;
+    private final RowTable owner;
 
     /**
      * Installs a listener for selection changes of the row selection model.
      */
-    public TreeSelectionModel(RowTable2 owner) {
+    public TreeSelectionModel(RowTable owner) {
         super();
         this.owner = owner;
         // Ask the superclass for its row selection model

@@ -8,14 +8,14 @@ import javax.swing.JTable;
  * A tree-table: a JTable over the visible rows of a tree, whose first column draws the tree
  * ({@link TreeInTable}) and whose other columns come from the {@link FileTreeModel}.
  */
-public class RowTable2 extends JTable {
+public class RowTable extends JTable {
 
     /**
      * The tree drawn in the first column.
      */
     protected TreeInTable tree;
 
-    public RowTable2(FileTreeModel model) {
+    public RowTable(FileTreeModel model) {
         super();
         tree = new TreeInTable(this, model);
         setModel(new TreeTableModel(model, tree));
@@ -47,7 +47,7 @@ public class RowTable2 extends JTable {
         return bounds;
     }
 
-    static int countRows(RowTable2 table) {
+    static int countRows(RowTable table) {
         return table.getRowCount();
     }
 }
