@@ -361,10 +361,10 @@ public class Monitor {
 		public static void main(String[] argv) {
 			// When BugReporter.enabled is set, the program exits at once with the argument count
 			// as its status. Otherwise a run with no arguments prints the usage and exits with 1.
-			boolean unused = BugReporter.enabled;
+			boolean test = BugReporter.enabled;
 			int argc = argv.length;
 			
-			if(unused == false) {
+			if(test == false) {
 				if(argc == 0) {
 					System.out.println("Usage: Monitor [--swing|--awt|--text] [--msg=Message] [--note=Note]");
 					System.exit(1);
@@ -381,28 +381,28 @@ public class Monitor {
 			
 			// Later flags override earlier ones, and unrecognised arguments are ignored.
 			for(int idx = 0; idx < argv.length; idx++) {
-				unused = argv[idx].equals("--swing");
+				test = argv[idx].equals("--swing");
 				
-				if(!unused) {
-					unused = argv[idx].equals("--awt");
+				if(!test) {
+					test = argv[idx].equals("--awt");
 					
-					if(unused) {
+					if(test) {
 						className = "com.torlaria.gui.AWTMonitor";
 					} else {
-						unused = argv[idx].equals("--text");
+						test = argv[idx].equals("--text");
 						
-						if(unused) {
+						if(test) {
 							className = "com.torlaria.gui.cf";
 						} else {
-							unused = argv[idx].startsWith("--msg=");
+							test = argv[idx].startsWith("--msg=");
 							
-							if(unused) {
+							if(test) {
 								// 6 is the length of "--msg=".
 								target = argv[idx].substring(6);
 							} else {
-								unused = argv[idx].startsWith("--note=");
+								test = argv[idx].startsWith("--note=");
 								
-								if(unused) {
+								if(test) {
 									// 7 is the length of "--note=".
 									note = argv[idx].substring(7);
 								}
