@@ -55,7 +55,7 @@ public class HtmlTokenizer implements TokenManager {
 	/**
 	 * Two halves of up to 34 entries each: one holds the states being read for the current
 	 * character, the other collects the states for the next. The size must stay at least twice the
-	 * largest NFA state count (34, in advanceForGeneration).
+	 * largest NFA state count (34, in moveNfaDefault).
 	 */
 	private final int[] ndfaStack = new int[68];
 
@@ -993,10 +993,10 @@ public class HtmlTokenizer implements TokenManager {
 	 * NFA continues from state 8 at position 1. Any other position or bit returns -1, which is not
 	 * a valid start state.
 	 */
-	private final int advanceFromZeroGeneration(int i, long l) {
-		switch (i) {
+	private final int stopStringLiteralDfaDefault(int pos, long active) {
+		switch (pos) {
 			case 0: {
-				if ((l & 0x4L) != 0x0L) {
+				if ((active & 0x4L) != 0x0L) {
 					this.NdfaTokenKind = 1;
 					return 8;
 				}
@@ -1008,8 +1008,8 @@ public class HtmlTokenizer implements TokenManager {
 		}
 	}
 
-	private final int buildNext(final int n, final long n2) {
-		return this.advanceForGeneration(this.advanceFromZeroGeneration(n, n2), n + 1);
+	private final int startNfaDefault(final int pos, final long active) {
+		return this.moveNfaDefault(this.stopStringLiteralDfaDefault(pos, active), pos + 1);
 	}
 
 	private final int startNfaWithStatesDefault(int pos, int tokenKind, int state) {
@@ -1020,7 +1020,7 @@ public class HtmlTokenizer implements TokenManager {
 		} catch (IOException e) {
 			return pos + 1;
 		}
-		return this.advanceForGeneration(state, pos + 1);
+		return this.moveNfaDefault(state, pos + 1);
 	}
 
 	private final int moveStringLiteralDfa0Default() {
@@ -1028,19 +1028,19 @@ public class HtmlTokenizer implements TokenManager {
 			case '<':
 				return this.moveStringLiteralDfa1Default(4L);
 			default:
-				return this.advanceForGeneration(0, 0);
+				return this.moveNfaDefault(0, 0);
 		}
 	}
 
 	/**
 	 * "</" as a literal gives kind 2 ending at position 1. At end of input after '<', kind 1 has
-	 * already been recorded by advanceFromZeroGeneration, and the one-character match is returned.
+	 * already been recorded by stopStringLiteralDfaDefault, and the one-character match is returned.
 	 */
 	private final int moveStringLiteralDfa1Default(long active) {
 		try {
 			this.NdfaCurrentChar = this.ndfa_reader.readChar();
 		} catch (IOException e) {
-			this.advanceFromZeroGeneration(0, active);
+			this.stopStringLiteralDfaDefault(0, active);
 			return 1;
 		}
 		switch (this.NdfaCurrentChar) {
@@ -1052,10 +1052,10 @@ public class HtmlTokenizer implements TokenManager {
 			default:
 				break;
 		}
-		return this.buildNext(0, active);
+		return this.startNfaDefault(0, active);
 	}
 
-	private final int advanceForGeneration(int startState, int curPos) {
+	private final int moveNfaDefault(int startState, int curPos) {
 		int guard = Token.keepNdfaInternals;
 		int startsAt = 0;
 		// 34 is the largest state count and sets the half size here; ndfaStack is sized for it.
@@ -2776,7 +2776,7 @@ public class HtmlTokenizer implements TokenManager {
 	 * Reuses this tokenizer on another stream. The lexical state goes back to ndfa_savedState, and
 	 * all generation marks are cleared.
 	 */
-	public void reset2(CharStream reader) {
+	public void reset(CharStream reader) {
 		this.NdfaStackTop = 0;
 		this.NdfaTokenStart = 0;
 		this.ndfa_lexicalState = this.ndfa_savedState;
@@ -2812,7 +2812,7 @@ public class HtmlTokenizer implements TokenManager {
 	}
 
 	public void resetWithState(CharStream reader, int lexState) {
-		this.reset2(reader);
+		this.reset(reader);
 		this.SwitchTo(lexState);
 	}
 
