@@ -17,33 +17,33 @@ public class HtmlTokenizer implements TokenManager {
 	 * Successor lists used by addStates, addStatesRange and addStatePair. Callers pass index
 	 * ranges into this array, not state numbers.
 	 */
-	static final int[] jjnextStates_ndfa_1_0 = {2, 3, 5, 8, 9, 10, 17, 11, 13, 14, 16, 23, 24, 26, 19, 20, 29, 31,
+	static final int[] jjnextStates = {2, 3, 5, 8, 9, 10, 17, 11, 13, 14, 16, 23, 24, 26, 19, 20, 29, 31,
 			32, 2, 3, 10, 11, 19, 20, 29, 19, 20, 29, 30, 1, 2, 4, 5};
 
 	/**
 	 * Indexed by token kind. A non-null entry is the fixed image of that kind; null means the
 	 * image comes from the input.
 	 */
-	public static final String[] jjstrLiteralImages_ndfa_0 = {"", null, "</", null, null, null, null, null, null,
+	public static final String[] jjstrLiteralImages = {"", null, "</", null, null, null, null, null, null,
 			null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "=", "<",
 			"</", null, null, null};
 
-	public static final String[] lexStateNames_ndfa = {"DEFAULT", "IN_STARTING_TAG", "IN_ENDING_TAG", "IN_TAG",
+	public static final String[] lexStateNames = {"DEFAULT", "IN_STARTING_TAG", "IN_ENDING_TAG", "IN_TAG",
 			"IN_ATT_VALUE"};
 
 	/**
 	 * Indexed by token kind: the lexical state to enter after the token, or -1 to stay. For
 	 * example, kind 1 enters IN_STARTING_TAG and kind 2 enters IN_ENDING_TAG.
 	 */
-	public static final int[] jjnewLexState_ndfa = {-1, 1, 2, -1, -1, -1, -1, -1, -1, -1, -1, 3, 0, 2, 0, -1, 3, 0,
+	public static final int[] jjnewLexState = {-1, 1, 2, -1, -1, -1, -1, -1, -1, -1, -1, 3, 0, 2, 0, -1, 3, 0,
 			-1, 0, 1, -1, -1, -1, 0, 4, 1, 2, -1, 3, -1};
 
 	/**
 	 * Indexed by kind >> 6, bit kind & 0x3f.
 	 */
-	static final long[] jjtoToken_ndfa_1 = {801314943L};
+	static final long[] jjtoToken = {801314943L};
 
-	static final long[] jjtoSkip_ndfa_3 = {1346167808L};
+	static final long[] jjtoSkip = {1346167808L};
 
 	private CharStream ndfa_reader;
 
@@ -173,11 +173,11 @@ public class HtmlTokenizer implements TokenManager {
 
 	// pushes the next states from start to end without checking
 	private final void addStates(int start, int end) {
-		// Pushes jjnextStates_ndfa_1_0[start..end] inclusive without the generation check, so a
+		// Pushes jjnextStates[start..end] inclusive without the generation check, so a
 		// state already present can be pushed again. For example, addStates(0, 2) pushes 2, 3 and
 		// 5, and addStates(3, 4) pushes 8 and 9.
 		while (true) {
-			this.ndfaStack[this.NdfaStackTop++] = jjnextStates_ndfa_1_0[start];
+			this.ndfaStack[this.NdfaStackTop++] = jjnextStates[start];
 			while (start++ == end) {
 				if (Token.keepNdfaInternals == 0) {
 					return;
@@ -198,7 +198,7 @@ public class HtmlTokenizer implements TokenManager {
 	 */
 	private final void addStatesRange(int start, int end) {
 		while (true) {
-			this.addState(jjnextStates_ndfa_1_0[start]);
+			this.addState(jjnextStates[start]);
 			while (start++ == end) {
 				if (Token.keepNdfaInternals == 0) {
 					return;
@@ -208,8 +208,8 @@ public class HtmlTokenizer implements TokenManager {
 	}
 
 	private final void addStatePair(int start) {
-		this.addState(jjnextStates_ndfa_1_0[start]);
-		this.addState(jjnextStates_ndfa_1_0[start + 1]);
+		this.addState(jjnextStates[start]);
+		this.addState(jjnextStates[start + 1]);
 	}
 
 	private final int moveNfaTag(int startState, int curPos) {
@@ -2817,7 +2817,7 @@ public class HtmlTokenizer implements TokenManager {
 	}
 
 	/**
-	 * Only 0 to 4 are accepted, matching the entries of lexStateNames_ndfa. Any other value
+	 * Only 0 to 4 are accepted, matching the entries of lexStateNames. Any other value
 	 * throws, and the current state is kept.
 	 */
 	public void SwitchTo(int lexState) {
@@ -2852,8 +2852,8 @@ public class HtmlTokenizer implements TokenManager {
 			}
 		}
 		// Kinds with a fixed literal (for example 25 is always "=") take their image from
-		// jjstrLiteralImages_ndfa_0. A null entry means the image is read from the stream.
-		String literalImage = HtmlTokenizer.jjstrLiteralImages_ndfa_0[this.NdfaTokenKind];
+		// jjstrLiteralImages. A null entry means the image is read from the stream.
+		String literalImage = HtmlTokenizer.jjstrLiteralImages[this.NdfaTokenKind];
 		String curTokenImage = literalImage;
 		if (guard == 0) {
 			curTokenImage = curTokenImage == null ? this.ndfa_reader.getImage() : literalImage;
@@ -3032,7 +3032,7 @@ public class HtmlTokenizer implements TokenManager {
 							// One bit per kind; only kinds below 64 fit in the single long. A set
 							// bit means the kind is returned as a token. A clear bit means it is
 							// consumed without a token, and scanning restarts.
-							long tokenBits = HtmlTokenizer.jjtoToken_ndfa_1[this.NdfaTokenKind >> 6]
+							long tokenBits = HtmlTokenizer.jjtoToken[this.NdfaTokenKind >> 6]
 									& 1L << (this.NdfaTokenKind & 0x3f);
 							check = tokenBits < 0L ? -1 : tokenBits == 0L ? 0 : 1;
 						}
@@ -3044,21 +3044,21 @@ public class HtmlTokenizer implements TokenManager {
 									self.handleToken(matchedToken);
 									// handleToken runs before the state switch. A kind whose entry
 									// is -1 leaves ndfa_lexicalState unchanged.
-									if (HtmlTokenizer.jjnewLexState_ndfa[this.NdfaTokenKind] == -1) {
+									if (HtmlTokenizer.jjnewLexState[this.NdfaTokenKind] == -1) {
 										return matchedToken;
 									}
 									self = this;
 								}
-								self.ndfa_lexicalState = HtmlTokenizer.jjnewLexState_ndfa[this.NdfaTokenKind];
+								self.ndfa_lexicalState = HtmlTokenizer.jjnewLexState[this.NdfaTokenKind];
 								return matchedToken;
 							}
 							// For a consumed kind, the lexical state still changes if
-							// jjnewLexState_ndfa asks for it. The break then returns to the outer
+							// jjnewLexState asks for it. The break then returns to the outer
 							// loop, which starts a new token with beginToken.
-							check = HtmlTokenizer.jjnewLexState_ndfa[this.NdfaTokenKind];
+							check = HtmlTokenizer.jjnewLexState[this.NdfaTokenKind];
 						}
 						if (check != -1) {
-							this.ndfa_lexicalState = HtmlTokenizer.jjnewLexState_ndfa[this.NdfaTokenKind];
+							this.ndfa_lexicalState = HtmlTokenizer.jjnewLexState[this.NdfaTokenKind];
 							if (guard != 0 && guard != 0) {
 								continue;
 							}
