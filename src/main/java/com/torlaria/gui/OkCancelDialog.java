@@ -128,14 +128,14 @@ public class OkCancelDialog extends JDialog {
     try {
         pack();
     }
-    catch(Exception ignore5) { }
+    catch(Exception ignored) { }
 
       try {
           if(atoMe != null) {
               GuiUtils.centerOver(atoMe, this);
           }
       }
-      catch(Exception ignore5) { }
+      catch(Exception ignored) { }
 
       try {
           // Applied after centering, so explicit bounds override the centered position.
@@ -143,7 +143,7 @@ public class OkCancelDialog extends JDialog {
               this.setBounds(bounds);
           }
       }
-      catch(Exception ignore5) { }
+      catch(Exception ignored) { }
   }
 
     public boolean showDialog() {
@@ -153,7 +153,7 @@ public class OkCancelDialog extends JDialog {
         try {
             pack();
         }
-        catch(Exception ignore5) { }
+        catch(Exception ignored) { }
 
         GuiUtils.growHeight(this);
 

@@ -329,31 +329,31 @@ public class SwitchablePanel extends Panel implements ItemListener, ItemSelectab
    /**
     * itemStateChanged
     *
-    * @param param1 ItemEvent
+    * @param event ItemEvent
     */
-   public void itemStateChanged(ItemEvent param1) {
+   public void itemStateChanged(ItemEvent event) {
       // The tab item is a NamedValue. Its name is the card key, so show() only works if the card
       // was added under that name.
-      NamedValue value = (NamedValue) param1.getItem();
+      NamedValue value = (NamedValue) event.getItem();
       // A card is shown only on SELECTED, but both selection and deselection are forwarded to
       // listeners. The forwarded event has this panel as its source and the card name as its item.
-      if (param1.getStateChange() == ItemEvent.SELECTED)
+      if (event.getStateChange() == ItemEvent.SELECTED)
          ((CardLayout) cardPanel.getLayout()).show(cardPanel, value.name);
       fireItemEvent(new ItemEvent(this, selector.getSelectedIndex(), value.name,
-                                  param1.getStateChange()));
+                                  event.getStateChange()));
    }
 
    /**
     * fireItemEvent
     *
-    * @param param1 ItemEvent
+    * @param event ItemEvent
     */
-   protected void fireItemEvent(ItemEvent param1) {
+   protected void fireItemEvent(ItemEvent event) {
       for (int i = 0; i < itemListeners.size(); i++) {
          // Entries that are not ItemListeners are skipped instead of failing the cast.
          if (! (itemListeners.elementAt(i)instanceof ItemListener))
             continue;
-         ((ItemListener) itemListeners.elementAt(i)).itemStateChanged(param1);
+         ((ItemListener) itemListeners.elementAt(i)).itemStateChanged(event);
       }
    }
 
@@ -369,20 +369,20 @@ public class SwitchablePanel extends Panel implements ItemListener, ItemSelectab
    /**
     * addItemListener
     *
-    * @param param1 ItemListener
+    * @param listener ItemListener
     */
-   public void addItemListener(ItemListener param1) {
+   public void addItemListener(ItemListener listener) {
       // Listeners are kept in order of registration and called in that order. Adding the same
       // listener twice calls it twice.
-      itemListeners.addElement(param1);
+      itemListeners.addElement(listener);
    }
 
    /**
     * removeItemListener
     *
-    * @param param1 ItemListener
+    * @param listener ItemListener
     */
-   public void removeItemListener(ItemListener param1) {
-      itemListeners.removeElement(param1);
+   public void removeItemListener(ItemListener listener) {
+      itemListeners.removeElement(listener);
    }
 }
