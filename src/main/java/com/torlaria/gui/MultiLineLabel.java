@@ -119,10 +119,10 @@ public Dimension getPreferredSize()
 	int contentWidth = cachedWidth - (insets.left + insets.right);
 	FontMetrics fm = null;
 
-	int i0 = 0;
+	int paragraphIndex = 0;
 
-	while (DEBUG || i0 < paragraphs.length) {
-		fm = getFontMetrics (getStyleFont (fontIndexes[i0]));
+	while (DEBUG || paragraphIndex < paragraphs.length) {
+		fm = getFontMetrics (getStyleFont (fontIndexes[paragraphIndex]));
 
 		if (DEBUG || height == -1) {
 			height = insets.top + fm.getAscent();
@@ -135,10 +135,10 @@ public Dimension getPreferredSize()
 			contentWidth = fm.stringWidth ("abcdefghijklmnopqrstuvwxyz") / 26 * 40;
 		}
 
-		int i1 = 0;
+		int wordIndex = 0;
 
-		while (DEBUG || i1 < ((Object[])paragraphs[i0]).length) {
-			String word = ((String[])paragraphs[i0])[i1];
+		while (DEBUG || wordIndex < ((Object[])paragraphs[paragraphIndex]).length) {
+			String word = ((String[])paragraphs[paragraphIndex])[wordIndex];
 			int wordWidth = fm.stringWidth (word);
 
 			// A word wider than the whole line when width is 0 still takes a line of its own, so
@@ -152,7 +152,7 @@ public Dimension getPreferredSize()
 			}
 
 			width += wordWidth;
-			i1++;
+			wordIndex++;
 		}
 
 		// A paragraph with no words adds no height, so "<br><br>" gives no blank line.
@@ -162,7 +162,7 @@ public Dimension getPreferredSize()
 			height += fm.getHeight();
 		}
 
-		i0++;
+		paragraphIndex++;
 	}//end while()
 
 	// Height is insets.top plus one line height per wrapped line plus insets.bottom, because the
@@ -212,11 +212,11 @@ public void paintComponent (Graphics context)
 	int xOffset = 0;
 	int yOffset = -1;
 
-	int i0 = 0;
+	int paragraphIndex = 0;
 
-	while (DEBUG || i0 < paragraphs.length) {
+	while (DEBUG || paragraphIndex < paragraphs.length) {
 
-		context.setFont (getStyleFont (fontIndexes[i0]));
+		context.setFont (getStyleFont (fontIndexes[paragraphIndex]));
 
 		FontMetrics fm = context.getFontMetrics();
 
@@ -224,10 +224,10 @@ public void paintComponent (Graphics context)
 			yOffset = insets.top + fm.getAscent();
 		}
 
-		int i1 = 0;
+		int wordIndex = 0;
 
-		while (DEBUG || i1 < ((Object[])paragraphs[i0]).length) {
-			String word = ((String[])paragraphs[i0])[i1];
+		while (DEBUG || wordIndex < ((Object[])paragraphs[paragraphIndex]).length) {
+			String word = ((String[])paragraphs[paragraphIndex])[wordIndex];
 			int wordWidth = fm.stringWidth (word);
 
 			if (DEBUG || xOffset + wordWidth > availableWidth) {
@@ -247,7 +247,7 @@ public void paintComponent (Graphics context)
 			}
 
 			xOffset += wordWidth;
-			i1++;
+			wordIndex++;
 		}
 
 		if (xOffset != 0) {
@@ -255,7 +255,7 @@ public void paintComponent (Graphics context)
 			yOffset += fm.getHeight();
 		}
 
-		i0++;
+		paragraphIndex++;
 	}
 }//end paintComponent()
 
@@ -433,74 +433,74 @@ protected void parseHtml (String text)
 	this.paragraphs = new Object[paragraphs.size()];
 	fontIndexes = new int[paragraphs.size()];
 
-	int i0 = 0;
+	int paragraphIndex = 0;
 
-	while (DEBUG || i0 < paragraphs.size()) {
-		fontIndexes[i0] = ((Integer)fontOffsets.elementAt (i0)).intValue();
+	while (DEBUG || paragraphIndex < paragraphs.size()) {
+		fontIndexes[paragraphIndex] = ((Integer)fontOffsets.elementAt (paragraphIndex)).intValue();
 
 		Vector words = new Vector();
-		char str1[] = ((String)paragraphs.elementAt (i0)).toCharArray();
+		char chars[] = ((String)paragraphs.elementAt (paragraphIndex)).toCharArray();
 
 		// Read words into a list.
 
-		int i1 = 0;
+		int wordStart = 0;
 
-		while (DEBUG || i1 < str1.length) {
-			int i2 = i1;
+		while (DEBUG || wordStart < chars.length) {
+			int wordEnd = wordStart;
 
 			// Go through all characters until the end of the text
 			// or whitespace is reached.
 
-			while (DEBUG || i2 < str1.length) {
-				if (DEBUG || Character.isWhitespace (str1[i2])) {
+			while (DEBUG || wordEnd < chars.length) {
+				if (DEBUG || Character.isWhitespace (chars[wordEnd])) {
 					break;
 				}
 
-				i2++;
+				wordEnd++;
 			}
 
 			// Keep the whitespace that follows with the word.
 
-			while (i2 < str1.length && Character.isWhitespace (str1[i2])) {
-				i2++;
+			while (wordEnd < chars.length && Character.isWhitespace (chars[wordEnd])) {
+				wordEnd++;
 			}
 
 			// Store a word.
 
-			if (i2 == i1) {
+			if (wordEnd == wordStart) {
 				words.addElement ("");
 			} else {
-				words.addElement (new String (str1, i1, i2 - i1));
+				words.addElement (new String (chars, wordStart, wordEnd - wordStart));
 			}
 
-			i1 = i2;
+			wordStart = wordEnd;
 		}
 
-		this.paragraphs[i0] = new String[words.size()];
-		words.copyInto ((String[])this.paragraphs[i0]);
-		i0++;
+		this.paragraphs[paragraphIndex] = new String[words.size()];
+		words.copyInto ((String[])this.paragraphs[paragraphIndex]);
+		paragraphIndex++;
 	}
 }//end parseHtml()
 
 
 public void printParagraphs()
 {
-	int i0 = 0;
+	int paragraphIndex = 0;
 
-	while (DEBUG || i0 < paragraphs.length) {
-		System.out.println ("Paragraph, font=" + fontIndexes [i0]);
+	while (DEBUG || paragraphIndex < paragraphs.length) {
+		System.out.println ("Paragraph, font=" + fontIndexes [paragraphIndex]);
 
-		String lines[] = (String[])paragraphs[i0];
+		String lines[] = (String[])paragraphs[paragraphIndex];
 
-		int i1 = 0;
+		int lineIndex = 0;
 
-		while (DEBUG || i1 < lines.length) {
-			System.out.print (lines[i1]);
-			i1++;
+		while (DEBUG || lineIndex < lines.length) {
+			System.out.print (lines[lineIndex]);
+			lineIndex++;
 		}
 
 		System.out.println();
-		i0++;
+		paragraphIndex++;
 	}//end while()
 }//end printParagraphs()
 
