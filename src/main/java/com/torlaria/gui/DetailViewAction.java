@@ -24,7 +24,7 @@ class DetailViewAction extends AbstractAction
     * @see java.awt.event.ActionListener#actionPerformed(ActionEvent)
     */
    @Override
-   public void actionPerformed(final ActionEvent arg0) {owner.setViewMode(1);}
+   public void actionPerformed(final ActionEvent arg0) {owner.setViewMode(TreeListView.DETAIL_VIEW);}
    
    private final TreeListView owner;
 }

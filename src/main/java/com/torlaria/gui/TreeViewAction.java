@@ -24,7 +24,7 @@ class TreeViewAction extends AbstractAction
     * @see java.awt.event.ActionListener#actionPerformed(ActionEvent)
     */
    @Override
-   public void actionPerformed(final ActionEvent arg0) {owner.setViewMode(0);}
+   public void actionPerformed(final ActionEvent arg0) {owner.setViewMode(TreeListView.LIST_VIEW);}
    
    private final TreeListView owner;
 }
