@@ -767,7 +767,7 @@ public class TreeListView
                     upIcon);
             toolBar.add(action);
 
-            action = new TreeViewAction(this, "List", listIcon);
+            action = new ListViewAction(this, "List", listIcon);
             toolBar.add(action);
 
             action = new DetailViewAction(this, "Detail", detailIcon);

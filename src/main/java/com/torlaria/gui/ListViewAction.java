@@ -8,13 +8,13 @@ import javax.swing.Icon;
 /**
  * Switches the view to view mode 0.
  */
-class TreeViewAction extends AbstractAction
+class ListViewAction extends AbstractAction
 {
    /**
     * s and i become the action's label and icon. Firing the action always sets view mode 0, even
     * if it is already active.
     */
-   TreeViewAction(TreeListView panel,final String s,final Icon i)
+   ListViewAction(TreeListView panel,final String s,final Icon i)
    {
       super(s,i);
       this.owner=panel;
