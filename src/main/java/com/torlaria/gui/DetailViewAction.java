@@ -11,12 +11,12 @@ import javax.swing.Icon;
 class DetailViewAction extends AbstractAction
 {
    /**
-    * s and i become the action's label and icon. Firing the action always sets view mode 1, even
+    * name and icon label the action. Firing the action always sets view mode 1, even
     * if it is already active.
     */
-   DetailViewAction(TreeListView panel,final String s,final Icon i)
+   DetailViewAction(TreeListView panel,final String name,final Icon icon)
    {
-      super(s,i);
+      super(name,icon);
       this.owner=panel;
    }
    

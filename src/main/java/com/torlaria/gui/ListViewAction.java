@@ -11,12 +11,12 @@ import javax.swing.Icon;
 class ListViewAction extends AbstractAction
 {
    /**
-    * s and i become the action's label and icon. Firing the action always sets view mode 0, even
+    * name and icon label the action. Firing the action always sets view mode 0, even
     * if it is already active.
     */
-   ListViewAction(TreeListView panel,final String s,final Icon i)
+   ListViewAction(TreeListView panel,final String name,final Icon icon)
    {
-      super(s,i);
+      super(name,icon);
       this.owner=panel;
    }
    

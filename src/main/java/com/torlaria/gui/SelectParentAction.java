@@ -11,12 +11,12 @@ import javax.swing.Icon;
 class SelectParentAction extends AbstractAction
 {
    /**
-    * s and i become the action's label and icon. Firing the action asks the owning view to select
+    * name and icon label the action. Firing the action asks the owning view to select
     * the parent.
     */
-   SelectParentAction(TreeListView panel,final String s,final Icon i)
+   SelectParentAction(TreeListView panel,final String name,final Icon icon)
    {
-      super(s,i);
+      super(name,icon);
       this.owner=panel;
    }
    
