@@ -46,7 +46,7 @@ public class FileChooserField extends JPanel
       add(pathField);
       add(browseButton);
    }
-   public String getPath2()
+   public String getPath()
    {
       // Surrounding whitespace is trimmed, and an empty field yields "".
       return pathField.getText().trim();

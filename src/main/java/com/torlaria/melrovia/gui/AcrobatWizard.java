@@ -68,13 +68,13 @@ public class AcrobatWizard extends Wizard {
 
   public boolean canFinish(int currentPage) {
     URI root = EntityURI.getRoot2();
-    settings.addPath(0, root, acrobatPath.getPath2());
+    settings.addPath(0, root, acrobatPath.getPath());
     // Reader paths are stored only when filled in, under the root resolved with "Windows" or
     // "Macintosh"; the Acrobat path above is stored even when empty.
-    if (windowsReaderPath.getPath2().length() > 0) settings.addPath(0, root
-            .resolve("Windows"), windowsReaderPath.getPath2());
-    if (macReaderPath.getPath2().length() > 0) settings.addPath(0, root
-            .resolve("Macintosh"), macReaderPath.getPath2());
+    if (windowsReaderPath.getPath().length() > 0) settings.addPath(0, root
+            .resolve("Windows"), windowsReaderPath.getPath());
+    if (macReaderPath.getPath().length() > 0) settings.addPath(0, root
+            .resolve("Macintosh"), macReaderPath.getPath());
     // reset writes the values just set back into the container.
     settings.reset();
     return true;
@@ -88,7 +88,7 @@ public class AcrobatWizard extends Wizard {
     switch (currentPage) {
       case 0:
         // Leaving the first page requires a non-empty Acrobat path.
-        return acrobatPath.getPath2().length() > 0;
+        return acrobatPath.getPath().length() > 0;
       case 1:
         return true;
     }
