@@ -7,7 +7,7 @@ import org.junit.Test;
 import com.torlaria.util.CronExpression;
 
 /**
- * The cron editor (job 6): an expression set in the editor comes back as the fields it shows.
+ * The cron editor: an expression set in the editor comes back as the fields it shows.
  */
 public class CronEditorPanelTest {
 

@@ -28,7 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Windows that need a display: the error report (job 5) and the splash of Delay (job 15).
+ * Windows that need a display: the error report and the splash of Delay.
  */
 public class DialogsTest {
 

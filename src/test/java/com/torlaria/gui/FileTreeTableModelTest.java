@@ -19,7 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import com.torlaria.fs.LocalFilesystem;
 
 /**
- * The filesystem model (job 3) and the filesystem browser opened at a folder (job 2).
+ * The filesystem model and the filesystem browser opened at a folder.
  */
 public class FileTreeTableModelTest {
 

@@ -11,7 +11,7 @@ import com.torlaria.fs.FSNetServer;
 import com.torlaria.fs.LocalFilesystem;
 
 /**
- * The server chooser (job 7): a server answering on loopback shows up in the list, and choosing
+ * The server chooser: a server answering on loopback shows up in the list, and choosing
  * it fills the host and port fields.
  */
 public class FsNetChooserPanelTest {

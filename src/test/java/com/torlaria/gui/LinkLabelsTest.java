@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The Swing and AWT link labels (jobs 11 and 12): a click hands the URL to the browser, here a
+ * The Swing and AWT link labels: a click hands the URL to the browser, here a
  * script named by the browser.command property that writes it to a file.
  */
 public class LinkLabelsTest {

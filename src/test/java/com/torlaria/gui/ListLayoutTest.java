@@ -11,7 +11,7 @@ import javax.swing.JPanel;
 import org.junit.Test;
 
 /**
- * The indented list layout (job 10): sizes and positions of stacked components.
+ * The indented list layout: sizes and positions of stacked components.
  */
 public class ListLayoutTest {
 

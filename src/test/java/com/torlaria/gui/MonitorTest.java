@@ -11,7 +11,7 @@ import java.io.PrintStream;
 import org.junit.Test;
 
 /**
- * The progress monitors of "Monitor --text" and "Monitor --awt" (job 4).
+ * The progress monitors of "Monitor --text" and "Monitor --awt".
  */
 public class MonitorTest {
 

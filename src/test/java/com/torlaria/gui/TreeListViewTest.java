@@ -11,7 +11,7 @@ import javax.swing.tree.TreePath;
 import org.junit.Test;
 
 /**
- * The ItemListView demo (job 1): a folder chosen in the tree fills the sorted detail table.
+ * The ItemListView demo: a folder chosen in the tree fills the sorted detail table.
  */
 public class TreeListViewTest {
 

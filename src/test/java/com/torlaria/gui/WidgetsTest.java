@@ -18,7 +18,7 @@ import javax.swing.UIManager;
 import org.junit.Test;
 
 /**
- * The message label (job 9), the icon background (job 13) and the wizard (job 8).
+ * The message label, the icon background and the wizard.
  */
 public class WidgetsTest {
 
