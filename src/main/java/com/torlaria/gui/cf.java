@@ -37,12 +37,12 @@ public class cf extends Monitor {
 		/**
 		 * Total line width
 		 */
-		int column;
+		int lineWidth;
 		
 		/**
 		 * Width of the progress bar scale
 		 */
-		int padding;
+		int barWidth;
 		
 		/**
 		 * Bar length as of our last update
@@ -112,7 +112,7 @@ public class cf extends Monitor {
 			super(owner, target, note, minimum, maximum);
 			// target must not be null, because its toString becomes the message.
 			this.message = target.toString();
-			this.column = 79;
+			this.lineWidth = 79;
 			// -1 is never a bar length, so the first draw always prints the bar.
 			this.lastPrintedProgress = -1;
 			this.nextSpinTime = 0;
@@ -137,8 +137,8 @@ public class cf extends Monitor {
 				return;
 			}
 			
-			// Example: padding 39 and 60 percent give a bar of 23 equal signs.
-			int progress = (getPercent() * padding) / 100;
+			// Example: barWidth 39 and 60 percent give a bar of 23 equal signs.
+			int progress = (getPercent() * barWidth) / 100;
 			
 			// When the bar length is unchanged, redraws are limited to one per pollIntervalMillis.
 			if(started && progress == lastPrintedProgress && nextSpinTime > System.currentTimeMillis()) {
@@ -153,12 +153,12 @@ public class cf extends Monitor {
 					System.out.print('|');// bar character
 					
 					if(note != null) {
-						// With 79 columns this gives padding 39 and a note width of 79 - 39 - 8 =
+						// With 79 columns this gives barWidth 39 and a note width of 79 - 39 - 8 =
 						// 32.
-						padding = column / 2;
-						noteWidth = column - padding - 8; // room for note too
+						barWidth = lineWidth / 2;
+						noteWidth = lineWidth - barWidth - 8; // room for note too
 					} else {
-						padding = column / 2;
+						barWidth = lineWidth / 2;
 					}
 				} else {
 					System.out.print(message);
@@ -167,12 +167,12 @@ public class cf extends Monitor {
 					len += 2;
 					
 					if(note != null) {
-						// Example: a 10 character message gives len 12, padding (79-12)/2 = 33 and
-						// note width 79-45-8 = 26. Without a note, padding is 79-12-8 = 59.
-						padding = (column - len) / 2;
-						noteWidth = column - (padding + len) - 8; // Room for note too
+						// Example: a 10 character message gives len 12, barWidth (79-12)/2 = 33 and
+						// note width 79-45-8 = 26. Without a note, barWidth is 79-12-8 = 59.
+						barWidth = (lineWidth - len) / 2;
+						noteWidth = lineWidth - (barWidth + len) - 8; // Room for note too
 					} else {
-						padding = column - len - 8;
+						barWidth = lineWidth - len - 8;
 					}
 				}
 				
@@ -187,17 +187,17 @@ public class cf extends Monitor {
 				// Move back over the spinner and the note
 				System.out.write(backspaces, 0, noteWidth + 1 + 1);
 				
-				// The bar and percent take padding + 6 columns: the scale, one space, three
+				// The bar and percent take barWidth + 6 columns: the scale, one space, three
 				// percent characters and "% ".
 				if(progress != lastPrintedProgress) {
 					// Move back over the bar and the percentage
-					System.out.write(backspaces, 0, 6 + padding);
+					System.out.write(backspaces, 0, 6 + barWidth);
 				}
 			}
 			
 			if(progress != lastPrintedProgress) {
 				System.out.write(equalSigns, 0, lastPrintedProgress = progress);
-				System.out.write(spaces, 0, padding - lastPrintedProgress);
+				System.out.write(spaces, 0, barWidth - lastPrintedProgress);
 				System.out.print(' ');
 				
 				// Equal bounds print ?? instead of a number. The last three characters are kept,
@@ -267,8 +267,8 @@ public class cf extends Monitor {
 			if(started) {
 				// The printed status is erased by printing a long string of
 				// backspace characters
-				int col = noteWidth + 1 + 1 + 1 + 4 + 1 + padding + 1;
-				// This covers noteWidth + padding + 8 columns. Example: padding 39 and noteWidth
+				int col = noteWidth + 1 + 1 + 1 + 4 + 1 + barWidth + 1;
+				// This covers noteWidth + barWidth + 8 columns. Example: barWidth 39 and noteWidth
 				// 32 give 79.
 				System.out.write(backspaces, 0, col);
 				System.out.write(spaces, 0, col);
