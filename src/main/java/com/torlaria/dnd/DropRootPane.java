@@ -369,7 +369,7 @@ public class DropRootPane extends JRootPane implements DragSource {
   /**
    * Returns the outermost <code>DragSource</code> among the component and its ancestors.
    */
-  public static DragSource findDropTargetAncestor(Component component) {
+  public static DragSource findDragSourceAncestor(Component component) {
     // The component must not be null. Each match replaces the previous one, so the outermost
     // DragSource is returned, or null if there is none.
     DragSource pnCurrent = null;

@@ -23,7 +23,7 @@ class TreeDragListener extends MouseMotionAdapter {
       // getSelectionPaths returns null when nothing is selected, so dragging with no selection
       // starts no drag.
       if (paths != null) {
-        DragSource dragSource = DropRootPane.findDropTargetAncestor(tree);
+        DragSource dragSource = DropRootPane.findDragSourceAncestor(tree);
         
         if (dragSource != null) {
           // This runs on every drag event. startDrag returns null while a drag is running, so

@@ -192,7 +192,7 @@ final class DragAwareList
         }
         
         // Get the drag source.....if we made it this far, we are gonna drag....
-        DragSource src = DropRootPane.findDropTargetAncestor(this);
+        DragSource src = DropRootPane.findDragSourceAncestor(this);
         if(src == null) {
             super.processMouseMotionEvent(ev);
             return;

@@ -29,7 +29,7 @@ final class DragAwareSelectionModel extends DefaultListSelectionModel
    public void addSelectionInterval(int index0,int index1) 
    {
       // The drop root is looked up on every call. Without one, the change is applied normally.
-      DragSource dropRoot=DropRootPane.findDropTargetAncestor(list);
+      DragSource dropRoot=DropRootPane.findDragSourceAncestor(list);
       if(dropRoot==null) {
          super.addSelectionInterval(index0,index1);
          return;
@@ -47,7 +47,7 @@ final class DragAwareSelectionModel extends DefaultListSelectionModel
    public void clearSelection() 
    {
       // This is the same rule as addSelectionInterval, so a drag never clears the dragged items.
-      DragSource dropRoot=DropRootPane.findDropTargetAncestor(list);
+      DragSource dropRoot=DropRootPane.findDragSourceAncestor(list);
       if(dropRoot==null) {
          super.clearSelection();
          return;
@@ -63,7 +63,7 @@ final class DragAwareSelectionModel extends DefaultListSelectionModel
    public void removeIndexInterval(int index0,int index1) 
    {
       // Row removals are skipped while dragging, so selected indices stay where they were.
-      DragSource dropRoot=DropRootPane.findDropTargetAncestor(list);
+      DragSource dropRoot=DropRootPane.findDragSourceAncestor(list);
       if(dropRoot==null) {
          super.removeIndexInterval(index0,index1);
          return;
@@ -79,7 +79,7 @@ final class DragAwareSelectionModel extends DefaultListSelectionModel
    public void removeSelectionInterval(int index0,int index1) 
    {
       // While dragging, deselection requests are dropped in the same way.
-      DragSource dropRoot=DropRootPane.findDropTargetAncestor(list);
+      DragSource dropRoot=DropRootPane.findDragSourceAncestor(list);
       if(dropRoot==null) {
          super.removeSelectionInterval(index0,index1);
          return;
@@ -95,7 +95,7 @@ final class DragAwareSelectionModel extends DefaultListSelectionModel
    public void setSelectionInterval(int index0,int index1) 
    {
       // While dragging, replacing the selection is dropped in the same way.
-      DragSource dropRoot=DropRootPane.findDropTargetAncestor(list);
+      DragSource dropRoot=DropRootPane.findDragSourceAncestor(list);
       if(dropRoot==null) {
          super.setSelectionInterval(index0,index1);
          return;

@@ -182,7 +182,7 @@ final class DragTable
 
         /* If the proper DragSource can't be found, then we can't drag!
         */
-        DragSource dSource = DropRootPane.findDropTargetAncestor(this);
+        DragSource dSource = DropRootPane.findDragSourceAncestor(this);
         // Without a drop root ancestor, dragging falls back to JTable's selection behaviour.
         if (dSource == null)
            {

@@ -1451,7 +1451,7 @@ public class TreeListView
         if (e.getSource() == tree) {
 
             com.torlaria.dnd.DragSource source = com.torlaria.dnd.DropRootPane
-                    .findDropTargetAncestor(tree);
+                    .findDragSourceAncestor(tree);
 
             if (source != null) {
                 Object[] values = getSelectedTreeValues();
@@ -1485,7 +1485,7 @@ public class TreeListView
             }
 
             com.torlaria.dnd.DragSource source = com.torlaria.dnd.DropRootPane
-                    .findDropTargetAncestor(list);
+                    .findDragSourceAncestor(list);
 
             if (source != null) {
 
@@ -1524,7 +1524,7 @@ public class TreeListView
         }
 
         com.torlaria.dnd.DragSource source = com.torlaria.dnd.DropRootPane
-                .findDropTargetAncestor(table);
+                .findDragSourceAncestor(table);
 
         if (source != null) {
 
