@@ -149,255 +149,158 @@ public final class AppleUnixFilesystem_Stub
         // methods resolved. A NoSuchMethodException from the probe or from any later lookup ends
         // in the same catch, which turns the new protocol off.
         try {
-            Class ownerClass;
-            Class firstParamClass;
-            Class secondParamClass;
-            Class thirdParamClass;
-            ownerClass = java.rmi.server.RemoteRef.class;
-            firstParamClass = java.rmi.Remote.class;
-            secondParamClass = java.lang.reflect.Method.class;
-            thirdParamClass = Object[].class;
             // The returned Method is discarded. All that matters is whether RemoteRef declares
             // invoke(Remote, Method, Object[], long); if it does not, this line throws and the new
             // path is never taken.
-            ownerClass.getMethod("invoke", new Class[]{
-                    firstParamClass, secondParamClass, thirdParamClass, Long.TYPE
+            java.rmi.server.RemoteRef.class.getMethod("invoke", new Class[]{
+                    java.rmi.Remote.class, java.lang.reflect.Method.class, Object[].class, Long.TYPE
             });
             // Set before the interface lookups, but the catch clears it again if any of them
             // fails. A true value therefore means every $method_ field is filled.
             useNewInvoke = true;
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
             // Each Method is taken from the interface that declares it. On the new path the server
             // identifies the call by a hash of the same signature, so the parameter types here
             // must match the interface declaration exactly.
-            $method_canRead_0 = ownerClass.getMethod("canRead", new Class[]{
-                    firstParamClass
+            $method_canRead_0 = Filesystem.class.getMethod("canRead", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_canWrite_1 = ownerClass.getMethod("canWrite", new Class[]{
-                    firstParamClass
+            $method_canWrite_1 = Filesystem.class.getMethod("canWrite", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_delete_2 = ownerClass.getMethod("delete", new Class[]{
-                    firstParamClass
+            $method_delete_2 = Filesystem.class.getMethod("delete", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_exists_3 = ownerClass.getMethod("exists", new Class[]{
-                    firstParamClass
+            $method_exists_3 = Filesystem.class.getMethod("exists", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_getAttributes_4 = ownerClass.getMethod("getAttributes", new Class[]{
-                    firstParamClass
+            $method_getAttributes_4 = Filesystem.class.getMethod("getAttributes", new Class[]{
+                    URI.class
             });
             // getCreator is looked up on HFSFilesystem, not Filesystem. getMethod on that
             // interface finds it only while it is declared there or inherited there. Moving it
             // elsewhere without changing this lookup makes the static block fall back to the
             // stream form for every call.
-            ownerClass = HFSFilesystem.class;
-            firstParamClass = URI.class;
-            $method_getCreator_5 = ownerClass.getMethod("getCreator", new Class[]{
-                    firstParamClass
+            $method_getCreator_5 = HFSFilesystem.class.getMethod("getCreator", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
             // No-argument lookups pass an empty parameter array. The same applies to getRoot,
             // getStub, getWorkingPath and refresh().
-            $method_getDescription_6 = ownerClass.getMethod("getDescription", new Class[]{
+            $method_getDescription_6 = Filesystem.class.getMethod("getDescription", new Class[]{
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_getFileNames_7 = ownerClass.getMethod("getFileNames", new Class[]{
-                    firstParamClass
+            $method_getFileNames_7 = Filesystem.class.getMethod("getFileNames", new Class[]{
+                    URI.class
             });
-            ownerClass = HFSFilesystem.class;
-            firstParamClass = URI.class;
-            $method_getFinderInfo_8 = ownerClass.getMethod("getFinderInfo", new Class[]{
-                    firstParamClass
+            $method_getFinderInfo_8 = HFSFilesystem.class.getMethod("getFinderInfo", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_getInputStream_9 = ownerClass.getMethod("getInputStream", new Class[]{
-                    firstParamClass
+            $method_getInputStream_9 = Filesystem.class.getMethod("getInputStream", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_getLinkTo_10 = ownerClass.getMethod("getLinkTo", new Class[]{
-                    firstParamClass
+            $method_getLinkTo_10 = Filesystem.class.getMethod("getLinkTo", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_getOutputStream_11 = ownerClass.getMethod("getOutputStream", new Class[]{
-                    firstParamClass
+            $method_getOutputStream_11 = Filesystem.class.getMethod("getOutputStream", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
             // The append flag is a primitive, so Boolean.TYPE selects the (URI, boolean) overload.
             // With Boolean.class the lookup would throw and switch the whole stub to the stream
             // form.
-            $method_getOutputStream_12 = ownerClass.getMethod("getOutputStream", new Class[]{
-                    firstParamClass, Boolean.TYPE
+            $method_getOutputStream_12 = Filesystem.class.getMethod("getOutputStream", new Class[]{
+                    URI.class, Boolean.TYPE
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            secondParamClass = String.class;
             // Parameter types are listed in declaration order, URI then String. The two lookups of
             // getResourceRandomAccess, setCreator and setType follow the same rule.
-            $method_getRandomAccess_13 = ownerClass.getMethod("getRandomAccess", new Class[]{
-                    firstParamClass, secondParamClass
+            $method_getRandomAccess_13 = Filesystem.class.getMethod("getRandomAccess", new Class[]{
+                    URI.class, String.class
             });
-            ownerClass = HFSFilesystem.class;
-            firstParamClass = URI.class;
-            $method_getResourceFork_14 = ownerClass.getMethod("getResourceFork", new Class[]{
-                    firstParamClass
+            $method_getResourceFork_14 = HFSFilesystem.class.getMethod("getResourceFork", new Class[]{
+                    URI.class
             });
-            ownerClass = HFSFilesystem.class;
-            firstParamClass = URI.class;
-            $method_getResourceInputStream_15 = ownerClass.getMethod("getResourceInputStream", new Class[]{
-                    firstParamClass
+            $method_getResourceInputStream_15 = HFSFilesystem.class.getMethod("getResourceInputStream", new Class[]{
+                    URI.class
             });
-            ownerClass = HFSFilesystem.class;
-            firstParamClass = URI.class;
-            secondParamClass = String.class;
-            $method_getResourceRandomAccess_16 = ownerClass.getMethod("getResourceRandomAccess", new Class[]{
-                    firstParamClass, secondParamClass
+            $method_getResourceRandomAccess_16 = HFSFilesystem.class.getMethod("getResourceRandomAccess", new Class[]{
+                    URI.class, String.class
             });
-            ownerClass = HFSFilesystem.class;
-            firstParamClass = URI.class;
-            $method_getResourceSize_17 = ownerClass.getMethod("getResourceSize", new Class[]{
-                    firstParamClass
+            $method_getResourceSize_17 = HFSFilesystem.class.getMethod("getResourceSize", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            $method_getRoot_18 = ownerClass.getMethod("getRoot", new Class[]{
+            $method_getRoot_18 = Filesystem.class.getMethod("getRoot", new Class[]{
             });
-            ownerClass = Filesystem.class;
-            $method_getStub_19 = ownerClass.getMethod("getStub", new Class[]{
+            $method_getStub_19 = Filesystem.class.getMethod("getStub", new Class[]{
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_getSubdirNames_20 = ownerClass.getMethod("getSubdirNames", new Class[]{
-                    firstParamClass
+            $method_getSubdirNames_20 = Filesystem.class.getMethod("getSubdirNames", new Class[]{
+                    URI.class
             });
-            ownerClass = HFSFilesystem.class;
-            firstParamClass = URI.class;
-            $method_getType_21 = ownerClass.getMethod("getType", new Class[]{
-                    firstParamClass
+            $method_getType_21 = HFSFilesystem.class.getMethod("getType", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            $method_getWorkingPath_22 = ownerClass.getMethod("getWorkingPath", new Class[]{
+            $method_getWorkingPath_22 = Filesystem.class.getMethod("getWorkingPath", new Class[]{
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = String.class;
-            $method_isAbsolute_23 = ownerClass.getMethod("isAbsolute", new Class[]{
-                    firstParamClass
+            $method_isAbsolute_23 = Filesystem.class.getMethod("isAbsolute", new Class[]{
+                    String.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_isDevice_24 = ownerClass.getMethod("isDevice", new Class[]{
-                    firstParamClass
+            $method_isDevice_24 = Filesystem.class.getMethod("isDevice", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_isDirectory_25 = ownerClass.getMethod("isDirectory", new Class[]{
-                    firstParamClass
+            $method_isDirectory_25 = Filesystem.class.getMethod("isDirectory", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_isFile_26 = ownerClass.getMethod("isFile", new Class[]{
-                    firstParamClass
+            $method_isFile_26 = Filesystem.class.getMethod("isFile", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_isLink_27 = ownerClass.getMethod("isLink", new Class[]{
-                    firstParamClass
+            $method_isLink_27 = Filesystem.class.getMethod("isLink", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_lastModified_28 = ownerClass.getMethod("lastModified", new Class[]{
-                    firstParamClass
+            $method_lastModified_28 = Filesystem.class.getMethod("lastModified", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_length_29 = ownerClass.getMethod("length", new Class[]{
-                    firstParamClass
+            $method_length_29 = Filesystem.class.getMethod("length", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_list_30 = ownerClass.getMethod("list", new Class[]{
-                    firstParamClass
+            $method_list_30 = Filesystem.class.getMethod("list", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_listStat_31 = ownerClass.getMethod("listStat", new Class[]{
-                    firstParamClass
+            $method_listStat_31 = Filesystem.class.getMethod("listStat", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_mkdir_32 = ownerClass.getMethod("mkdir", new Class[]{
-                    firstParamClass
+            $method_mkdir_32 = Filesystem.class.getMethod("mkdir", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_mkdirs_33 = ownerClass.getMethod("mkdirs", new Class[]{
-                    firstParamClass
+            $method_mkdirs_33 = Filesystem.class.getMethod("mkdirs", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            $method_refresh_34 = ownerClass.getMethod("refresh", new Class[]{
+            $method_refresh_34 = Filesystem.class.getMethod("refresh", new Class[]{
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
             // This is the URI overload of refresh. It follows refresh() so that it lines up with
             // operation 35.
-            $method_refresh_35 = ownerClass.getMethod("refresh", new Class[]{
-                    firstParamClass
+            $method_refresh_35 = Filesystem.class.getMethod("refresh", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
             // rename takes two URIs.
-            Class lastParamClass;
-            lastParamClass = URI.class;
-            $method_rename_36 = ownerClass.getMethod("rename", new Class[]{
-                    firstParamClass, lastParamClass
+            $method_rename_36 = Filesystem.class.getMethod("rename", new Class[]{
+                    URI.class, URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_resolveLink_37 = ownerClass.getMethod("resolveLink", new Class[]{
-                    firstParamClass
+            $method_resolveLink_37 = Filesystem.class.getMethod("resolveLink", new Class[]{
+                    URI.class
             });
-            ownerClass = HFSFilesystem.class;
-            firstParamClass = URI.class;
-            lastParamClass = String.class;
-            $method_setCreator_38 = ownerClass.getMethod("setCreator", new Class[]{
-                    firstParamClass, lastParamClass
+            $method_setCreator_38 = HFSFilesystem.class.getMethod("setCreator", new Class[]{
+                    URI.class, String.class
             });
-            ownerClass = HFSFilesystem.class;
-            firstParamClass = URI.class;
-            lastParamClass = String.class;
-            $method_setType_39 = ownerClass.getMethod("setType", new Class[]{
-                    firstParamClass, lastParamClass
+            $method_setType_39 = HFSFilesystem.class.getMethod("setType", new Class[]{
+                    URI.class, String.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_stat_40 = ownerClass.getMethod("stat", new Class[]{
-                    firstParamClass
+            $method_stat_40 = Filesystem.class.getMethod("stat", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_toExternal_41 = ownerClass.getMethod("toExternal", new Class[]{
-                    firstParamClass
+            $method_toExternal_41 = Filesystem.class.getMethod("toExternal", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = URI.class;
-            $method_toInternal_42 = ownerClass.getMethod("toInternal", new Class[]{
-                    firstParamClass
+            $method_toInternal_42 = Filesystem.class.getMethod("toInternal", new Class[]{
+                    URI.class
             });
-            ownerClass = Filesystem.class;
-            firstParamClass = String.class;
-            $method_uri_43 = ownerClass.getMethod("uri", new Class[]{
-                    firstParamClass
+            $method_uri_43 = Filesystem.class.getMethod("uri", new Class[]{
+                    String.class
             });
         } catch (NoSuchMethodException e) {
             // Reached when the probe or any interface lookup fails. Method fields resolved before
