@@ -1832,15 +1832,10 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	// long). If that lookup throws NoSuchMethodException, every call stays on the newCall path,
 	// keyed by operation index.
 	try {
-	    java.lang.Class remoteRefClass = java.rmi.server.RemoteRef.class;
-	    Class[] invokeParams = new Class[4];
-	    invokeParams[0] = java.rmi.Remote.class;
-	    invokeParams[1] = java.lang.reflect.Method.class;
-	    invokeParams[2] = Object[].class;
 	    // Long.TYPE is primitive long, matching the long hash parameter of invoke. Long.class
 	    // would not match, and the probe would fail.
-	    invokeParams[3] = Long.TYPE;
-	    remoteRefClass.getMethod("invoke", invokeParams);
+	    java.rmi.server.RemoteRef.class.getMethod("invoke", new Class[] {java.rmi.Remote.class,
+		    java.lang.reflect.Method.class, Object[].class, Long.TYPE});
 	    // This is set before the per-method lookups below. A missing interface method therefore
 	    // also lands in the NoSuchMethodException catch and turns the four-argument path off for
 	    // every method, not only for that one.
@@ -1848,189 +1843,66 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    // Each lookup names the interface and the exact parameter types. getDeviceMajor,
 	    // getDeviceMinor, getGroup, getMode and getUser are looked up on PosixFilesystem; all
 	    // others are looked up on Filesystem.
-	    java.lang.Class canReadOwner = Filesystem.class;
-	    java.lang.Class[] canReadParams = new java.lang.Class[1];
-	    canReadParams[0] = URI.class;
-	    $method_canRead_0 = canReadOwner.getMethod("canRead", canReadParams);
-	    java.lang.Class canWriteOwner = Filesystem.class;
-	    java.lang.Class[] canWriteParams = new java.lang.Class[1];
-	    canWriteParams[0] = URI.class;
-	    $method_canWrite_1 = canWriteOwner.getMethod("canWrite", canWriteParams);
-	    java.lang.Class deleteOwner = Filesystem.class;
-	    java.lang.Class[] deleteParams = new java.lang.Class[1];
-	    deleteParams[0] = URI.class;
-	    $method_delete_2 = deleteOwner.getMethod("delete", deleteParams);
-	    java.lang.Class existsOwner = Filesystem.class;
-	    java.lang.Class[] existsParams = new java.lang.Class[1];
-	    existsParams[0] = URI.class;
-	    $method_exists_3 = existsOwner.getMethod("exists", existsParams);
-	    java.lang.Class getAttributesOwner = Filesystem.class;
-	    java.lang.Class[] getAttributesParams = new java.lang.Class[1];
-	    getAttributesParams[0] = URI.class;
+	    $method_canRead_0 = Filesystem.class.getMethod("canRead", new Class[] {URI.class});
+	    $method_canWrite_1 = Filesystem.class.getMethod("canWrite", new Class[] {URI.class});
+	    $method_delete_2 = Filesystem.class.getMethod("delete", new Class[] {URI.class});
+	    $method_exists_3 = Filesystem.class.getMethod("exists", new Class[] {URI.class});
 	    $method_getAttributes_4
-		= getAttributesOwner.getMethod("getAttributes", getAttributesParams);
-	    java.lang.Class getDescriptionOwner = Filesystem.class;
+		= Filesystem.class.getMethod("getAttributes", new Class[] {URI.class});
 	    // No-argument methods are looked up with an empty parameter array.
-	    java.lang.Class[] getDescriptionParams = new java.lang.Class[0];
 	    $method_getDescription_5
-		= getDescriptionOwner.getMethod("getDescription", getDescriptionParams);
-	    java.lang.Class getDeviceMajorOwner
-		= PosixFilesystem.class;
-	    java.lang.Class[] getDeviceMajorParams = new java.lang.Class[1];
-	    getDeviceMajorParams[0] = URI.class;
+		= Filesystem.class.getMethod("getDescription", new Class[] {});
 	    $method_getDeviceMajor_6
-		= getDeviceMajorOwner.getMethod("getDeviceMajor", getDeviceMajorParams);
-	    java.lang.Class getDeviceMinorOwner
-		= PosixFilesystem.class;
-	    java.lang.Class[] getDeviceMinorParams = new java.lang.Class[1];
-	    getDeviceMinorParams[0] = URI.class;
+		= PosixFilesystem.class.getMethod("getDeviceMajor", new Class[] {URI.class});
 	    $method_getDeviceMinor_7
-		= getDeviceMinorOwner.getMethod("getDeviceMinor", getDeviceMinorParams);
-	    java.lang.Class getFileNamesOwner = Filesystem.class;
-	    java.lang.Class[] getFileNamesParams = new java.lang.Class[1];
-	    getFileNamesParams[0] = URI.class;
+		= PosixFilesystem.class.getMethod("getDeviceMinor", new Class[] {URI.class});
 	    $method_getFileNames_8
-		= getFileNamesOwner.getMethod("getFileNames", getFileNamesParams);
-	    java.lang.Class getGroupOwner
-		= PosixFilesystem.class;
-	    java.lang.Class[] getGroupParams = new java.lang.Class[1];
-	    getGroupParams[0] = URI.class;
-	    $method_getGroup_9 = getGroupOwner.getMethod("getGroup", getGroupParams);
-	    java.lang.Class getInputStreamOwner = Filesystem.class;
-	    java.lang.Class[] getInputStreamParams = new java.lang.Class[1];
-	    getInputStreamParams[0] = URI.class;
+		= Filesystem.class.getMethod("getFileNames", new Class[] {URI.class});
+	    $method_getGroup_9 = PosixFilesystem.class.getMethod("getGroup", new Class[] {URI.class});
 	    $method_getInputStream_10
-		= getInputStreamOwner.getMethod("getInputStream", getInputStreamParams);
-	    java.lang.Class getLinkToOwner = Filesystem.class;
-	    java.lang.Class[] getLinkToParams = new java.lang.Class[1];
-	    getLinkToParams[0] = URI.class;
-	    $method_getLinkTo_11 = getLinkToOwner.getMethod("getLinkTo", getLinkToParams);
-	    java.lang.Class getModeOwner
-		= PosixFilesystem.class;
-	    java.lang.Class[] getModeParams = new java.lang.Class[1];
-	    getModeParams[0] = URI.class;
-	    $method_getMode_12 = getModeOwner.getMethod("getMode", getModeParams);
-	    java.lang.Class getOutputStreamOwner = Filesystem.class;
-	    java.lang.Class[] getOutputStreamParams = new java.lang.Class[1];
-	    getOutputStreamParams[0] = URI.class;
+		= Filesystem.class.getMethod("getInputStream", new Class[] {URI.class});
+	    $method_getLinkTo_11 = Filesystem.class.getMethod("getLinkTo", new Class[] {URI.class});
+	    $method_getMode_12 = PosixFilesystem.class.getMethod("getMode", new Class[] {URI.class});
 	    $method_getOutputStream_13
-		= getOutputStreamOwner.getMethod("getOutputStream", getOutputStreamParams);
-	    java.lang.Class getOutputStreamAppendOwner = Filesystem.class;
-	    java.lang.Class[] getOutputStreamAppendParams = new java.lang.Class[2];
-	    getOutputStreamAppendParams[0] = URI.class;
+		= Filesystem.class.getMethod("getOutputStream", new Class[] {URI.class});
 	    // Boolean.TYPE is the primitive boolean of the append parameter. Boolean.class would find
 	    // no method.
-	    getOutputStreamAppendParams[1] = Boolean.TYPE;
 	    $method_getOutputStream_14
-		= getOutputStreamAppendOwner.getMethod("getOutputStream", getOutputStreamAppendParams);
-	    java.lang.Class getRandomAccessOwner = Filesystem.class;
-	    java.lang.Class[] getRandomAccessParams = new java.lang.Class[2];
-	    getRandomAccessParams[0] = URI.class;
+		= Filesystem.class.getMethod("getOutputStream", new Class[] {URI.class, Boolean.TYPE});
 	    // getRandomAccess takes a String as its second parameter, the mode.
-	    getRandomAccessParams[1] = String.class;
 	    $method_getRandomAccess_15
-		= getRandomAccessOwner.getMethod("getRandomAccess", getRandomAccessParams);
-	    java.lang.Class getRootOwner = Filesystem.class;
-	    java.lang.Class[] getRootParams = new java.lang.Class[0];
-	    $method_getRoot_16 = getRootOwner.getMethod("getRoot", getRootParams);
-	    java.lang.Class getStubOwner = Filesystem.class;
-	    java.lang.Class[] getStubParams = new java.lang.Class[0];
-	    $method_getStub_17 = getStubOwner.getMethod("getStub", getStubParams);
-	    java.lang.Class getSubdirNamesOwner = Filesystem.class;
-	    java.lang.Class[] getSubdirNamesParams = new java.lang.Class[1];
-	    getSubdirNamesParams[0] = URI.class;
+		= Filesystem.class.getMethod("getRandomAccess", new Class[] {URI.class, String.class});
+	    $method_getRoot_16 = Filesystem.class.getMethod("getRoot", new Class[] {});
+	    $method_getStub_17 = Filesystem.class.getMethod("getStub", new Class[] {});
 	    $method_getSubdirNames_18
-		= getSubdirNamesOwner.getMethod("getSubdirNames", getSubdirNamesParams);
-	    java.lang.Class getUserOwner
-		= PosixFilesystem.class;
-	    java.lang.Class[] getUserParams = new java.lang.Class[1];
-	    getUserParams[0] = URI.class;
-	    $method_getUser_19 = getUserOwner.getMethod("getUser", getUserParams);
-	    java.lang.Class getWorkingPathOwner = Filesystem.class;
-	    java.lang.Class[] getWorkingPathParams = new java.lang.Class[0];
+		= Filesystem.class.getMethod("getSubdirNames", new Class[] {URI.class});
+	    $method_getUser_19 = PosixFilesystem.class.getMethod("getUser", new Class[] {URI.class});
 	    $method_getWorkingPath_20
-		= getWorkingPathOwner.getMethod("getWorkingPath", getWorkingPathParams);
-	    java.lang.Class isAbsoluteOwner = Filesystem.class;
-	    java.lang.Class[] isAbsoluteParams = new java.lang.Class[1];
-	    isAbsoluteParams[0] = String.class;
+		= Filesystem.class.getMethod("getWorkingPath", new Class[] {});
 	    $method_isAbsolute_21
-		= isAbsoluteOwner.getMethod("isAbsolute", isAbsoluteParams);
-	    java.lang.Class isDeviceOwner = Filesystem.class;
-	    java.lang.Class[] isDeviceParams = new java.lang.Class[1];
-	    isDeviceParams[0] = URI.class;
-	    $method_isDevice_22 = isDeviceOwner.getMethod("isDevice", isDeviceParams);
-	    java.lang.Class isDirectoryOwner = Filesystem.class;
-	    java.lang.Class[] isDirectoryParams = new java.lang.Class[1];
-	    isDirectoryParams[0] = URI.class;
+		= Filesystem.class.getMethod("isAbsolute", new Class[] {String.class});
+	    $method_isDevice_22 = Filesystem.class.getMethod("isDevice", new Class[] {URI.class});
 	    $method_isDirectory_23
-		= isDirectoryOwner.getMethod("isDirectory", isDirectoryParams);
-	    java.lang.Class isFileOwner = Filesystem.class;
-	    java.lang.Class[] isFileParams = new java.lang.Class[1];
-	    isFileParams[0] = URI.class;
-	    $method_isFile_24 = isFileOwner.getMethod("isFile", isFileParams);
-	    java.lang.Class isLinkOwner = Filesystem.class;
-	    java.lang.Class[] isLinkParams = new java.lang.Class[1];
-	    isLinkParams[0] = URI.class;
-	    $method_isLink_25 = isLinkOwner.getMethod("isLink", isLinkParams);
-	    java.lang.Class lastModifiedOwner = Filesystem.class;
-	    java.lang.Class[] lastModifiedParams = new java.lang.Class[1];
-	    lastModifiedParams[0] = URI.class;
+		= Filesystem.class.getMethod("isDirectory", new Class[] {URI.class});
+	    $method_isFile_24 = Filesystem.class.getMethod("isFile", new Class[] {URI.class});
+	    $method_isLink_25 = Filesystem.class.getMethod("isLink", new Class[] {URI.class});
 	    $method_lastModified_26
-		= lastModifiedOwner.getMethod("lastModified", lastModifiedParams);
-	    java.lang.Class lengthOwner = Filesystem.class;
-	    java.lang.Class[] lengthParams = new java.lang.Class[1];
-	    lengthParams[0] = URI.class;
-	    $method_length_27 = lengthOwner.getMethod("length", lengthParams);
-	    java.lang.Class listOwner = Filesystem.class;
-	    java.lang.Class[] listParams = new java.lang.Class[1];
-	    listParams[0] = URI.class;
-	    $method_list_28 = listOwner.getMethod("list", listParams);
-	    java.lang.Class listStatOwner = Filesystem.class;
-	    java.lang.Class[] listStatParams = new java.lang.Class[1];
-	    listStatParams[0] = URI.class;
-	    $method_listStat_29 = listStatOwner.getMethod("listStat", listStatParams);
-	    java.lang.Class mkdirOwner = Filesystem.class;
-	    java.lang.Class[] mkdirParams = new java.lang.Class[1];
-	    mkdirParams[0] = URI.class;
-	    $method_mkdir_30 = mkdirOwner.getMethod("mkdir", mkdirParams);
-	    java.lang.Class mkdirsOwner = Filesystem.class;
-	    java.lang.Class[] mkdirsParams = new java.lang.Class[1];
-	    mkdirsParams[0] = URI.class;
-	    $method_mkdirs_31 = mkdirsOwner.getMethod("mkdirs", mkdirsParams);
-	    java.lang.Class refreshOwner = Filesystem.class;
-	    java.lang.Class[] refreshParams = new java.lang.Class[0];
-	    $method_refresh_32 = refreshOwner.getMethod("refresh", refreshParams);
-	    java.lang.Class refreshUriOwner = Filesystem.class;
-	    java.lang.Class[] refreshUriParams = new java.lang.Class[1];
-	    refreshUriParams[0] = URI.class;
-	    $method_refresh_33 = refreshUriOwner.getMethod("refresh", refreshUriParams);
-	    java.lang.Class renameOwner = Filesystem.class;
+		= Filesystem.class.getMethod("lastModified", new Class[] {URI.class});
+	    $method_length_27 = Filesystem.class.getMethod("length", new Class[] {URI.class});
+	    $method_list_28 = Filesystem.class.getMethod("list", new Class[] {URI.class});
+	    $method_listStat_29 = Filesystem.class.getMethod("listStat", new Class[] {URI.class});
+	    $method_mkdir_30 = Filesystem.class.getMethod("mkdir", new Class[] {URI.class});
+	    $method_mkdirs_31 = Filesystem.class.getMethod("mkdirs", new Class[] {URI.class});
+	    $method_refresh_32 = Filesystem.class.getMethod("refresh", new Class[] {});
+	    $method_refresh_33 = Filesystem.class.getMethod("refresh", new Class[] {URI.class});
 	    // rename takes two URI parameters, in declared order source then target.
-	    java.lang.Class[] renameParams = new java.lang.Class[2];
-	    renameParams[0] = URI.class;
-	    renameParams[1] = URI.class;
-	    $method_rename_34 = renameOwner.getMethod("rename", renameParams);
-	    java.lang.Class resolveLinkOwner = Filesystem.class;
-	    java.lang.Class[] resolveLinkParams = new java.lang.Class[1];
-	    resolveLinkParams[0] = URI.class;
+	    $method_rename_34 = Filesystem.class.getMethod("rename", new Class[] {URI.class, URI.class});
 	    $method_resolveLink_35
-		= resolveLinkOwner.getMethod("resolveLink", resolveLinkParams);
-	    java.lang.Class statOwner = Filesystem.class;
-	    java.lang.Class[] statParams = new java.lang.Class[1];
-	    statParams[0] = URI.class;
-	    $method_stat_36 = statOwner.getMethod("stat", statParams);
-	    java.lang.Class toExternalOwner = Filesystem.class;
-	    java.lang.Class[] toExternalParams = new java.lang.Class[1];
-	    toExternalParams[0] = URI.class;
-	    $method_toExternal_37 = toExternalOwner.getMethod("toExternal", toExternalParams);
-	    java.lang.Class toInternalOwner = Filesystem.class;
-	    java.lang.Class[] toInternalParams = new java.lang.Class[1];
-	    toInternalParams[0] = URI.class;
-	    $method_toInternal_38 = toInternalOwner.getMethod("toInternal", toInternalParams);
-	    java.lang.Class uriOwner = Filesystem.class;
-	    java.lang.Class[] uriParams = new java.lang.Class[1];
-	    uriParams[0] = String.class;
-	    $method_uri_39 = uriOwner.getMethod("uri", uriParams);
+		= Filesystem.class.getMethod("resolveLink", new Class[] {URI.class});
+	    $method_stat_36 = Filesystem.class.getMethod("stat", new Class[] {URI.class});
+	    $method_toExternal_37 = Filesystem.class.getMethod("toExternal", new Class[] {URI.class});
+	    $method_toInternal_38 = Filesystem.class.getMethod("toInternal", new Class[] {URI.class});
+	    $method_uri_39 = Filesystem.class.getMethod("uri", new Class[] {String.class});
 	} catch (NoSuchMethodException nosuchmethodexception) {
 	    // Reached when the probe or any reflected lookup fails. useNewInvoke is left false even if
 	    // some Method fields were already filled.
