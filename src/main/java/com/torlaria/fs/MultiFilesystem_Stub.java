@@ -1445,162 +1445,61 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         // the path every call uses.
         try {
             // Probe for the 1.2 RemoteRef.invoke(Remote, Method, Object[], long) API
-            Class declaringClass = java.rmi.server.RemoteRef.class;
-            Class[] parameterTypes = {
+            // Throws NoSuchMethodException when the reflective invoke is missing. The flag below
+            // is then never set, and control jumps to the handler.
+            java.rmi.server.RemoteRef.class.getMethod("invoke", new Class[] {
                     java.rmi.Remote.class,
                     java.lang.reflect.Method.class,
                     Object[].class,
                     Long.TYPE
-            };
-            // Throws NoSuchMethodException when the reflective invoke is missing. The flag below
-            // is then never set, and control jumps to the handler.
-            declaringClass.getMethod("invoke", parameterTypes);
+            });
             // Set before the Method lookups. If a lookup fails, the handler clears the flag again,
             // so the stub never runs the reflective path with a null Method.
             useNewInvoke = true;
             // Every lookup goes through the Filesystem interface, not an implementation class, so
             // the Method objects match what the server resolves.
-            declaringClass = Filesystem.class;
-            // A fresh array for each lookup; the previous one is not modified afterwards.
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            canReadMethod1 = declaringClass.getMethod("canRead", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            canWriteMethod2 = declaringClass.getMethod("canWrite", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            deleteMethod3 = declaringClass.getMethod("delete", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            existsMethod4 = declaringClass.getMethod("exists", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            getAttributesMethod5 = declaringClass.getMethod("getAttributes", parameterTypes);
-            declaringClass = Filesystem.class;
+            canReadMethod1 = Filesystem.class.getMethod("canRead", new Class[] {URI.class});
+            canWriteMethod2 = Filesystem.class.getMethod("canWrite", new Class[] {URI.class});
+            deleteMethod3 = Filesystem.class.getMethod("delete", new Class[] {URI.class});
+            existsMethod4 = Filesystem.class.getMethod("exists", new Class[] {URI.class});
+            getAttributesMethod5 = Filesystem.class.getMethod("getAttributes", new Class[] {URI.class});
             // A parameterless method is looked up with an empty array so that an overload with
             // parameters is not matched.
-            getDescriptionMethod6 = declaringClass.getMethod("getDescription", new Class[0]);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            getFileNamesMethod7 = declaringClass.getMethod("getFileNames", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            getInputStreamMethod8 = declaringClass.getMethod("getInputStream", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            getLinkToMethod9 = declaringClass.getMethod("getLinkTo", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            getOutputStreamMethod10 = declaringClass.getMethod("getOutputStream", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[2];
-            parameterTypes[0] = URI.class;
+            getDescriptionMethod6 = Filesystem.class.getMethod("getDescription", new Class[] {});
+            getFileNamesMethod7 = Filesystem.class.getMethod("getFileNames", new Class[] {URI.class});
+            getInputStreamMethod8 = Filesystem.class.getMethod("getInputStream", new Class[] {URI.class});
+            getLinkToMethod9 = Filesystem.class.getMethod("getLinkTo", new Class[] {URI.class});
+            getOutputStreamMethod10 = Filesystem.class.getMethod("getOutputStream", new Class[] {URI.class});
             // This must be the primitive boolean type. Boolean.class would not match
             // getOutputStream(URI, boolean).
-            parameterTypes[1] = Boolean.TYPE;
-            getOutputStreamMethod11 = declaringClass.getMethod("getOutputStream", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[2];
-            parameterTypes[0] = URI.class;
-            parameterTypes[1] = String.class;
-            getRandomAccessMethod12 = declaringClass.getMethod("getRandomAccess", parameterTypes);
-            declaringClass = Filesystem.class;
-            getRootMethod13 = declaringClass.getMethod("getRoot", new Class[0]);
-            declaringClass = Filesystem.class;
-            getStubMethod14 = declaringClass.getMethod("getStub", new Class[0]);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            getSubdirNamesMethod15 = declaringClass.getMethod("getSubdirNames", parameterTypes);
-            declaringClass = Filesystem.class;
-            getWorkingPathMethod16 = declaringClass.getMethod("getWorkingPath", new Class[0]);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = String.class;
-            isAbsoluteMethod17 = declaringClass.getMethod("isAbsolute", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            isDeviceMethod18 = declaringClass.getMethod("isDevice", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            isDirectoryMethod19 = declaringClass.getMethod("isDirectory", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            isFileMethod20 = declaringClass.getMethod("isFile", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            isLinkMethod21 = declaringClass.getMethod("isLink", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            lastModifiedMethod22 = declaringClass.getMethod("lastModified", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            lengthMethod23 = declaringClass.getMethod("length", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            listMethod24 = declaringClass.getMethod("list", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            listStatMethod25 = declaringClass.getMethod("listStat", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            mkdirMethod26 = declaringClass.getMethod("mkdir", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            mkdirsMethod27 = declaringClass.getMethod("mkdirs", parameterTypes);
-            declaringClass = Filesystem.class;
+            getOutputStreamMethod11 = Filesystem.class.getMethod("getOutputStream", new Class[] {URI.class, Boolean.TYPE});
+            getRandomAccessMethod12 = Filesystem.class.getMethod("getRandomAccess", new Class[] {URI.class, String.class});
+            getRootMethod13 = Filesystem.class.getMethod("getRoot", new Class[] {});
+            getStubMethod14 = Filesystem.class.getMethod("getStub", new Class[] {});
+            getSubdirNamesMethod15 = Filesystem.class.getMethod("getSubdirNames", new Class[] {URI.class});
+            getWorkingPathMethod16 = Filesystem.class.getMethod("getWorkingPath", new Class[] {});
+            isAbsoluteMethod17 = Filesystem.class.getMethod("isAbsolute", new Class[] {String.class});
+            isDeviceMethod18 = Filesystem.class.getMethod("isDevice", new Class[] {URI.class});
+            isDirectoryMethod19 = Filesystem.class.getMethod("isDirectory", new Class[] {URI.class});
+            isFileMethod20 = Filesystem.class.getMethod("isFile", new Class[] {URI.class});
+            isLinkMethod21 = Filesystem.class.getMethod("isLink", new Class[] {URI.class});
+            lastModifiedMethod22 = Filesystem.class.getMethod("lastModified", new Class[] {URI.class});
+            lengthMethod23 = Filesystem.class.getMethod("length", new Class[] {URI.class});
+            listMethod24 = Filesystem.class.getMethod("list", new Class[] {URI.class});
+            listStatMethod25 = Filesystem.class.getMethod("listStat", new Class[] {URI.class});
+            mkdirMethod26 = Filesystem.class.getMethod("mkdir", new Class[] {URI.class});
+            mkdirsMethod27 = Filesystem.class.getMethod("mkdirs", new Class[] {URI.class});
             // The two refresh overloads are split by their parameter lists, as in operations
             // entries 27 and 28.
-            refreshMethod28 = declaringClass.getMethod("refresh", new Class[0]);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            refreshMethod29 = declaringClass.getMethod("refresh", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[2];
-            parameterTypes[0] = URI.class;
+            refreshMethod28 = Filesystem.class.getMethod("refresh", new Class[] {});
+            refreshMethod29 = Filesystem.class.getMethod("refresh", new Class[] {URI.class});
             // rename takes two URIs, so both slots hold the URI class.
-            parameterTypes[1] = URI.class;
-            renameMethod30 = declaringClass.getMethod("rename", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            resolveLinkMethod31 = declaringClass.getMethod("resolveLink", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            statMethod32 = declaringClass.getMethod("stat", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            toExternalMethod33 = declaringClass.getMethod("toExternal", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = URI.class;
-            toInternalMethod34 = declaringClass.getMethod("toInternal", parameterTypes);
-            declaringClass = Filesystem.class;
-            parameterTypes = new Class[1];
-            parameterTypes[0] = String.class;
-            uriMethod35 = declaringClass.getMethod("uri", parameterTypes);
+            renameMethod30 = Filesystem.class.getMethod("rename", new Class[] {URI.class, URI.class});
+            resolveLinkMethod31 = Filesystem.class.getMethod("resolveLink", new Class[] {URI.class});
+            statMethod32 = Filesystem.class.getMethod("stat", new Class[] {URI.class});
+            toExternalMethod33 = Filesystem.class.getMethod("toExternal", new Class[] {URI.class});
+            toInternalMethod34 = Filesystem.class.getMethod("toInternal", new Class[] {URI.class});
+            uriMethod35 = Filesystem.class.getMethod("uri", new Class[] {String.class});
         } catch (NoSuchMethodException e) {
             // Any missing method sends the whole stub back to the indexed path. The Method fields
             // already assigned are then left unused.
