@@ -112,11 +112,10 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   
   static {
     try {
-      Class<?> remoteRefClass = java.rmi.server.RemoteRef.class;
       // Probes RemoteRef for invoke(Remote, Method, Object[], long). If it exists, every method
       // uses the reflective path with per-method hashes; otherwise they fall back to operation
       // indices and the interface hash.
-      remoteRefClass.getMethod("invoke", new Class[] {
+      java.rmi.server.RemoteRef.class.getMethod("invoke", new Class[] {
         java.rmi.Remote.class, 
         java.lang.reflect.Method.class, 
         Object[].class, 

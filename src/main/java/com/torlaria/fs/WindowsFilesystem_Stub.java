@@ -200,13 +200,10 @@ public final class WindowsFilesystem_Stub
         try {
             // A missing class comes out as NoClassDefFoundError, which the catch below does not
             // handle, so class initialization fails instead of falling back to the stream path.
-            Class c = java.rmi.server.RemoteRef.class; //$NON-NLS-1$
             // The Method returned here is never used. The getMethod call only probes whether
             // RemoteRef offers invoke(Remote, Method, Object[], long), and it throws
             // NoSuchMethodException when it does not.
-            @SuppressWarnings({ "unused", "unchecked" })
-            java.lang.reflect.Method newMethod 
-                = c.getMethod
+            java.rmi.server.RemoteRef.class.getMethod
                     (
                         "invoke",  //$NON-NLS-1$
                         new Class[] {
