@@ -171,8 +171,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    try {
 		DataInput in = call.getInputStream();
 		// The result is read as one raw boolean, so the server must write exactly that.
-		boolean value = in.readBoolean();
-		result = value;
+		result = in.readBoolean();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -213,8 +212,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		boolean value = in.readBoolean();
-		result = value;
+		result = in.readBoolean();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -254,8 +252,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		boolean value = in.readBoolean();
-		result = value;
+		result = in.readBoolean();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -295,8 +292,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		boolean value = in.readBoolean();
-		result = value;
+		result = in.readBoolean();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -336,8 +332,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		long value = in.readLong();
-		result = value;
+		result = in.readLong();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -371,10 +366,9 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    String result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
 		// A null return passes the cast and is returned as null. A non-String result throws
 		// ClassCastException, which is not caught as an unmarshalling error.
-		result = (String) value;
+		result = (String) in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -417,8 +411,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		int value = in.readInt();
-		result = value;
+		result = in.readInt();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -458,8 +451,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		int value = in.readInt();
-		result = value;
+		result = in.readInt();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -500,8 +492,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		result = (String[]) value;
+		result = (String[]) in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -544,8 +535,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		int value = in.readInt();
-		result = value;
+		result = in.readInt();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -588,8 +578,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		result = (InputStream) value;
+		result = (InputStream) in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -632,8 +621,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		result = (URI) value;
+		result = (URI) in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -676,8 +664,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		int value = in.readInt();
-		result = value;
+		result = in.readInt();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -720,8 +707,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		result = (OutputStream) value;
+		result = (OutputStream) in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -771,8 +757,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		result = (OutputStream) value;
+		result = (OutputStream) in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -820,8 +805,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		result = (RandomAccess) value;
+		result = (RandomAccess) in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -857,8 +841,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    URI result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		result = (URI) value;
+		result = (URI) in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -894,8 +877,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    Filesystem result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		result = (Filesystem) value;
+		result = (Filesystem) in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -939,8 +921,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		result = (String[]) value;
+		result = (String[]) in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -983,8 +964,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		int value = in.readInt();
-		result = value;
+		result = in.readInt();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -1017,8 +997,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    URI result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		result = (URI) value;
+		result = (URI) in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -1062,8 +1041,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		boolean value = in.readBoolean();
-		result = value;
+		result = in.readBoolean();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -1103,8 +1081,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		boolean value = in.readBoolean();
-		result = value;
+		result = in.readBoolean();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -1145,8 +1122,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		boolean value = in.readBoolean();
-		result = value;
+		result = in.readBoolean();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -1186,8 +1162,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		boolean value = in.readBoolean();
-		result = value;
+		result = in.readBoolean();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -1227,8 +1202,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		boolean value = in.readBoolean();
-		result = value;
+		result = in.readBoolean();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -1268,8 +1242,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		long value = in.readLong();
-		result = value;
+		result = in.readLong();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -1309,8 +1282,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		long value = in.readLong();
-		result = value;
+		result = in.readLong();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -1350,8 +1322,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		result = (String[]) value;
+		result = (String[]) in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -1395,8 +1366,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		result = (Object[][]) value;
+		result = (Object[][]) in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -1439,8 +1409,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		boolean value = in.readBoolean();
-		result = value;
+		result = in.readBoolean();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -1480,8 +1449,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		boolean value = in.readBoolean();
-		result = value;
+		result = in.readBoolean();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -1585,8 +1553,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		DataInput in = call.getInputStream();
-		boolean value = in.readBoolean();
-		result = value;
+		result = in.readBoolean();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -1627,8 +1594,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		result = (URI) value;
+		result = (URI) in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -1671,8 +1637,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		result = (Stat) value;
+		result = (Stat) in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -1716,8 +1681,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		result = (String) value;
+		result = (String) in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -1761,8 +1725,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		result = (String) value;
+		result = (String) in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
@@ -1805,8 +1768,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	    ref.invoke(call);
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		result = (URI) value;
+		result = (URI) in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling return",
 					     e);
