@@ -72,8 +72,8 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 	new Operation("com.torlaria.fs.URI uri(java.lang.String)")
     };
     /**
-     * Every newCall below passes this same value as a literal. The newCall path sends it with each
-     * call, so the remote interface has to match it.
+     * Every newCall below passes this value. The newCall path sends it with each call, so the
+     * remote interface has to match it.
      */
     private static final long interfaceHash = -4394050376133655043L;
     /**
@@ -152,7 +152,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 					    -1145480079623075268L);
 	    // Operation 0 selects canRead on the newCall path.
 	    RemoteCall call = ref.newCall(this, operations, 0,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    boolean result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -200,7 +200,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 					    new Object[] { uri },
 					    -4616231991428932583L);
 	    RemoteCall call = ref.newCall(this, operations, 1,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    boolean result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -240,7 +240,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 					    new Object[] { uri },
 					    4548674862984774751L);
 	    RemoteCall call = ref.newCall(this, operations, 2,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    boolean result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -280,7 +280,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 					    new Object[] { uri },
 					    -2829783815298362189L);
 	    RemoteCall call = ref.newCall(this, operations, 3,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    boolean result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -320,7 +320,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 					 new Object[] { uri },
 					 -4400640086497870052L);
 	    RemoteCall call = ref.newCall(this, operations, 4,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    long result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -361,7 +361,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_getDescription_5, null,
 				    6422245352532609268L)));
 	    RemoteCall call = ref.newCall(this, operations, 5,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    ref.invoke(call);
 	    String result;
 	    try {
@@ -399,7 +399,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_getDeviceMajor_6,
 				    new Object[] { uri }, 5938970221811069198L)));
 	    RemoteCall call = ref.newCall(this, operations, 6,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    int result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -439,7 +439,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_getDeviceMinor_7,
 				    new Object[] { uri }, -4923938161029791973L)));
 	    RemoteCall call = ref.newCall(this, operations, 7,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    int result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -480,7 +480,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_getFileNames_8,
 				    new Object[] { uri }, 3536329073609682520L)));
 	    RemoteCall call = ref.newCall(this, operations, 8,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    String[] result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -523,7 +523,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_getGroup_9,
 				    new Object[] { uri }, 5725919981271941099L)));
 	    RemoteCall call = ref.newCall(this, operations, 9,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    int result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -566,7 +566,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 				    new Object[] { uri, },
 				    5554669534375753064L)));
 	    RemoteCall call = ref.newCall(this, operations, 10,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    InputStream result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -609,7 +609,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_getLinkTo_11,
 				    new Object[] { uri }, 6203057097737390202L)));
 	    RemoteCall call = ref.newCall(this, operations, 11,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    URI result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -652,7 +652,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_getMode_12,
 				    new Object[] { uri }, 7034418153211792069L)));
 	    RemoteCall call = ref.newCall(this, operations, 12,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    int result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -695,7 +695,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 				    new Object[] { uri },
 				    -8702810396648381135L)));
 	    RemoteCall call = ref.newCall(this, operations, 13,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    OutputStream result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -742,7 +742,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 				    },
 				    -6721976664840553070L)));
 	    RemoteCall call = ref.newCall(this, operations, 14,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    OutputStream result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -792,7 +792,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 				    },
 				    -5088015280690431357L)));
 	    RemoteCall call = ref.newCall(this, operations, 15,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    RandomAccess result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -836,7 +836,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_getRoot_16, null,
 				    -572284584539813384L)));
 	    RemoteCall call = ref.newCall(this, operations, 16,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    ref.invoke(call);
 	    URI result;
 	    try {
@@ -872,7 +872,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_getStub_17, null,
 				    7273825387105774598L)));
 	    RemoteCall call = ref.newCall(this, operations, 17,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    ref.invoke(call);
 	    Filesystem result;
 	    try {
@@ -909,7 +909,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 				    new Object[] { uri },
 				    -7018371349649216227L)));
 	    RemoteCall call = ref.newCall(this, operations, 18,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    String[] result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -952,7 +952,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_getUser_19,
 				    new Object[] { uri }, -1222506989224519735L)));
 	    RemoteCall call = ref.newCall(this, operations, 19,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    int result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -992,7 +992,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_getWorkingPath_20, null,
 				    -822855482660589972L)));
 	    RemoteCall call = ref.newCall(this, operations, 20,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    ref.invoke(call);
 	    URI result;
 	    try {
@@ -1029,7 +1029,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 				    new Object[] { path },
 				    -2917628218831247085L)));
 	    RemoteCall call = ref.newCall(this, operations, 21,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    boolean result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -1069,7 +1069,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_isDevice_22,
 				    new Object[] { uri }, 6428426065925552316L)));
 	    RemoteCall call = ref.newCall(this, operations, 22,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    boolean result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -1110,7 +1110,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 				    new Object[] { uri },
 				    21873264980787749L)));
 	    RemoteCall call = ref.newCall(this, operations, 23,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    boolean result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -1150,7 +1150,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_isFile_24,
 				    new Object[] { uri }, 1868182224342387947L)));
 	    RemoteCall call = ref.newCall(this, operations, 24,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    boolean result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -1190,7 +1190,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_isLink_25,
 				    new Object[] { uri }, 5905424474949786849L)));
 	    RemoteCall call = ref.newCall(this, operations, 25,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    boolean result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -1230,7 +1230,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_lastModified_26,
 				    new Object[] { uri }, 3709009087681307291L)));
 	    RemoteCall call = ref.newCall(this, operations, 26,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    long result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -1270,7 +1270,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_length_27,
 				    new Object[] { uri }, 7641306551849599082L)));
 	    RemoteCall call = ref.newCall(this, operations, 27,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    long result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -1310,7 +1310,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_list_28,
 				    new Object[] { uri }, 2552506066434421825L)));
 	    RemoteCall call = ref.newCall(this, operations, 28,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    String[] result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -1354,7 +1354,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_listStat_29,
 				    new Object[] { uri }, -1614120568014184008L)));
 	    RemoteCall call = ref.newCall(this, operations, 29,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    Object[][] result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -1397,7 +1397,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_mkdir_30,
 				    new Object[] { uri }, -2843673954422041485L)));
 	    RemoteCall call = ref.newCall(this, operations, 30,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    boolean result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -1437,7 +1437,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_mkdirs_31,
 				    new Object[] { uri }, -6241038479615103376L)));
 	    RemoteCall call = ref.newCall(this, operations, 31,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    boolean result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -1480,7 +1480,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 		    return;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 32,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    ref.invoke(call);
 	    ref.done(call);
 	} catch (RuntimeException runtimeexception) {
@@ -1506,7 +1506,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 		    return;
 	    }
 	    RemoteCall call = ref.newCall(this, operations, 33,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    try {
 		ObjectOutput out = call.getOutputStream();
 		out.writeObject(uri);
@@ -1540,7 +1540,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 				    },
 				    8934418167070513059L)));
 	    RemoteCall call = ref.newCall(this, operations, 34,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    boolean result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -1582,7 +1582,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 				    new Object[] { uri },
 				    5666654606120608021L)));
 	    RemoteCall call = ref.newCall(this, operations, 35,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    URI result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -1625,7 +1625,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_stat_36, new Object[] { uri },
 				    -1047843945641219310L)));
 	    RemoteCall call = ref.newCall(this, operations, 36,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    Stat result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -1669,7 +1669,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 				    new Object[] { uri },
 				    -520483687531195448L)));
 	    RemoteCall call = ref.newCall(this, operations, 37,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    String result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -1713,7 +1713,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 				    new Object[] { uri },
 				    2729010699748892885L)));
 	    RemoteCall call = ref.newCall(this, operations, 38,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    String result;
 	    try {
 		ObjectOutput out = call.getOutputStream();
@@ -1756,7 +1756,7 @@ public final class AbstractPosixFilesystem_Stub extends RemoteStub implements Po
 			(ref.invoke(this, $method_uri_39,
 				    new Object[] { path }, -4014383263180647615L)));
 	    RemoteCall call = ref.newCall(this, operations, 39,
-					  -4394050376133655043L);
+					  interfaceHash);
 	    URI result;
 	    try {
 		ObjectOutput out = call.getOutputStream();

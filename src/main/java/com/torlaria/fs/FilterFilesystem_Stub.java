@@ -63,8 +63,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
   };
   
   /**
-   * Sent with every index-based call as the literal 5031512274908863453L rather than through this
-   * field. A changed value must be updated in all 35 newCall sites.
+   * Sent with every index-based call.
    */
   private static final long interfaceHash = 5031512274908863453L;
   
@@ -199,7 +198,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       }
       // Index 0 is the canRead entry in operations. The hash is the interface hash, not the method
       // hash used above.
-      RemoteCall call = ref.newCall(this, operations, 0, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         // Arguments must be written in declared parameter order. The remote side reads them back
@@ -244,7 +243,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_canWrite_1, new Object[] { uri }, -4616231991428932583L);
         return ((Boolean)result).booleanValue();
       }
-      RemoteCall call = ref.newCall(this, operations, 1, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -276,7 +275,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_delete_2, new Object[] { uri }, 4548674862984774751L);
         return ((Boolean)result).booleanValue();
       }
-      RemoteCall call = ref.newCall(this, operations, 2, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -308,7 +307,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_exists_3, new Object[] { uri }, -2829783815298362189L);
         return ((Boolean)result).booleanValue();
       }
-      RemoteCall call = ref.newCall(this, operations, 3, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -345,7 +344,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_getAttributes_4, new Object[] { uri }, -4400640086497870052L);
         return ((Long)result).longValue();
       }
-      RemoteCall call = ref.newCall(this, operations, 4, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -382,7 +381,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         return (String)result;
       }
       // With no arguments, the output stream is never opened and invoke follows newCall directly.
-      RemoteCall call = ref.newCall(this, operations, 5, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
@@ -412,7 +411,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_getFileNames_6, new Object[] { uri }, 3536329073609682520L);
         return (String[])result;
       }
-      RemoteCall call = ref.newCall(this, operations, 6, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -450,7 +449,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_getInputStream_7, new Object[] { uri }, 5554669534375753064L);
         return (InputStream)result;
       }
-      RemoteCall call = ref.newCall(this, operations, 7, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -484,7 +483,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_getLinkTo_8, new Object[] { uri }, 6203057097737390202L);
         return (URI)result;
       }
-      RemoteCall call = ref.newCall(this, operations, 8, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -518,7 +517,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_getOutputStream_9, new Object[] { uri }, -8702810396648381135L);
         return (OutputStream)result;
       }
-      RemoteCall call = ref.newCall(this, operations, 9, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -554,7 +553,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_getOutputStream_10, new Object[] {uri, new Boolean(append) }, -6721976664840553070L);
         return (OutputStream)result;
       }
-      RemoteCall call = ref.newCall(this, operations, 10, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         // The URI goes first and the flag second. Reversing the order desynchronizes the remote
@@ -597,7 +596,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_getRandomAccess_11, new Object[] {uri, mode }, -5088015280690431357L);
         return (RandomAccess)result;
       }
-      RemoteCall call = ref.newCall(this, operations, 11, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -633,7 +632,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_getRoot_12, null, -572284584539813384L);
         return (URI)result;
       }
-      RemoteCall call = ref.newCall(this, operations, 12, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
@@ -661,7 +660,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_getStub_13, null, 7273825387105774598L);
         return (Filesystem)result;
       }
-      RemoteCall call = ref.newCall(this, operations, 13, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 13, interfaceHash);
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
@@ -689,7 +688,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_getSubdirNames_14, new Object[] { uri }, -7018371349649216227L);
         return (String[])result;
       }
-      RemoteCall call = ref.newCall(this, operations, 14, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -723,7 +722,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_getWorkingPath_15, null, -822855482660589972L);
         return (URI)result;
       }
-      RemoteCall call = ref.newCall(this, operations, 15, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
@@ -751,7 +750,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_isAbsolute_16, new Object[] { path }, -2917628218831247085L);
         return ((Boolean)result).booleanValue();
       }
-      RemoteCall call = ref.newCall(this, operations, 16, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 16, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(path);
@@ -783,7 +782,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_isDevice_17, new Object[] { uri }, 6428426065925552316L);
         return ((Boolean)result).booleanValue();
       }
-      RemoteCall call = ref.newCall(this, operations, 17, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -815,7 +814,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_isDirectory_18, new Object[] { uri }, 21873264980787749L);
         return ((Boolean)result).booleanValue();
       }
-      RemoteCall call = ref.newCall(this, operations, 18, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 18, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -847,7 +846,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_isFile_19, new Object[] { uri }, 1868182224342387947L);
         return ((Boolean)result).booleanValue();
       }
-      RemoteCall call = ref.newCall(this, operations, 19, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 19, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -879,7 +878,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_isLink_20, new Object[] { uri }, 5905424474949786849L);
         return ((Boolean)result).booleanValue();
       }
-      RemoteCall call = ref.newCall(this, operations, 20, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 20, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -911,7 +910,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_lastModified_21, new Object[] { uri }, 3709009087681307291L);
         return ((Long)result).longValue();
       }
-      RemoteCall call = ref.newCall(this, operations, 21, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 21, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -943,7 +942,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_length_22, new Object[] { uri }, 7641306551849599082L);
         return ((Long)result).longValue();
       }
-      RemoteCall call = ref.newCall(this, operations, 22, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 22, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -975,7 +974,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_list_23, new Object[] { uri }, 2552506066434421825L);
         return (String[])result;
       }
-      RemoteCall call = ref.newCall(this, operations, 23, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 23, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -1013,7 +1012,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_listStat_24, new Object[] { uri }, -1614120568014184008L);
         return (Object[][])result;
       }
-      RemoteCall call = ref.newCall(this, operations, 24, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 24, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -1048,7 +1047,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_mkdir_25, new Object[] { uri }, -2843673954422041485L);
         return ((Boolean)result).booleanValue();
       }
-      RemoteCall call = ref.newCall(this, operations, 25, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 25, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -1080,7 +1079,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_mkdirs_26, new Object[] { uri }, -6241038479615103376L);
         return ((Boolean)result).booleanValue();
       }
-      RemoteCall call = ref.newCall(this, operations, 26, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 26, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -1118,7 +1117,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       }
       // Old-style call with operation 27 and no arguments. Nothing is read back because the method
       // is void.
-      RemoteCall call = ref.newCall(this, operations, 27, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 27, interfaceHash);
       ref.invoke(call);
       // Releases the call after invoke returns. No result stream is opened.
       ref.done(call);
@@ -1141,7 +1140,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         }
       }
       // Index 28 is the refresh overload taking a URI. Index 27 is the one without.
-      RemoteCall call = ref.newCall(this, operations, 28, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 28, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -1167,7 +1166,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_rename_29, new Object[] {source, target }, 8934418167070513059L);
         return ((Boolean)result).booleanValue();
       }
-      RemoteCall call = ref.newCall(this, operations, 29, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 29, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         // Source is written before target. Swapping the writes would rename in the opposite
@@ -1202,7 +1201,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_resolveLink_30, new Object[] { uri }, 5666654606120608021L);
         return (URI)result;
       }
-      RemoteCall call = ref.newCall(this, operations, 30, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 30, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -1239,7 +1238,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_stat_31, new Object[] { uri }, -1047843945641219310L);
         return (Stat)result;
       }
-      RemoteCall call = ref.newCall(this, operations, 31, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 31, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -1273,7 +1272,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_toExternal_32, new Object[] { uri }, -520483687531195448L);
         return (String)result;
       }
-      RemoteCall call = ref.newCall(this, operations, 32, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 32, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -1307,7 +1306,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_toInternal_33, new Object[] { uri }, 2729010699748892885L);
         return (String)result;
       }
-      RemoteCall call = ref.newCall(this, operations, 33, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 33, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(uri);
@@ -1342,7 +1341,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         Object result = ref.invoke(this, $method_uri_34, new Object[] { path }, -4014383263180647615L);
         return (URI)result;
       }
-      RemoteCall call = ref.newCall(this, operations, 34, 5031512274908863453L);
+      RemoteCall call = ref.newCall(this, operations, 34, interfaceHash);
       try {
         ObjectOutput out = call.getOutputStream();
         out.writeObject(path);

@@ -73,9 +73,8 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                                                    new Operation(
                                                            "com.torlaria.fs.URI uri(java.lang.String)"),};
     /**
-     * Interface hash sent with every newCall on the older path. Each method passes it as the
-     * literal 5031512274908863453L rather than reading this field, so a change here must be
-     * repeated in all 35 newCall sites and must still agree with the server side.
+     * Interface hash sent with every newCall on the older path. It must agree with the server
+     * side.
      */
     private static final long interfaceHash = 5031512274908863453L;
     /**
@@ -163,7 +162,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 return ((Boolean) result).booleanValue();
             }
             // Operation 0 is "boolean canRead(com.torlaria.fs.URI)" in operations.
-            RemoteCall call = this.ref.newCall(this, operations, 0, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 0, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 // The server reads the arguments in this same order and with the same types.
@@ -210,7 +209,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 return ((Boolean) result).booleanValue();
             }
             // Index 1 must stay paired with the canWrite entry in operations.
-            RemoteCall call = this.ref.newCall(this, operations, 1, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 1, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -247,7 +246,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, deleteMethod3, args, 4548674862984774751L);
                 return ((Boolean) result).booleanValue();
             }
-            RemoteCall call = this.ref.newCall(this, operations, 2, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 2, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -283,7 +282,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, existsMethod4, args, -2829783815298362189L);
                 return ((Boolean) result).booleanValue();
             }
-            RemoteCall call = this.ref.newCall(this, operations, 3, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 3, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -320,7 +319,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, getAttributesMethod5, args, -4400640086497870052L);
                 return ((Long) result).longValue();
             }
-            RemoteCall call = this.ref.newCall(this, operations, 4, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 4, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -360,7 +359,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             }
             // No argument stream is written on this path for a parameterless method; the call is
             // sent as soon as it is created.
-            RemoteCall call = this.ref.newCall(this, operations, 5, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 5, interfaceHash);
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
@@ -395,7 +394,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, getFileNamesMethod7, args, 3536329073609682520L);
                 return (String[]) result;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 6, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 6, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -434,7 +433,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, getInputStreamMethod8, args, 5554669534375753064L);
                 return (InputStream) result;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 7, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 7, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -472,7 +471,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, getLinkToMethod9, args, 6203057097737390202L);
                 return (URI) result;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 8, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 8, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -511,7 +510,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, getOutputStreamMethod10, args, -8702810396648381135L);
                 return (OutputStream) result;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 9, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 9, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -554,7 +553,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             }
             // Index 10 is the two-argument entry in operations; index 9 is the one-argument
             // overload.
-            RemoteCall call = this.ref.newCall(this, operations, 10, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 10, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -595,7 +594,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, getRandomAccessMethod12, args, -5088015280690431357L);
                 return (RandomAccess) result;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 11, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 11, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -634,7 +633,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, getRootMethod13, null, -572284584539813384L);
                 return (URI) result;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 12, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 12, interfaceHash);
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
@@ -666,7 +665,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, getStubMethod14, null, 7273825387105774598L);
                 return (Filesystem) result;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 13, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 13, interfaceHash);
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
@@ -698,7 +697,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, getSubdirNamesMethod15, args, -7018371349649216227L);
                 return (String[]) result;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 14, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 14, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -735,7 +734,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, getWorkingPathMethod16, null, -822855482660589972L);
                 return (URI) result;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 15, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 15, interfaceHash);
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
@@ -768,7 +767,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, isAbsoluteMethod17, args, -2917628218831247085L);
                 return ((Boolean) result).booleanValue();
             }
-            RemoteCall call = this.ref.newCall(this, operations, 16, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 16, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(path);
@@ -804,7 +803,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, isDeviceMethod18, args, 6428426065925552316L);
                 return ((Boolean) result).booleanValue();
             }
-            RemoteCall call = this.ref.newCall(this, operations, 17, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 17, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -840,7 +839,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, isDirectoryMethod19, args, 21873264980787749L);
                 return ((Boolean) result).booleanValue();
             }
-            RemoteCall call = this.ref.newCall(this, operations, 18, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 18, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -876,7 +875,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, isFileMethod20, args, 1868182224342387947L);
                 return ((Boolean) result).booleanValue();
             }
-            RemoteCall call = this.ref.newCall(this, operations, 19, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 19, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -912,7 +911,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, isLinkMethod21, args, 5905424474949786849L);
                 return ((Boolean) result).booleanValue();
             }
-            RemoteCall call = this.ref.newCall(this, operations, 20, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 20, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -948,7 +947,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, lastModifiedMethod22, args, 3709009087681307291L);
                 return ((Long) result).longValue();
             }
-            RemoteCall call = this.ref.newCall(this, operations, 21, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 21, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -984,7 +983,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, lengthMethod23, args, 7641306551849599082L);
                 return ((Long) result).longValue();
             }
-            RemoteCall call = this.ref.newCall(this, operations, 22, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 22, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -1020,7 +1019,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, listMethod24, args, 2552506066434421825L);
                 return (String[]) result;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 23, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 23, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -1059,7 +1058,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, listStatMethod25, args, -1614120568014184008L);
                 return (Object[][]) result;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 24, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 24, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -1097,7 +1096,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, mkdirMethod26, args, -2843673954422041485L);
                 return ((Boolean) result).booleanValue();
             }
-            RemoteCall call = this.ref.newCall(this, operations, 25, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 25, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -1133,7 +1132,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, mkdirsMethod27, args, -6241038479615103376L);
                 return ((Boolean) result).booleanValue();
             }
-            RemoteCall call = this.ref.newCall(this, operations, 26, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 26, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -1170,7 +1169,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 return;
             }
             // With a void result, nothing is read back after the call on this path.
-            RemoteCall call = this.ref.newCall(this, operations, 27, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 27, interfaceHash);
             this.ref.invoke(call);
             this.ref.done(call);
         } catch (RuntimeException e) {
@@ -1192,7 +1191,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 this.ref.invoke(this, refreshMethod29, args, 2459806172439204715L);
                 return;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 28, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 28, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -1222,7 +1221,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, renameMethod30, args, 8934418167070513059L);
                 return ((Boolean) result).booleanValue();
             }
-            RemoteCall call = this.ref.newCall(this, operations, 29, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 29, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(source);
@@ -1259,7 +1258,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, resolveLinkMethod31, args, 5666654606120608021L);
                 return (URI) result;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 30, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 30, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -1297,7 +1296,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, statMethod32, args, -1047843945641219310L);
                 return (Stat) result;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 31, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 31, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -1335,7 +1334,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, toExternalMethod33, args, -520483687531195448L);
                 return (String) result;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 32, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 32, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -1373,7 +1372,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, toInternalMethod34, args, 2729010699748892885L);
                 return (String) result;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 33, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 33, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(uri);
@@ -1412,7 +1411,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 Object result = this.ref.invoke(this, uriMethod35, args, -4014383263180647615L);
                 return (URI) result;
             }
-            RemoteCall call = this.ref.newCall(this, operations, 34, 5031512274908863453L);
+            RemoteCall call = this.ref.newCall(this, operations, 34, interfaceHash);
             try {
                 ObjectOutput out = call.getOutputStream();
                 out.writeObject(path);
