@@ -152,11 +152,10 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             if (useNewInvoke) {
                 // Arguments go in declaration order; a null uri is passed through and left to the
                 // server.
-                Object[] args = {uri};
                 // The long identifies canRead(URI) to the server on this path. It is bound to the
                 // method signature, so renaming the method or changing its parameters needs a
                 // matching new hash.
-                Object result = this.ref.invoke(this, canReadMethod1, args, -1145480079623075268L);
+                Object result = this.ref.invoke(this, canReadMethod1, new Object[] {uri}, -1145480079623075268L);
                 // A boolean comes back boxed. A null or non-Boolean result would surface as a
                 // RuntimeException, which the outer catch rethrows unchanged.
                 return ((Boolean) result).booleanValue();
@@ -204,8 +203,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean canWrite(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, canWriteMethod2, args, -4616231991428932583L);
+                Object result = this.ref.invoke(this, canWriteMethod2, new Object[] {uri}, -4616231991428932583L);
                 return ((Boolean) result).booleanValue();
             }
             // Index 1 must stay paired with the canWrite entry in operations.
@@ -242,8 +240,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean delete(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, deleteMethod3, args, 4548674862984774751L);
+                Object result = this.ref.invoke(this, deleteMethod3, new Object[] {uri}, 4548674862984774751L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 2, interfaceHash);
@@ -278,8 +275,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean exists(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, existsMethod4, args, -2829783815298362189L);
+                Object result = this.ref.invoke(this, existsMethod4, new Object[] {uri}, -2829783815298362189L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 3, interfaceHash);
@@ -315,8 +311,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public long getAttributes(URI uri) throws IOException, RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, getAttributesMethod5, args, -4400640086497870052L);
+                Object result = this.ref.invoke(this, getAttributesMethod5, new Object[] {uri}, -4400640086497870052L);
                 return ((Long) result).longValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 4, interfaceHash);
@@ -390,8 +385,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public String[] getFileNames(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, getFileNamesMethod7, args, 3536329073609682520L);
+                Object result = this.ref.invoke(this, getFileNamesMethod7, new Object[] {uri}, 3536329073609682520L);
                 return (String[]) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 6, interfaceHash);
@@ -429,8 +423,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public InputStream getInputStream(URI uri) throws IOException, RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, getInputStreamMethod8, args, 5554669534375753064L);
+                Object result = this.ref.invoke(this, getInputStreamMethod8, new Object[] {uri}, 5554669534375753064L);
                 return (InputStream) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 7, interfaceHash);
@@ -467,8 +460,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public URI getLinkTo(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, getLinkToMethod9, args, 6203057097737390202L);
+                Object result = this.ref.invoke(this, getLinkToMethod9, new Object[] {uri}, 6203057097737390202L);
                 return (URI) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 8, interfaceHash);
@@ -506,8 +498,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public OutputStream getOutputStream(URI uri) throws IOException, RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, getOutputStreamMethod10, args, -8702810396648381135L);
+                Object result = this.ref.invoke(this, getOutputStreamMethod10, new Object[] {uri}, -8702810396648381135L);
                 return (OutputStream) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 9, interfaceHash);
@@ -546,9 +537,8 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             if (useNewInvoke) {
                 // The primitive flag must be boxed to fit the Object[] argument list; the server
                 // unboxes it against the boolean parameter type.
-                Object[] args = {uri, new Boolean(append)};
-                Object result = this.ref.invoke(
-                        this, getOutputStreamMethod11, args, -6721976664840553070L);
+                Object result = this.ref.invoke(this, getOutputStreamMethod11,
+                        new Object[] {uri, new Boolean(append)}, -6721976664840553070L);
                 return (OutputStream) result;
             }
             // Index 10 is the two-argument entry in operations; index 9 is the one-argument
@@ -590,8 +580,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public RandomAccess getRandomAccess(URI uri, String mode) throws IOException, RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri, mode};
-                Object result = this.ref.invoke(this, getRandomAccessMethod12, args, -5088015280690431357L);
+                Object result = this.ref.invoke(this, getRandomAccessMethod12, new Object[] {uri, mode}, -5088015280690431357L);
                 return (RandomAccess) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 11, interfaceHash);
@@ -693,8 +682,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public String[] getSubdirNames(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, getSubdirNamesMethod15, args, -7018371349649216227L);
+                Object result = this.ref.invoke(this, getSubdirNamesMethod15, new Object[] {uri}, -7018371349649216227L);
                 return (String[]) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 14, interfaceHash);
@@ -763,8 +751,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean isAbsolute(String path) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {path};
-                Object result = this.ref.invoke(this, isAbsoluteMethod17, args, -2917628218831247085L);
+                Object result = this.ref.invoke(this, isAbsoluteMethod17, new Object[] {path}, -2917628218831247085L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 16, interfaceHash);
@@ -799,8 +786,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean isDevice(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, isDeviceMethod18, args, 6428426065925552316L);
+                Object result = this.ref.invoke(this, isDeviceMethod18, new Object[] {uri}, 6428426065925552316L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 17, interfaceHash);
@@ -835,8 +821,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean isDirectory(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, isDirectoryMethod19, args, 21873264980787749L);
+                Object result = this.ref.invoke(this, isDirectoryMethod19, new Object[] {uri}, 21873264980787749L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 18, interfaceHash);
@@ -871,8 +856,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean isFile(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, isFileMethod20, args, 1868182224342387947L);
+                Object result = this.ref.invoke(this, isFileMethod20, new Object[] {uri}, 1868182224342387947L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 19, interfaceHash);
@@ -907,8 +891,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean isLink(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, isLinkMethod21, args, 5905424474949786849L);
+                Object result = this.ref.invoke(this, isLinkMethod21, new Object[] {uri}, 5905424474949786849L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 20, interfaceHash);
@@ -943,8 +926,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public long lastModified(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, lastModifiedMethod22, args, 3709009087681307291L);
+                Object result = this.ref.invoke(this, lastModifiedMethod22, new Object[] {uri}, 3709009087681307291L);
                 return ((Long) result).longValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 21, interfaceHash);
@@ -979,8 +961,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public long length(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, lengthMethod23, args, 7641306551849599082L);
+                Object result = this.ref.invoke(this, lengthMethod23, new Object[] {uri}, 7641306551849599082L);
                 return ((Long) result).longValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 22, interfaceHash);
@@ -1015,8 +996,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public String[] list(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, listMethod24, args, 2552506066434421825L);
+                Object result = this.ref.invoke(this, listMethod24, new Object[] {uri}, 2552506066434421825L);
                 return (String[]) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 23, interfaceHash);
@@ -1054,8 +1034,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public Object[][] listStat(URI uri) throws IOException, RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, listStatMethod25, args, -1614120568014184008L);
+                Object result = this.ref.invoke(this, listStatMethod25, new Object[] {uri}, -1614120568014184008L);
                 return (Object[][]) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 24, interfaceHash);
@@ -1092,8 +1071,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean mkdir(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, mkdirMethod26, args, -2843673954422041485L);
+                Object result = this.ref.invoke(this, mkdirMethod26, new Object[] {uri}, -2843673954422041485L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 25, interfaceHash);
@@ -1128,8 +1106,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean mkdirs(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, mkdirsMethod27, args, -6241038479615103376L);
+                Object result = this.ref.invoke(this, mkdirsMethod27, new Object[] {uri}, -6241038479615103376L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 26, interfaceHash);
@@ -1187,8 +1164,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public void refresh(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                this.ref.invoke(this, refreshMethod29, args, 2459806172439204715L);
+                this.ref.invoke(this, refreshMethod29, new Object[] {uri}, 2459806172439204715L);
                 return;
             }
             RemoteCall call = this.ref.newCall(this, operations, 28, interfaceHash);
@@ -1217,8 +1193,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             if (useNewInvoke) {
                 // source comes before target, both here and in the stream written below, matching
                 // the parameter order on the server.
-                Object[] args = {source, target};
-                Object result = this.ref.invoke(this, renameMethod30, args, 8934418167070513059L);
+                Object result = this.ref.invoke(this, renameMethod30, new Object[] {source, target}, 8934418167070513059L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 29, interfaceHash);
@@ -1254,8 +1229,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public URI resolveLink(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, resolveLinkMethod31, args, 5666654606120608021L);
+                Object result = this.ref.invoke(this, resolveLinkMethod31, new Object[] {uri}, 5666654606120608021L);
                 return (URI) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 30, interfaceHash);
@@ -1292,8 +1266,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public Stat stat(URI uri) throws IOException, RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, statMethod32, args, -1047843945641219310L);
+                Object result = this.ref.invoke(this, statMethod32, new Object[] {uri}, -1047843945641219310L);
                 return (Stat) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 31, interfaceHash);
@@ -1330,8 +1303,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public String toExternal(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, toExternalMethod33, args, -520483687531195448L);
+                Object result = this.ref.invoke(this, toExternalMethod33, new Object[] {uri}, -520483687531195448L);
                 return (String) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 32, interfaceHash);
@@ -1368,8 +1340,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public String toInternal(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {uri};
-                Object result = this.ref.invoke(this, toInternalMethod34, args, 2729010699748892885L);
+                Object result = this.ref.invoke(this, toInternalMethod34, new Object[] {uri}, 2729010699748892885L);
                 return (String) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 33, interfaceHash);
@@ -1407,8 +1378,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public URI uri(String path) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object[] args = {path};
-                Object result = this.ref.invoke(this, uriMethod35, args, -4014383263180647615L);
+                Object result = this.ref.invoke(this, uriMethod35, new Object[] {path}, -4014383263180647615L);
                 return (URI) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 34, interfaceHash);
