@@ -177,8 +177,7 @@ public final class AbstractFilesystem_Stub
                     java.io.ObjectInput $input = $call.getInputStream();
                     // A boolean result arrives as a primitive, so it is read with readBoolean
                     // rather than readObject.
-                    boolean $result = $input.readBoolean();
-                    return $result;
+                    return $input.readBoolean();
                 } catch (java.io.IOException $ex) {
                     // A failure while reading the reply becomes an UnmarshalException. done still
                     // runs through the finally block.
@@ -226,8 +225,7 @@ public final class AbstractFilesystem_Stub
                 ref.invoke($call);
                 try {
                     java.io.ObjectInput $input = $call.getInputStream();
-                    boolean $result = $input.readBoolean();
-                    return $result;
+                    return $input.readBoolean();
                 } catch (java.io.IOException $ex) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
                 } finally {
@@ -265,8 +263,7 @@ public final class AbstractFilesystem_Stub
                 ref.invoke($call);
                 try {
                     java.io.ObjectInput $input = $call.getInputStream();
-                    boolean $result = $input.readBoolean();
-                    return $result;
+                    return $input.readBoolean();
                 } catch (java.io.IOException $ex) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
                 } finally {
@@ -303,8 +300,7 @@ public final class AbstractFilesystem_Stub
                 ref.invoke($call);
                 try {
                     java.io.ObjectInput $input = $call.getInputStream();
-                    boolean $result = $input.readBoolean();
-                    return $result;
+                    return $input.readBoolean();
                 } catch (java.io.IOException $ex) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
                 } finally {
@@ -343,8 +339,7 @@ public final class AbstractFilesystem_Stub
                     java.io.ObjectInput $input = $call.getInputStream();
                     // A long result is read as a primitive with readLong, matching how a long
                     // reply is written.
-                    long $result = $input.readLong();
-                    return $result;
+                    return $input.readLong();
                 } catch (java.io.IOException $ex) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
                 } finally {
@@ -823,8 +818,7 @@ public final class AbstractFilesystem_Stub
                 ref.invoke($call);
                 try {
                     java.io.ObjectInput $input = $call.getInputStream();
-                    boolean $result = $input.readBoolean();
-                    return $result;
+                    return $input.readBoolean();
                 } catch (java.io.IOException $ex) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
                 } finally {
@@ -860,8 +854,7 @@ public final class AbstractFilesystem_Stub
                 ref.invoke($call);
                 try {
                     java.io.ObjectInput $input = $call.getInputStream();
-                    boolean $result = $input.readBoolean();
-                    return $result;
+                    return $input.readBoolean();
                 } catch (java.io.IOException $ex) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
                 } finally {
@@ -897,8 +890,7 @@ public final class AbstractFilesystem_Stub
                 ref.invoke($call);
                 try {
                     java.io.ObjectInput $input = $call.getInputStream();
-                    boolean $result = $input.readBoolean();
-                    return $result;
+                    return $input.readBoolean();
                 } catch (java.io.IOException $ex) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
                 } finally {
@@ -934,8 +926,7 @@ public final class AbstractFilesystem_Stub
                 ref.invoke($call);
                 try {
                     java.io.ObjectInput $input = $call.getInputStream();
-                    boolean $result = $input.readBoolean();
-                    return $result;
+                    return $input.readBoolean();
                 } catch (java.io.IOException $ex) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
                 } finally {
@@ -971,8 +962,7 @@ public final class AbstractFilesystem_Stub
                 ref.invoke($call);
                 try {
                     java.io.ObjectInput $input = $call.getInputStream();
-                    boolean $result = $input.readBoolean();
-                    return $result;
+                    return $input.readBoolean();
                 } catch (java.io.IOException $ex) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
                 } finally {
@@ -1011,8 +1001,7 @@ public final class AbstractFilesystem_Stub
                     java.io.ObjectInput $input = $call.getInputStream();
                     // The long reply is read as a primitive. Reading it with readObject would not
                     // match how it was written.
-                    long $result = $input.readLong();
-                    return $result;
+                    return $input.readLong();
                 } catch (java.io.IOException $ex) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
                 } finally {
@@ -1049,8 +1038,7 @@ public final class AbstractFilesystem_Stub
                 ref.invoke($call);
                 try {
                     java.io.ObjectInput $input = $call.getInputStream();
-                    long $result = $input.readLong();
-                    return $result;
+                    return $input.readLong();
                 } catch (java.io.IOException $ex) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
                 } finally {
@@ -1167,8 +1155,7 @@ public final class AbstractFilesystem_Stub
                 ref.invoke($call);
                 try {
                     java.io.ObjectInput $input = $call.getInputStream();
-                    boolean $result = $input.readBoolean();
-                    return $result;
+                    return $input.readBoolean();
                 } catch (java.io.IOException $ex) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
                 } finally {
@@ -1204,8 +1191,7 @@ public final class AbstractFilesystem_Stub
                 ref.invoke($call);
                 try {
                     java.io.ObjectInput $input = $call.getInputStream();
-                    boolean $result = $input.readBoolean();
-                    return $result;
+                    return $input.readBoolean();
                 } catch (java.io.IOException $ex) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
                 } finally {
@@ -1309,8 +1295,7 @@ public final class AbstractFilesystem_Stub
                 ref.invoke($call);
                 try {
                     java.io.ObjectInput $input = $call.getInputStream();
-                    boolean $result = $input.readBoolean();
-                    return $result;
+                    return $input.readBoolean();
                 } catch (java.io.IOException $ex) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", $ex);
                 } finally {

@@ -214,8 +214,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         ObjectInput in = call.getInputStream();
         // A primitive result is read with the matching primitive read, with no
         // ClassNotFoundException to catch. Object results use readObject and catch it too.
-        boolean result = in.readBoolean();
-        return result;
+        return in.readBoolean();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -253,8 +252,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        boolean result = in.readBoolean();
-        return result;
+        return in.readBoolean();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -285,8 +283,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        boolean result = in.readBoolean();
-        return result;
+        return in.readBoolean();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -317,8 +314,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        boolean result = in.readBoolean();
-        return result;
+        return in.readBoolean();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -354,8 +350,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        long result = in.readLong();
-        return result;
+        return in.readLong();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -387,8 +382,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
         ObjectInput in = call.getInputStream();
         // Object results are read with readObject and cast. A value of another class ends in
         // ClassCastException, which is rethrown as is.
-        String result = (String)in.readObject();
-        return result;
+        return (String)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
@@ -421,8 +415,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        String[] result = (String[])in.readObject();
-        return result;
+        return (String[])in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
@@ -459,8 +452,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        InputStream result = (InputStream)in.readObject();
-        return result;
+        return (InputStream)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
@@ -493,8 +485,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        URI result = (URI)in.readObject();
-        return result;
+        return (URI)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
@@ -527,8 +518,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        OutputStream result = (OutputStream)in.readObject();
-        return result;
+        return (OutputStream)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
@@ -566,8 +556,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        OutputStream result = (OutputStream)in.readObject();
-        return result;
+        return (OutputStream)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
@@ -608,8 +597,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        RandomAccess result = (RandomAccess)in.readObject();
-        return result;
+        return (RandomAccess)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
@@ -636,8 +624,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        URI result = (URI)in.readObject();
-        return result;
+        return (URI)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
@@ -664,8 +651,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        Filesystem result = (Filesystem)in.readObject();
-        return result;
+        return (Filesystem)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
@@ -698,8 +684,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        String[] result = (String[])in.readObject();
-        return result;
+        return (String[])in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
@@ -726,8 +711,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        URI result = (URI)in.readObject();
-        return result;
+        return (URI)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
@@ -760,8 +744,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        boolean result = in.readBoolean();
-        return result;
+        return in.readBoolean();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -792,8 +775,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        boolean result = in.readBoolean();
-        return result;
+        return in.readBoolean();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -824,8 +806,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        boolean result = in.readBoolean();
-        return result;
+        return in.readBoolean();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -856,8 +837,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        boolean result = in.readBoolean();
-        return result;
+        return in.readBoolean();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -888,8 +868,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        boolean result = in.readBoolean();
-        return result;
+        return in.readBoolean();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -920,8 +899,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        long result = in.readLong();
-        return result;
+        return in.readLong();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -952,8 +930,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        long result = in.readLong();
-        return result;
+        return in.readLong();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -984,8 +961,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        String[] result = (String[])in.readObject();
-        return result;
+        return (String[])in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
@@ -1023,8 +999,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       try {
         ObjectInput in = call.getInputStream();
         // The cast checks only the outer array type. The element types are not checked.
-        Object[][] result = (Object[][])in.readObject();
-        return result;
+        return (Object[][])in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
@@ -1057,8 +1032,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        boolean result = in.readBoolean();
-        return result;
+        return in.readBoolean();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1089,8 +1063,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        boolean result = in.readBoolean();
-        return result;
+        return in.readBoolean();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1179,8 +1152,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        boolean result = in.readBoolean();
-        return result;
+        return in.readBoolean();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } finally {
@@ -1211,8 +1183,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        URI result = (URI)in.readObject();
-        return result;
+        return (URI)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
@@ -1248,8 +1219,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        Stat result = (Stat)in.readObject();
-        return result;
+        return (Stat)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
@@ -1282,8 +1252,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        String result = (String)in.readObject();
-        return result;
+        return (String)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
@@ -1316,8 +1285,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        String result = (String)in.readObject();
-        return result;
+        return (String)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {
@@ -1351,8 +1319,7 @@ public final class FilterFilesystem_Stub extends RemoteStub implements Filesyste
       ref.invoke(call);
       try {
         ObjectInput in = call.getInputStream();
-        URI result = (URI)in.readObject();
-        return result;
+        return (URI)in.readObject();
       } catch (IOException e) {
         throw new UnmarshalException("error unmarshalling return", e);
       } catch (ClassNotFoundException e) {

@@ -179,8 +179,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 ObjectInput in = call.getInputStream();
                 // readBoolean must mirror the primitive write on the server. Reading it with
                 // readObject would fail.
-                boolean result = in.readBoolean();
-                return result;
+                return in.readBoolean();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } finally {
@@ -217,8 +216,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                boolean result = in.readBoolean();
-                return result;
+                return in.readBoolean();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } finally {
@@ -253,8 +251,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                boolean result = in.readBoolean();
-                return result;
+                return in.readBoolean();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } finally {
@@ -288,8 +285,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                boolean result = in.readBoolean();
-                return result;
+                return in.readBoolean();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } finally {
@@ -325,8 +321,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             try {
                 ObjectInput in = call.getInputStream();
                 // A long result is read as a primitive, matching a writeLong on the server.
-                long result = in.readLong();
-                return result;
+                return in.readLong();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } finally {
@@ -360,8 +355,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 ObjectInput in = call.getInputStream();
                 // The result is an object, so deserializing it can also fail with
                 // ClassNotFoundException when the class is not available locally.
-                String result = (String) in.readObject();
-                return result;
+                return (String) in.readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -398,8 +392,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                String[] result = (String[]) in.readObject();
-                return result;
+                return (String[]) in.readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -436,8 +429,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                InputStream result = (InputStream) in.readObject();
-                return result;
+                return (InputStream) in.readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -473,8 +465,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                URI result = (URI) in.readObject();
-                return result;
+                return (URI) in.readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -511,8 +502,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                OutputStream result = (OutputStream) in.readObject();
-                return result;
+                return (OutputStream) in.readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -556,8 +546,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                OutputStream result = (OutputStream) in.readObject();
-                return result;
+                return (OutputStream) in.readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -595,8 +584,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                RandomAccess result = (RandomAccess) in.readObject();
-                return result;
+                return (RandomAccess) in.readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -626,8 +614,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                URI result = (URI) in.readObject();
-                return result;
+                return (URI) in.readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -658,8 +645,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                Filesystem result = (Filesystem) in.readObject();
-                return result;
+                return (Filesystem) in.readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -695,8 +681,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                String[] result = (String[]) in.readObject();
-                return result;
+                return (String[]) in.readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -726,8 +711,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                URI result = (URI) in.readObject();
-                return result;
+                return (URI) in.readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -764,8 +748,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                boolean result = in.readBoolean();
-                return result;
+                return in.readBoolean();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } finally {
@@ -799,8 +782,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                boolean result = in.readBoolean();
-                return result;
+                return in.readBoolean();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } finally {
@@ -834,8 +816,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                boolean result = in.readBoolean();
-                return result;
+                return in.readBoolean();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } finally {
@@ -869,8 +850,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                boolean result = in.readBoolean();
-                return result;
+                return in.readBoolean();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } finally {
@@ -904,8 +884,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                boolean result = in.readBoolean();
-                return result;
+                return in.readBoolean();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } finally {
@@ -939,8 +918,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                long result = in.readLong();
-                return result;
+                return in.readLong();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } finally {
@@ -974,8 +952,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                long result = in.readLong();
-                return result;
+                return in.readLong();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } finally {
@@ -1009,8 +986,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                String[] result = (String[]) in.readObject();
-                return result;
+                return (String[]) in.readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -1047,8 +1023,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                Object[][] result = (Object[][]) in.readObject();
-                return result;
+                return (Object[][]) in.readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -1084,8 +1059,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                boolean result = in.readBoolean();
-                return result;
+                return in.readBoolean();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } finally {
@@ -1119,8 +1093,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                boolean result = in.readBoolean();
-                return result;
+                return in.readBoolean();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } finally {
@@ -1207,8 +1180,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                boolean result = in.readBoolean();
-                return result;
+                return in.readBoolean();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } finally {
@@ -1242,8 +1214,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                URI result = (URI) in.readObject();
-                return result;
+                return (URI) in.readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -1279,8 +1250,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                Stat result = (Stat) in.readObject();
-                return result;
+                return (Stat) in.readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -1316,8 +1286,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                String result = (String) in.readObject();
-                return result;
+                return (String) in.readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -1353,8 +1322,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                String result = (String) in.readObject();
-                return result;
+                return (String) in.readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
@@ -1391,8 +1359,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             this.ref.invoke(call);
             try {
                 ObjectInput in = call.getInputStream();
-                URI result = (URI) in.readObject();
-                return result;
+                return (URI) in.readObject();
             } catch (IOException e) {
                 throw new UnmarshalException("error unmarshalling return", e);
             } catch (ClassNotFoundException e) {
