@@ -158,7 +158,7 @@ public final class AbstractFilesystem_Stub
             } else {
                 // Operation 0 is the index of "boolean canRead(com.torlaria.fs.URI)" in the operations
                 // table. The number and interfaceHash together identify the method on the server.
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 0, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 0, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     // Arguments are written in declaration order. The server reads them back in
@@ -215,7 +215,7 @@ public final class AbstractFilesystem_Stub
                                              $param_URI_1}, -4616231991428932583L)).booleanValue();
             } else {
                 // Operation 1 is "boolean canWrite(com.torlaria.fs.URI)" in the operations table.
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 1, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 1, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -253,7 +253,7 @@ public final class AbstractFilesystem_Stub
                                              $param_URI_1}, 4548674862984774751L)).booleanValue();
             } else {
                 // Operation 2 is "boolean delete(com.torlaria.fs.URI)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 2, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 2, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -290,7 +290,7 @@ public final class AbstractFilesystem_Stub
                                              $param_URI_1}, -2829783815298362189L)).booleanValue();
             } else {
                 // Operation 3 is "boolean exists(com.torlaria.fs.URI)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 3, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 3, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -327,7 +327,7 @@ public final class AbstractFilesystem_Stub
                                           $param_URI_1}, -4400640086497870052L)).longValue();
             } else {
                 // Operation 4 is "long getAttributes(com.torlaria.fs.URI)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 4, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 4, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -371,7 +371,7 @@ public final class AbstractFilesystem_Stub
             } else {
                 // Operation 5 is "java.lang.String getDescription()". With no arguments, nothing
                 // is written to the output stream before invoke.
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 5, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 5, interfaceHash);
                 ref.invoke($call);
                 try {
                     java.io.ObjectInput $input = $call.getInputStream();
@@ -410,7 +410,7 @@ public final class AbstractFilesystem_Stub
             } else {
                 // Operation 6 is "java.lang.String getFileNames(com.torlaria.fs.URI)[]". The [] after
                 // the parameter list marks an array return in these operation strings.
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 6, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 6, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -451,7 +451,7 @@ public final class AbstractFilesystem_Stub
                                                          $param_URI_1}, 5554669534375753064L));
             } else {
                 // Operation 7 is "java.io.InputStream getInputStream(com.torlaria.fs.URI)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 7, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 7, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -492,7 +492,7 @@ public final class AbstractFilesystem_Stub
                                          $param_URI_1}, 6203057097737390202L));
             } else {
                 // Operation 8 is "com.torlaria.fs.URI getLinkTo(com.torlaria.fs.URI)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 8, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 8, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -534,7 +534,7 @@ public final class AbstractFilesystem_Stub
             } else {
                 // Operation 9 is the one-argument getOutputStream. Operation 10 is the overload
                 // with the boolean.
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 9, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 9, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -576,7 +576,7 @@ public final class AbstractFilesystem_Stub
             } else {
                 // Operation 10 is "java.io.OutputStream getOutputStream(com.torlaria.fs.URI,
                 // boolean)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 10, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 10, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -622,7 +622,7 @@ public final class AbstractFilesystem_Stub
             } else {
                 // Operation 11 is the getRandomAccess entry. The type name written in that
                 // operation string is what this numbered call sends.
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 11, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 11, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -665,7 +665,7 @@ public final class AbstractFilesystem_Stub
             } else {
                 // Operation 12 is "com.torlaria.fs.URI getRoot()". Nothing is marshalled before
                 // invoke.
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 12, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 12, interfaceHash);
                 ref.invoke($call);
                 try {
                     java.io.ObjectInput $input = $call.getInputStream();
@@ -699,7 +699,7 @@ public final class AbstractFilesystem_Stub
                 return ((Filesystem) ref.invoke(this, $method_getStub_13, null, 7273825387105774598L));
             } else {
                 // Operation 13 is "com.torlaria.fs.Filesystem getStub()".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 13, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 13, interfaceHash);
                 ref.invoke($call);
                 try {
                     java.io.ObjectInput $input = $call.getInputStream();
@@ -733,7 +733,7 @@ public final class AbstractFilesystem_Stub
                                                         $param_URI_1}, -7018371349649216227L));
             } else {
                 // Operation 14 is "java.lang.String getSubdirNames(com.torlaria.fs.URI)[]".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 14, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 14, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -772,7 +772,7 @@ public final class AbstractFilesystem_Stub
             } else {
                 // Operation 15 is "com.torlaria.fs.URI getWorkingPath()". Like getRoot, it writes no
                 // arguments.
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 15, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 15, interfaceHash);
                 ref.invoke($call);
                 try {
                     java.io.ObjectInput $input = $call.getInputStream();
@@ -808,7 +808,7 @@ public final class AbstractFilesystem_Stub
             } else {
                 // Operation 16 is "boolean isAbsolute(java.lang.String)". This is the only boolean
                 // query here that takes a String.
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 16, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 16, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_String_1);
@@ -844,7 +844,7 @@ public final class AbstractFilesystem_Stub
                                              $param_URI_1}, 6428426065925552316L)).booleanValue();
             } else {
                 // Operation 17 is "boolean isDevice(com.torlaria.fs.URI)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 17, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 17, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -880,7 +880,7 @@ public final class AbstractFilesystem_Stub
                                              $param_URI_1}, 21873264980787749L)).booleanValue();
             } else {
                 // Operation 18 is "boolean isDirectory(com.torlaria.fs.URI)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 18, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 18, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -916,7 +916,7 @@ public final class AbstractFilesystem_Stub
                                              $param_URI_1}, 1868182224342387947L)).booleanValue();
             } else {
                 // Operation 19 is "boolean isFile(com.torlaria.fs.URI)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 19, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 19, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -952,7 +952,7 @@ public final class AbstractFilesystem_Stub
                                              $param_URI_1}, 5905424474949786849L)).booleanValue();
             } else {
                 // Operation 20 is "boolean isLink(com.torlaria.fs.URI)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 20, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 20, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -989,7 +989,7 @@ public final class AbstractFilesystem_Stub
                                           $param_URI_1}, 3709009087681307291L)).longValue();
             } else {
                 // Operation 21 is "long lastModified(com.torlaria.fs.URI)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 21, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 21, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -1028,7 +1028,7 @@ public final class AbstractFilesystem_Stub
                                           $param_URI_1}, 7641306551849599082L)).longValue();
             } else {
                 // Operation 22 is "long length(com.torlaria.fs.URI)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 22, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 22, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -1064,7 +1064,7 @@ public final class AbstractFilesystem_Stub
                                                         $param_URI_1}, 2552506066434421825L));
             } else {
                 // Operation 23 is "java.lang.String list(com.torlaria.fs.URI)[]".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 23, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 23, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -1106,7 +1106,7 @@ public final class AbstractFilesystem_Stub
             } else {
                 // Operation 24 is "java.lang.Object listStat(com.torlaria.fs.URI)[][]". The two []
                 // pairs mark the two-dimensional array return.
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 24, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 24, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -1145,7 +1145,7 @@ public final class AbstractFilesystem_Stub
                                              $param_URI_1}, -2843673954422041485L)).booleanValue();
             } else {
                 // Operation 25 is "boolean mkdir(com.torlaria.fs.URI)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 25, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 25, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -1181,7 +1181,7 @@ public final class AbstractFilesystem_Stub
                                              $param_URI_1}, -6241038479615103376L)).booleanValue();
             } else {
                 // Operation 26 is "boolean mkdirs(com.torlaria.fs.URI)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 26, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 26, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -1221,7 +1221,7 @@ public final class AbstractFilesystem_Stub
             }
             // When useNewInvoke is false, this is the only path taken. Operation 27 is "void
             // refresh()".
-            java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 27, interfaceHash);
+            java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 27, interfaceHash);
             ref.invoke($call);
             // There is no reply to read, so done follows invoke directly. This is not in a finally
             // block, so done is skipped when invoke throws.
@@ -1250,7 +1250,7 @@ public final class AbstractFilesystem_Stub
             }
             // Operation 28 is "void refresh(com.torlaria.fs.URI)". It is reached directly when
             // useNewInvoke is false.
-            java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 28, interfaceHash);
+            java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 28, interfaceHash);
             try {
                 java.io.ObjectOutput $output = $call.getOutputStream();
                 $output.writeObject($param_URI_1);
@@ -1282,7 +1282,7 @@ public final class AbstractFilesystem_Stub
                                              $param_URI_1, $param_URI_2}, 8934418167070513059L)).booleanValue();
             } else {
                 // Operation 29 is "boolean rename(com.torlaria.fs.URI, com.torlaria.fs.URI)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 29, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 29, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     // The second URI is written after the first. The server reads both in this
@@ -1321,7 +1321,7 @@ public final class AbstractFilesystem_Stub
                                          $param_URI_1}, 5666654606120608021L));
             } else {
                 // Operation 30 is "com.torlaria.fs.URI resolveLink(com.torlaria.fs.URI)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 30, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 30, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -1361,7 +1361,7 @@ public final class AbstractFilesystem_Stub
                                           $param_URI_1}, -1047843945641219310L));
             } else {
                 // Operation 31 is "com.torlaria.fs.Stat stat(com.torlaria.fs.URI)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 31, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 31, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -1400,7 +1400,7 @@ public final class AbstractFilesystem_Stub
                                                       $param_URI_1}, -520483687531195448L));
             } else {
                 // Operation 32 is "java.lang.String toExternal(com.torlaria.fs.URI)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 32, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 32, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -1439,7 +1439,7 @@ public final class AbstractFilesystem_Stub
                                                       $param_URI_1}, 2729010699748892885L));
             } else {
                 // Operation 33 is "java.lang.String toInternal(com.torlaria.fs.URI)".
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 33, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 33, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_URI_1);
@@ -1481,7 +1481,7 @@ public final class AbstractFilesystem_Stub
             } else {
                 // Operation 34 is "com.torlaria.fs.URI uri(java.lang.String)", the last entry in the
                 // operations table.
-                java.rmi.server.RemoteCall $call = ref.newCall((java.rmi.server.RemoteObject) this, operations, 34, interfaceHash);
+                java.rmi.server.RemoteCall $call = ref.newCall(this, operations, 34, interfaceHash);
                 try {
                     java.io.ObjectOutput $output = $call.getOutputStream();
                     $output.writeObject($param_String_1);
