@@ -154,10 +154,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
         com.torlaria.fs.NTFS_SFM_Filesystem filesystem = (com.torlaria.fs.NTFS_SFM_Filesystem)remote;
         switch (operationID) {
             case 0: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -165,7 +165,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean readFlag = filesystem.canRead(published);
+                boolean readFlag = filesystem.canRead(uri);
                 try {
                     remoteCall.getResultStream(true).writeBoolean(readFlag);
                 } catch (java.io.IOException ioException) {
@@ -174,10 +174,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 1: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -185,7 +185,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean writeFlag = filesystem.canWrite(published);
+                boolean writeFlag = filesystem.canWrite(uri);
                 try {
                     remoteCall.getResultStream(true).writeBoolean(writeFlag);
                 } catch (java.io.IOException ioException) {
@@ -194,10 +194,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 2: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -205,7 +205,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean deleteFlag = filesystem.delete(published);
+                boolean deleteFlag = filesystem.delete(uri);
                 try {
                     remoteCall.getResultStream(true).writeBoolean(deleteFlag);
                 } catch (java.io.IOException ioException) {
@@ -214,10 +214,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 3: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -225,7 +225,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean existsFlag = filesystem.exists(published);
+                boolean existsFlag = filesystem.exists(uri);
                 try {
                     remoteCall.getResultStream(true).writeBoolean(existsFlag);
                 } catch (java.io.IOException ioException) {
@@ -234,10 +234,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 4: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -245,7 +245,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                long getattributesVar = filesystem.getAttributes(published);
+                long getattributesVar = filesystem.getAttributes(uri);
                 try {
                     remoteCall.getResultStream(true).writeLong(getattributesVar);
                 } catch (java.io.IOException ioException) {
@@ -254,10 +254,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 5: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -265,7 +265,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.lang.String getcreatorVar = filesystem.getCreator(published);
+                java.lang.String getcreatorVar = filesystem.getCreator(uri);
                 try {
                     remoteCall.getResultStream(true).writeObject(getcreatorVar);
                 } catch (java.io.IOException ioException) {
@@ -284,10 +284,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 7: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -295,7 +295,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.lang.String[] getfilenamesVar = filesystem.getFileNames(published);
+                java.lang.String[] getfilenamesVar = filesystem.getFileNames(uri);
                 try {
                     remoteCall.getResultStream(true).writeObject(getfilenamesVar);
                 } catch (java.io.IOException ioException) {
@@ -304,10 +304,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 8: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -315,7 +315,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                byte[] getfinderinfoVar = filesystem.getFinderInfo(published);
+                byte[] getfinderinfoVar = filesystem.getFinderInfo(uri);
                 try {
                     remoteCall.getResultStream(true).writeObject(getfinderinfoVar);
                 } catch (java.io.IOException ioException) {
@@ -324,10 +324,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 9: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -335,7 +335,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.io.InputStream getinputstreamVar = filesystem.getInputStream(published);
+                java.io.InputStream getinputstreamVar = filesystem.getInputStream(uri);
                 try {
                     remoteCall.getResultStream(true).writeObject(getinputstreamVar);
                 } catch (java.io.IOException ioException) {
@@ -344,10 +344,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 10: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -355,7 +355,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                com.torlaria.fs.URI getlinktoVar = filesystem.getLinkTo(published);
+                com.torlaria.fs.URI getlinktoVar = filesystem.getLinkTo(uri);
                 try {
                     remoteCall.getResultStream(true).writeObject(getlinktoVar);
                 } catch (java.io.IOException ioException) {
@@ -364,10 +364,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 11: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -375,7 +375,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.io.OutputStream getoutputstreamVar = filesystem.getOutputStream(published);
+                java.io.OutputStream getoutputstreamVar = filesystem.getOutputStream(uri);
                 try {
                     remoteCall.getResultStream(true).writeObject(getoutputstreamVar);
                 } catch (java.io.IOException ioException) {
@@ -384,12 +384,12 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 12: {
-                com.torlaria.fs.URI published;
-                boolean overwriteFlag;
+                com.torlaria.fs.URI uri;
+                boolean append;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
-                    overwriteFlag = input.readBoolean();
+                    uri = (com.torlaria.fs.URI)input.readObject();
+                    append = input.readBoolean();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -397,7 +397,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.io.OutputStream getoutputstreamVar = filesystem.getOutputStream(published, overwriteFlag);
+                java.io.OutputStream getoutputstreamVar = filesystem.getOutputStream(uri, append);
                 try {
                     remoteCall.getResultStream(true).writeObject(getoutputstreamVar);
                 } catch (java.io.IOException ioException) {
@@ -406,11 +406,11 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 13: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 java.lang.String accessMode;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                     accessMode = (java.lang.String)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
@@ -419,7 +419,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                com.jalrorix.io.RandomAccess getrandomaccessVar = filesystem.getRandomAccess(published, accessMode);
+                com.jalrorix.io.RandomAccess getrandomaccessVar = filesystem.getRandomAccess(uri, accessMode);
                 try {
                     remoteCall.getResultStream(true).writeObject(getrandomaccessVar);
                 } catch (java.io.IOException ioException) {
@@ -428,10 +428,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 14: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -439,7 +439,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                com.torlaria.fs.ResourceFork getresourceforkVar = filesystem.getResourceFork(published);
+                com.torlaria.fs.ResourceFork getresourceforkVar = filesystem.getResourceFork(uri);
                 try {
                     remoteCall.getResultStream(true).writeObject(getresourceforkVar);
                 } catch (java.io.IOException ioException) {
@@ -448,10 +448,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 15: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -459,7 +459,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.io.InputStream getresourceinputstreamVar = filesystem.getResourceInputStream(published);
+                java.io.InputStream getresourceinputstreamVar = filesystem.getResourceInputStream(uri);
                 try {
                     remoteCall.getResultStream(true).writeObject(getresourceinputstreamVar);
                 } catch (java.io.IOException ioException) {
@@ -468,11 +468,11 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 16: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 java.lang.String accessMode;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                     accessMode = (java.lang.String)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
@@ -481,7 +481,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                com.jalrorix.io.RandomAccess getresourcerandomaccessVar = filesystem.getResourceRandomAccess(published, accessMode);
+                com.jalrorix.io.RandomAccess getresourcerandomaccessVar = filesystem.getResourceRandomAccess(uri, accessMode);
                 try {
                     remoteCall.getResultStream(true).writeObject(getresourcerandomaccessVar);
                 } catch (java.io.IOException ioException) {
@@ -490,10 +490,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 17: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -501,7 +501,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                long getresourcesizeVar = filesystem.getResourceSize(published);
+                long getresourcesizeVar = filesystem.getResourceSize(uri);
                 try {
                     remoteCall.getResultStream(true).writeLong(getresourcesizeVar);
                 } catch (java.io.IOException ioException) {
@@ -530,10 +530,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 20: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -541,7 +541,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.lang.String[] getsubdirnamesVar = filesystem.getSubdirNames(published);
+                java.lang.String[] getsubdirnamesVar = filesystem.getSubdirNames(uri);
                 try {
                     remoteCall.getResultStream(true).writeObject(getsubdirnamesVar);
                 } catch (java.io.IOException ioException) {
@@ -550,10 +550,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 21: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -561,7 +561,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.lang.String gettypeVar = filesystem.getType(published);
+                java.lang.String gettypeVar = filesystem.getType(uri);
                 try {
                     remoteCall.getResultStream(true).writeObject(gettypeVar);
                 } catch (java.io.IOException ioException) {
@@ -600,10 +600,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 24: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -611,7 +611,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean isdeviceVar = filesystem.isDevice(published);
+                boolean isdeviceVar = filesystem.isDevice(uri);
                 try {
                     remoteCall.getResultStream(true).writeBoolean(isdeviceVar);
                 } catch (java.io.IOException ioException) {
@@ -620,10 +620,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 25: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -631,7 +631,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean isdirectoryVar = filesystem.isDirectory(published);
+                boolean isdirectoryVar = filesystem.isDirectory(uri);
                 try {
                     remoteCall.getResultStream(true).writeBoolean(isdirectoryVar);
                 } catch (java.io.IOException ioException) {
@@ -640,10 +640,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 26: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -651,7 +651,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean isfileVar = filesystem.isFile(published);
+                boolean isfileVar = filesystem.isFile(uri);
                 try {
                     remoteCall.getResultStream(true).writeBoolean(isfileVar);
                 } catch (java.io.IOException ioException) {
@@ -660,10 +660,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 27: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -671,7 +671,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean islinkVar = filesystem.isLink(published);
+                boolean islinkVar = filesystem.isLink(uri);
                 try {
                     remoteCall.getResultStream(true).writeBoolean(islinkVar);
                 } catch (java.io.IOException ioException) {
@@ -680,10 +680,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 28: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -691,7 +691,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                long lastmodifiedVar = filesystem.lastModified(published);
+                long lastmodifiedVar = filesystem.lastModified(uri);
                 try {
                     remoteCall.getResultStream(true).writeLong(lastmodifiedVar);
                 } catch (java.io.IOException ioException) {
@@ -700,10 +700,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 29: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -711,7 +711,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                long lengthVar = filesystem.length(published);
+                long lengthVar = filesystem.length(uri);
                 try {
                     remoteCall.getResultStream(true).writeLong(lengthVar);
                 } catch (java.io.IOException ioException) {
@@ -720,10 +720,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 30: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -731,7 +731,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.lang.String[] listVar = filesystem.list(published);
+                java.lang.String[] listVar = filesystem.list(uri);
                 try {
                     remoteCall.getResultStream(true).writeObject(listVar);
                 } catch (java.io.IOException ioException) {
@@ -740,10 +740,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 31: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -751,7 +751,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.lang.Object[][] liststatVar = filesystem.listStat(published);
+                java.lang.Object[][] liststatVar = filesystem.listStat(uri);
                 try {
                     remoteCall.getResultStream(true).writeObject(liststatVar);
                 } catch (java.io.IOException ioException) {
@@ -760,10 +760,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 32: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -771,7 +771,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean mkdirFlag = filesystem.mkdir(published);
+                boolean mkdirFlag = filesystem.mkdir(uri);
                 try {
                     remoteCall.getResultStream(true).writeBoolean(mkdirFlag);
                 } catch (java.io.IOException ioException) {
@@ -780,10 +780,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 33: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -791,7 +791,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean mkdirsFlag = filesystem.mkdirs(published);
+                boolean mkdirsFlag = filesystem.mkdirs(uri);
                 try {
                     remoteCall.getResultStream(true).writeBoolean(mkdirsFlag);
                 } catch (java.io.IOException ioException) {
@@ -810,10 +810,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 35: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -821,7 +821,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                filesystem.refresh(published);
+                filesystem.refresh(uri);
                 try {
                     remoteCall.getResultStream(true);
                 } catch (java.io.IOException ioException) {
@@ -830,11 +830,11 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 36: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 com.torlaria.fs.URI targetPath;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                     targetPath = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
@@ -843,7 +843,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean renameFlag = filesystem.rename(published, targetPath);
+                boolean renameFlag = filesystem.rename(uri, targetPath);
                 try {
                     remoteCall.getResultStream(true).writeBoolean(renameFlag);
                 } catch (java.io.IOException ioException) {
@@ -852,10 +852,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 37: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -863,7 +863,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                com.torlaria.fs.URI resolvelinkVar = filesystem.resolveLink(published);
+                com.torlaria.fs.URI resolvelinkVar = filesystem.resolveLink(uri);
                 try {
                     remoteCall.getResultStream(true).writeObject(resolvelinkVar);
                 } catch (java.io.IOException ioException) {
@@ -872,11 +872,11 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 38: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 java.lang.String newValue;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                     newValue = (java.lang.String)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
@@ -885,7 +885,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                filesystem.setCreator(published, newValue);
+                filesystem.setCreator(uri, newValue);
                 try {
                     remoteCall.getResultStream(true);
                 } catch (java.io.IOException ioException) {
@@ -894,11 +894,11 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 39: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 java.lang.String newValue;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                     newValue = (java.lang.String)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
@@ -907,7 +907,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                filesystem.setType(published, newValue);
+                filesystem.setType(uri, newValue);
                 try {
                     remoteCall.getResultStream(true);
                 } catch (java.io.IOException ioException) {
@@ -916,10 +916,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 40: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -927,7 +927,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                com.torlaria.fs.Stat statVar = filesystem.stat(published);
+                com.torlaria.fs.Stat statVar = filesystem.stat(uri);
                 try {
                     remoteCall.getResultStream(true).writeObject(statVar);
                 } catch (java.io.IOException ioException) {
@@ -936,10 +936,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 41: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -947,7 +947,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.lang.String toexternalVar = filesystem.toExternal(published);
+                java.lang.String toexternalVar = filesystem.toExternal(uri);
                 try {
                     remoteCall.getResultStream(true).writeObject(toexternalVar);
                 } catch (java.io.IOException ioException) {
@@ -956,10 +956,10 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 return;
             }
             case 42: {
-                com.torlaria.fs.URI published;
+                com.torlaria.fs.URI uri;
                 try {
                     java.io.ObjectInput input = remoteCall.getInputStream();
-                    published = (com.torlaria.fs.URI)input.readObject();
+                    uri = (com.torlaria.fs.URI)input.readObject();
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioException);
                 } catch (java.lang.ClassNotFoundException classNotFoundException) {
@@ -967,7 +967,7 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.lang.String tointernalVar = filesystem.toInternal(published);
+                java.lang.String tointernalVar = filesystem.toInternal(uri);
                 try {
                     remoteCall.getResultStream(true).writeObject(tointernalVar);
                 } catch (java.io.IOException ioException) {
