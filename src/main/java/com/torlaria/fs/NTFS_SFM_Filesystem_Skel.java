@@ -165,9 +165,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean readFlag = filesystem.canRead(uri);
+                boolean result = filesystem.canRead(uri);
                 try {
-                    remoteCall.getResultStream(true).writeBoolean(readFlag);
+                    remoteCall.getResultStream(true).writeBoolean(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -185,9 +185,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean writeFlag = filesystem.canWrite(uri);
+                boolean result = filesystem.canWrite(uri);
                 try {
-                    remoteCall.getResultStream(true).writeBoolean(writeFlag);
+                    remoteCall.getResultStream(true).writeBoolean(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -205,9 +205,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean deleteFlag = filesystem.delete(uri);
+                boolean result = filesystem.delete(uri);
                 try {
-                    remoteCall.getResultStream(true).writeBoolean(deleteFlag);
+                    remoteCall.getResultStream(true).writeBoolean(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -225,9 +225,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean existsFlag = filesystem.exists(uri);
+                boolean result = filesystem.exists(uri);
                 try {
-                    remoteCall.getResultStream(true).writeBoolean(existsFlag);
+                    remoteCall.getResultStream(true).writeBoolean(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -245,9 +245,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                long getattributesVar = filesystem.getAttributes(uri);
+                long result = filesystem.getAttributes(uri);
                 try {
-                    remoteCall.getResultStream(true).writeLong(getattributesVar);
+                    remoteCall.getResultStream(true).writeLong(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -265,9 +265,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.lang.String getcreatorVar = filesystem.getCreator(uri);
+                java.lang.String result = filesystem.getCreator(uri);
                 try {
-                    remoteCall.getResultStream(true).writeObject(getcreatorVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -275,9 +275,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
             }
             case 6: {
                 remoteCall.releaseInputStream();
-                java.lang.String getdescriptionVar = filesystem.getDescription();
+                java.lang.String result = filesystem.getDescription();
                 try {
-                    remoteCall.getResultStream(true).writeObject(getdescriptionVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -295,9 +295,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.lang.String[] getfilenamesVar = filesystem.getFileNames(uri);
+                java.lang.String[] result = filesystem.getFileNames(uri);
                 try {
-                    remoteCall.getResultStream(true).writeObject(getfilenamesVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -315,9 +315,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                byte[] getfinderinfoVar = filesystem.getFinderInfo(uri);
+                byte[] result = filesystem.getFinderInfo(uri);
                 try {
-                    remoteCall.getResultStream(true).writeObject(getfinderinfoVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -335,9 +335,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.io.InputStream getinputstreamVar = filesystem.getInputStream(uri);
+                java.io.InputStream result = filesystem.getInputStream(uri);
                 try {
-                    remoteCall.getResultStream(true).writeObject(getinputstreamVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -355,9 +355,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                com.torlaria.fs.URI getlinktoVar = filesystem.getLinkTo(uri);
+                com.torlaria.fs.URI result = filesystem.getLinkTo(uri);
                 try {
-                    remoteCall.getResultStream(true).writeObject(getlinktoVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -375,9 +375,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.io.OutputStream getoutputstreamVar = filesystem.getOutputStream(uri);
+                java.io.OutputStream result = filesystem.getOutputStream(uri);
                 try {
-                    remoteCall.getResultStream(true).writeObject(getoutputstreamVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -397,9 +397,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.io.OutputStream getoutputstreamVar = filesystem.getOutputStream(uri, append);
+                java.io.OutputStream result = filesystem.getOutputStream(uri, append);
                 try {
-                    remoteCall.getResultStream(true).writeObject(getoutputstreamVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -419,9 +419,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                com.jalrorix.io.RandomAccess getrandomaccessVar = filesystem.getRandomAccess(uri, accessMode);
+                com.jalrorix.io.RandomAccess result = filesystem.getRandomAccess(uri, accessMode);
                 try {
-                    remoteCall.getResultStream(true).writeObject(getrandomaccessVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -439,9 +439,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                com.torlaria.fs.ResourceFork getresourceforkVar = filesystem.getResourceFork(uri);
+                com.torlaria.fs.ResourceFork result = filesystem.getResourceFork(uri);
                 try {
-                    remoteCall.getResultStream(true).writeObject(getresourceforkVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -459,9 +459,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.io.InputStream getresourceinputstreamVar = filesystem.getResourceInputStream(uri);
+                java.io.InputStream result = filesystem.getResourceInputStream(uri);
                 try {
-                    remoteCall.getResultStream(true).writeObject(getresourceinputstreamVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -481,9 +481,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                com.jalrorix.io.RandomAccess getresourcerandomaccessVar = filesystem.getResourceRandomAccess(uri, accessMode);
+                com.jalrorix.io.RandomAccess result = filesystem.getResourceRandomAccess(uri, accessMode);
                 try {
-                    remoteCall.getResultStream(true).writeObject(getresourcerandomaccessVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -501,9 +501,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                long getresourcesizeVar = filesystem.getResourceSize(uri);
+                long result = filesystem.getResourceSize(uri);
                 try {
-                    remoteCall.getResultStream(true).writeLong(getresourcesizeVar);
+                    remoteCall.getResultStream(true).writeLong(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -511,9 +511,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
             }
             case 18: {
                 remoteCall.releaseInputStream();
-                com.torlaria.fs.URI getrootVar = filesystem.getRoot();
+                com.torlaria.fs.URI result = filesystem.getRoot();
                 try {
-                    remoteCall.getResultStream(true).writeObject(getrootVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -521,9 +521,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
             }
             case 19: {
                 remoteCall.releaseInputStream();
-                com.torlaria.fs.Filesystem getstubVar = filesystem.getStub();
+                com.torlaria.fs.Filesystem result = filesystem.getStub();
                 try {
-                    remoteCall.getResultStream(true).writeObject(getstubVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -541,9 +541,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.lang.String[] getsubdirnamesVar = filesystem.getSubdirNames(uri);
+                java.lang.String[] result = filesystem.getSubdirNames(uri);
                 try {
-                    remoteCall.getResultStream(true).writeObject(getsubdirnamesVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -561,9 +561,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.lang.String gettypeVar = filesystem.getType(uri);
+                java.lang.String result = filesystem.getType(uri);
                 try {
-                    remoteCall.getResultStream(true).writeObject(gettypeVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -571,9 +571,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
             }
             case 22: {
                 remoteCall.releaseInputStream();
-                com.torlaria.fs.URI getworkingpathVar = filesystem.getWorkingPath();
+                com.torlaria.fs.URI result = filesystem.getWorkingPath();
                 try {
-                    remoteCall.getResultStream(true).writeObject(getworkingpathVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -591,9 +591,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean isabsoluteVar = filesystem.isAbsolute(path);
+                boolean result = filesystem.isAbsolute(path);
                 try {
-                    remoteCall.getResultStream(true).writeBoolean(isabsoluteVar);
+                    remoteCall.getResultStream(true).writeBoolean(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -611,9 +611,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean isdeviceVar = filesystem.isDevice(uri);
+                boolean result = filesystem.isDevice(uri);
                 try {
-                    remoteCall.getResultStream(true).writeBoolean(isdeviceVar);
+                    remoteCall.getResultStream(true).writeBoolean(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -631,9 +631,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean isdirectoryVar = filesystem.isDirectory(uri);
+                boolean result = filesystem.isDirectory(uri);
                 try {
-                    remoteCall.getResultStream(true).writeBoolean(isdirectoryVar);
+                    remoteCall.getResultStream(true).writeBoolean(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -651,9 +651,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean isfileVar = filesystem.isFile(uri);
+                boolean result = filesystem.isFile(uri);
                 try {
-                    remoteCall.getResultStream(true).writeBoolean(isfileVar);
+                    remoteCall.getResultStream(true).writeBoolean(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -671,9 +671,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean islinkVar = filesystem.isLink(uri);
+                boolean result = filesystem.isLink(uri);
                 try {
-                    remoteCall.getResultStream(true).writeBoolean(islinkVar);
+                    remoteCall.getResultStream(true).writeBoolean(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -691,9 +691,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                long lastmodifiedVar = filesystem.lastModified(uri);
+                long result = filesystem.lastModified(uri);
                 try {
-                    remoteCall.getResultStream(true).writeLong(lastmodifiedVar);
+                    remoteCall.getResultStream(true).writeLong(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -711,9 +711,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                long lengthVar = filesystem.length(uri);
+                long result = filesystem.length(uri);
                 try {
-                    remoteCall.getResultStream(true).writeLong(lengthVar);
+                    remoteCall.getResultStream(true).writeLong(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -731,9 +731,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.lang.String[] listVar = filesystem.list(uri);
+                java.lang.String[] result = filesystem.list(uri);
                 try {
-                    remoteCall.getResultStream(true).writeObject(listVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -751,9 +751,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.lang.Object[][] liststatVar = filesystem.listStat(uri);
+                java.lang.Object[][] result = filesystem.listStat(uri);
                 try {
-                    remoteCall.getResultStream(true).writeObject(liststatVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -771,9 +771,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean mkdirFlag = filesystem.mkdir(uri);
+                boolean result = filesystem.mkdir(uri);
                 try {
-                    remoteCall.getResultStream(true).writeBoolean(mkdirFlag);
+                    remoteCall.getResultStream(true).writeBoolean(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -791,9 +791,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean mkdirsFlag = filesystem.mkdirs(uri);
+                boolean result = filesystem.mkdirs(uri);
                 try {
-                    remoteCall.getResultStream(true).writeBoolean(mkdirsFlag);
+                    remoteCall.getResultStream(true).writeBoolean(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -843,9 +843,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean renameFlag = filesystem.rename(uri, targetPath);
+                boolean result = filesystem.rename(uri, targetPath);
                 try {
-                    remoteCall.getResultStream(true).writeBoolean(renameFlag);
+                    remoteCall.getResultStream(true).writeBoolean(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -863,9 +863,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                com.torlaria.fs.URI resolvelinkVar = filesystem.resolveLink(uri);
+                com.torlaria.fs.URI result = filesystem.resolveLink(uri);
                 try {
-                    remoteCall.getResultStream(true).writeObject(resolvelinkVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -927,9 +927,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                com.torlaria.fs.Stat statVar = filesystem.stat(uri);
+                com.torlaria.fs.Stat result = filesystem.stat(uri);
                 try {
-                    remoteCall.getResultStream(true).writeObject(statVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -947,9 +947,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.lang.String toexternalVar = filesystem.toExternal(uri);
+                java.lang.String result = filesystem.toExternal(uri);
                 try {
-                    remoteCall.getResultStream(true).writeObject(toexternalVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -967,9 +967,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                java.lang.String tointernalVar = filesystem.toInternal(uri);
+                java.lang.String result = filesystem.toInternal(uri);
                 try {
-                    remoteCall.getResultStream(true).writeObject(tointernalVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
@@ -987,9 +987,9 @@ public final class NTFS_SFM_Filesystem_Skel implements java.rmi.server.Skeleton 
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                com.torlaria.fs.URI uriVar = filesystem.uri(uriValue);
+                com.torlaria.fs.URI result = filesystem.uri(uriValue);
                 try {
-                    remoteCall.getResultStream(true).writeObject(uriVar);
+                    remoteCall.getResultStream(true).writeObject(result);
                 } catch (java.io.IOException ioException) {
                     throw new java.rmi.MarshalException("error marshalling return", ioException);
                 }
