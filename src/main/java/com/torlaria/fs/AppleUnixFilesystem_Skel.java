@@ -347,11 +347,11 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
             }
             case 12: {
                 URI uri;
-                boolean readBoolean;
+                boolean append;
                 try {
                     ObjectInput inputStream = remoteCall.getInputStream();
                     uri = (URI) inputStream.readObject();
-                    readBoolean = inputStream.readBoolean();
+                    append = inputStream.readBoolean();
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {
@@ -359,7 +359,7 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                OutputStream outputStream = filesystem.getOutputStream(uri, readBoolean);
+                OutputStream outputStream = filesystem.getOutputStream(uri, append);
                 try {
                     remoteCall.getResultStream(true).writeObject(outputStream);
                     break;
@@ -369,11 +369,11 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
             }
             case 13: {
                 URI uri;
-                String str;
+                String mode;
                 try {
                     ObjectInput inputStream = remoteCall.getInputStream();
                     uri = (URI) inputStream.readObject();
-                    str = (String) inputStream.readObject();
+                    mode = (String) inputStream.readObject();
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {
@@ -381,7 +381,7 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                RandomAccess randomAccess = filesystem.getRandomAccess(uri, str);
+                RandomAccess randomAccess = filesystem.getRandomAccess(uri, mode);
                 try {
                     remoteCall.getResultStream(true).writeObject(randomAccess);
                     break;
@@ -429,11 +429,11 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
             }
             case 16: {
                 URI uri;
-                String str;
+                String mode;
                 try {
                     ObjectInput inputStream = remoteCall.getInputStream();
                     uri = (URI) inputStream.readObject();
-                    str = (String) inputStream.readObject();
+                    mode = (String) inputStream.readObject();
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {
@@ -441,7 +441,7 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                RandomAccess resourceRandomAccess = filesystem.getResourceRandomAccess(uri, str);
+                RandomAccess resourceRandomAccess = filesystem.getResourceRandomAccess(uri, mode);
                 try {
                     remoteCall.getResultStream(true).writeObject(resourceRandomAccess);
                     break;
@@ -537,9 +537,9 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
                 }
             }
             case 23: {
-                String str;
+                String path;
                 try {
-                    str = (String) remoteCall.getInputStream().readObject();
+                    path = (String) remoteCall.getInputStream().readObject();
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {
@@ -547,7 +547,7 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean isAbsolute = filesystem.isAbsolute(str);
+                boolean isAbsolute = filesystem.isAbsolute(path);
                 try {
                     remoteCall.getResultStream(true).writeBoolean(isAbsolute);
                     break;
@@ -775,11 +775,11 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
             }
             case 36: {
                 URI uri;
-                URI uri2;
+                URI target;
                 try {
                     ObjectInput inputStream = remoteCall.getInputStream();
                     uri = (URI) inputStream.readObject();
-                    uri2 = (URI) inputStream.readObject();
+                    target = (URI) inputStream.readObject();
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {
@@ -787,7 +787,7 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                boolean rename = filesystem.rename(uri, uri2);
+                boolean rename = filesystem.rename(uri, target);
                 try {
                     remoteCall.getResultStream(true).writeBoolean(rename);
                     break;
@@ -816,11 +816,11 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
             }
             case 38: {
                 URI uri;
-                String str;
+                String creator;
                 try {
                     ObjectInput inputStream = remoteCall.getInputStream();
                     uri = (URI) inputStream.readObject();
-                    str = (String) inputStream.readObject();
+                    creator = (String) inputStream.readObject();
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {
@@ -828,7 +828,7 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                filesystem.setCreator(uri, str);
+                filesystem.setCreator(uri, creator);
                 try {
                     remoteCall.getResultStream(true);
                     break;
@@ -838,11 +838,11 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
             }
             case 39: {
                 URI uri;
-                String str;
+                String type;
                 try {
                     ObjectInput inputStream = remoteCall.getInputStream();
                     uri = (URI) inputStream.readObject();
-                    str = (String) inputStream.readObject();
+                    type = (String) inputStream.readObject();
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {
@@ -850,7 +850,7 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                filesystem.setType(uri, str);
+                filesystem.setType(uri, type);
                 try {
                     remoteCall.getResultStream(true);
                     break;
@@ -916,9 +916,9 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
                 }
             }
             case 43: {
-                String str;
+                String path;
                 try {
-                    str = (String) remoteCall.getInputStream().readObject();
+                    path = (String) remoteCall.getInputStream().readObject();
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {
@@ -926,7 +926,7 @@ public final class AppleUnixFilesystem_Skel implements Skeleton {
                 } finally {
                     remoteCall.releaseInputStream();
                 }
-                URI uri = filesystem.uri(str);
+                URI uri = filesystem.uri(path);
                 try {
                     remoteCall.getResultStream(true).writeObject(uri);
                     break;
