@@ -293,11 +293,11 @@ public final class MultiFilesystem_Skel implements Skeleton {
                     throw new MarshalException("error marshalling return", e);
                 }
             case 10:
-                boolean bresult;
+                boolean append;
                 try {
                     ObjectInput callInput = theCall.getInputStream();
                     uri = (URI) callInput.readObject();
-                    bresult = callInput.readBoolean();
+                    append = callInput.readBoolean();
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {
@@ -305,7 +305,7 @@ public final class MultiFilesystem_Skel implements Skeleton {
                 } finally {
                     theCall.releaseInputStream();
                 }
-                outputstream_result = server.getOutputStream(uri, bresult);
+                outputstream_result = server.getOutputStream(uri, append);
                 try {
                     theCall.getResultStream(true).writeObject(outputstream_result);
                     return;

@@ -426,13 +426,13 @@ public final class WindowsFilesystem_Skel implements Skeleton {
             case 10:
             {
                 URI uri;
-                boolean flag;
+                boolean append;
 
                 try {
                     ObjectInput in = call.getInputStream();
 
                     uri = (URI)in.readObject();
-                    flag = in.readBoolean();
+                    append = in.readBoolean();
 
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
@@ -442,7 +442,7 @@ public final class WindowsFilesystem_Skel implements Skeleton {
                     call.releaseInputStream();
                 }
 
-                OutputStream result = server.getOutputStream(uri, flag);
+                OutputStream result = server.getOutputStream(uri, append);
 
                 try {
                     ObjectOutput out = call.getResultStream(true);
