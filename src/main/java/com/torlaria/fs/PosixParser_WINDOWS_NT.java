@@ -25,7 +25,7 @@ public class PosixParser_WINDOWS_NT extends PosixParser_UNIX implements EntryPar
 	/**
 	* The Calendar object used by parseNtLine() to build modification times.
 	**/
-	private final static Calendar calendar2 = new GregorianCalendar();
+	private final static Calendar calendar = new GregorianCalendar();
 
 	private static final int daysInYear = 365;
 
@@ -42,8 +42,8 @@ public class PosixParser_WINDOWS_NT extends PosixParser_UNIX implements EntryPar
 		StringTokenizer st = new StringTokenizer (entry);
 		String dateStr = st.nextToken();
 		// The listing numbers months from 1, Calendar from 0
-		calendar2.set (Calendar.MONTH, Integer.parseInt (dateStr.substring (0, 2)) - 1);
-		calendar2.set (Calendar.DAY_OF_MONTH, Integer.parseInt (dateStr.substring (3, 5)));
+		calendar.set (Calendar.MONTH, Integer.parseInt (dateStr.substring (0, 2)) - 1);
+		calendar.set (Calendar.DAY_OF_MONTH, Integer.parseInt (dateStr.substring (3, 5)));
 		int year = Integer.parseInt (dateStr.substring (6));
 		if (!strictMode)
 		{
@@ -55,7 +55,7 @@ public class PosixParser_WINDOWS_NT extends PosixParser_UNIX implements EntryPar
 				else
 					year += 1900;
 			}
-			calendar2.set (Calendar.YEAR, year);
+			calendar.set (Calendar.YEAR, year);
 		}
 		String timeStr = st.nextToken();
 		int hour = Integer.parseInt (timeStr.substring (0, 2));
@@ -64,15 +64,15 @@ public class PosixParser_WINDOWS_NT extends PosixParser_UNIX implements EntryPar
 		int ampm = -1;
 		if (strictMode)
 		{
-			calendar2.set (Calendar.MINUTE, minute);
+			calendar.set (Calendar.MINUTE, minute);
 			if (timeStr.length() > 5 && Character.isLetter (timeStr.charAt (5)))
 			{
 				ampm = Character.toUpperCase (timeStr.charAt (5)) == 'P' ? Calendar.PM : Calendar.AM;
-				calendar2.set (Calendar.HOUR, hour % 12);
-				calendar2.set (Calendar.AM_PM, ampm);
+				calendar.set (Calendar.HOUR, hour % 12);
+				calendar.set (Calendar.AM_PM, ampm);
 			}
 			else
-				calendar2.set (Calendar.HOUR_OF_DAY, hour);
+				calendar.set (Calendar.HOUR_OF_DAY, hour);
 		}
 		else
 		{
@@ -92,25 +92,25 @@ public class PosixParser_WINDOWS_NT extends PosixParser_UNIX implements EntryPar
 						break;
 				}
 			}
-			calendar2.set (Calendar.MINUTE, minute);
-			calendar2.set (Calendar.SECOND, second);
+			calendar.set (Calendar.MINUTE, minute);
+			calendar.set (Calendar.SECOND, second);
 			if (ampm != -1)
 			{
 				// Calendar.HOUR runs from 0 to 11, so "12:05PM" must be stored as hour 0 with PM.
-				calendar2.set (Calendar.HOUR, hour % 12);
-				calendar2.set (Calendar.AM_PM, ampm);
+				calendar.set (Calendar.HOUR, hour % 12);
+				calendar.set (Calendar.AM_PM, ampm);
 			}
 			else
-				calendar2.set (Calendar.HOUR_OF_DAY, hour);
+				calendar.set (Calendar.HOUR_OF_DAY, hour);
 		}
-		fe.lastModified = calendar2.getTime().getTime();
-		String _temp = st.nextToken();
+		fe.lastModified = calendar.getTime().getTime();
+		String sizeOrDir = st.nextToken();
 		// A size marks a regular file, anything else (such as "<DIR>") a directory
-		if (strictMode || !Character.isDigit (_temp.charAt (0)))
+		if (strictMode || !Character.isDigit (sizeOrDir.charAt (0)))
 			fe.mode = fe.mode | 0x4000;
 		else
 		{
-			fe.length = Long.parseLong (_temp);
+			fe.length = Long.parseLong (sizeOrDir);
 			fe.mode  = fe.mode | 0x8000;
 		}
 		// Every NT entry gets rwx for owner, group and world (0777).
