@@ -110,7 +110,7 @@ public void sendHello(){
 	byte[] data=(new FSNetPacket('H')).toBytes();
 	try{
 		if(debug) System.out.println("FSNetBrowser: sending HELLO broadcast");
-		DatagramPacket dp=new DatagramPacket(data,data.length,FSNetServer.getMulticastGroup(),8778);
+		DatagramPacket dp=new DatagramPacket(data,data.length,FSNetServer.getMulticastGroup(),FSNetServer.MULTICAST_PORT);
 		// Without a running listener the packet is queued, and run sends it after joining the
 		// multicast group.
 		if(AbstractFilesystem.strictMode||!alive){
