@@ -286,16 +286,16 @@ public class FSFile extends File
       return false;
 
     try {
-      URI uri2;
+      URI target;
 
       // A plain java.io.File target is read as a path on this file's filesystem, not on the local
       // one.
       if (f instanceof FSFile)
-        uri2 = ((FSFile)f).uri;
+        target = ((FSFile)f).uri;
       else
-        uri2 = fs.uri(f.getAbsolutePath());
+        target = fs.uri(f.getAbsolutePath());
 
-      return fs.rename(uri, uri2);
+      return fs.rename(uri, target);
     } catch (RemoteException e) {
       return false;
     }
