@@ -296,16 +296,16 @@ public class AppleUnixFilesystem extends FilterFilesystem implements HFSFilesyst
             // to 39.
             int len = (int)length(p);
             if (len > data.length) {
-                byte[] data2 = new byte[len];
+                byte[] combined = new byte[len];
                 try {
                     is = getInputStream(p);
-                    for (int n = 0, r; n < data2.length && (r = is.read(data2, n, data2.length - n)) > 0; n += r) {}
+                    for (int n = 0, r; n < combined.length && (r = is.read(combined, n, combined.length - n)) > 0; n += r) {}
                     is.close();}
                 finally {if (is != null) {try {is.close();} catch (Exception e) {}}}
                 // The new bytes overwrite the start of the old contents, and the old tail stays
                 // after them.
-                System.arraycopy(data, 0, data2, 0, data.length);
-                data = data2;}
+                System.arraycopy(data, 0, combined, 0, data.length);
+                data = combined;}
             os = getOutputStream(p);
             os.write(data);}
         finally {
