@@ -321,10 +321,10 @@ public class FSNetServer implements Runnable {
 
             try {
                 if (outPacket != null) {
-                    final DatagramPacket send2 = new DatagramPacket(outPacket,outPacket.length,FSNetServer.getMulticastGroup(),packet.getPort());
+                    final DatagramPacket reply = new DatagramPacket(outPacket,outPacket.length,FSNetServer.getMulticastGroup(),packet.getPort());
                     if (debug)
                         System.out.println("FSNetServerUDP: Sending packet");
-                    this.udpSocket.send(send2);
+                    this.udpSocket.send(reply);
                 }
             } catch (IOException e) {
                 if (debug)

@@ -185,15 +185,15 @@ public class HFSFInfo implements Serializable, Cloneable {
     // its slot holding whatever the buffer already had. type must be non-null once length reaches
     // 4, and creator once it reaches 8.
     if (4 <= length) {
-      for (int targetCharOffset=0, len2=Math.min(4,type.length())
-        ;targetCharOffset<len2;) {
+      for (int targetCharOffset=0, count=Math.min(4,type.length())
+        ;targetCharOffset<count;) {
         data[offset+targetCharOffset]=
         (byte)type.charAt(targetCharOffset++);
           }
       }
      if (8 <= length) {
-       for (int targetCharOffset=0, len2=Math.min(4,creator.length())
-         ;targetCharOffset<len2;) {
+       for (int targetCharOffset=0, count=Math.min(4,creator.length())
+         ;targetCharOffset<count;) {
          data[offset+4+targetCharOffset]=
            (byte)creator.charAt(targetCharOffset++);
          }

@@ -183,15 +183,15 @@ public class NTFS_SFM_Filesystem extends FilterFilesystem implements HFSFilesyst
     /** {@inheritDoc} */
     public void writeAfpInfo(URI uri, byte[] fInfo) throws IOException, RemoteException {
         OutputStream os = null;
-        URI uri2 = forkUri(uri, "AFP_AFPInfo");
+        URI infoUri = forkUri(uri, "AFP_AFPInfo");
         try {
             // we need to read the rest of the data
-            byte[] afpInfo = new byte[Math.max((int) length(uri2), 60)];
+            byte[] afpInfo = new byte[Math.max((int) length(infoUri), 60)];
             InputStream is = null;
             // If the stream cannot be opened yet, the buffer stays zeroed and a new stream is
             // written.
             try {
-                is = getInputStream(uri2);
+                is = getInputStream(infoUri);
                 is.read(afpInfo);
                 is.close();
             } catch (java.io.FileNotFoundException e) {
@@ -204,7 +204,7 @@ public class NTFS_SFM_Filesystem extends FilterFilesystem implements HFSFilesyst
             // we need to copy the finfo struct
             System.arraycopy(fInfo, 0, afpInfo, 16, fInfo.length);
             fInfo = afpInfo;
-            os = getOutputStream(uri2);
+            os = getOutputStream(infoUri);
             os.write(fInfo);
         } finally {
             if (os != null) { try { os.close(); } catch (Exception e) { /* DO NOTHING */ } }
@@ -221,9 +221,9 @@ public class NTFS_SFM_Filesystem extends FilterFilesystem implements HFSFilesyst
         // The bytes come from getFinderInfo, so a hidden file's invisible bit is written to the
         // stream along with the new type.
         byte[] finfo = getFinderInfo(uri);
-        HFSFInfo finfo2 = new HFSFInfo(finfo);
-        finfo2.setType(type);
-        finfo2.write(finfo);
+        HFSFInfo info = new HFSFInfo(finfo);
+        info.setType(type);
+        info.write(finfo);
         writeAfpInfo(uri, finfo);
     }
 
@@ -237,9 +237,9 @@ public class NTFS_SFM_Filesystem extends FilterFilesystem implements HFSFilesyst
         // As in setType, the invisible bit taken from the hidden attribute is stored along with
         // the new creator.
         byte[] finfo = getFinderInfo(uri);
-        HFSFInfo finfo2 = new HFSFInfo(finfo);
-        finfo2.setCreator(creator);
-        finfo2.write(finfo);
+        HFSFInfo info = new HFSFInfo(finfo);
+        info.setCreator(creator);
+        info.write(finfo);
         writeAfpInfo(uri, finfo);
     }
 

@@ -106,7 +106,7 @@ public class ResourceFork implements Serializable {
 			try {
 				// "ASCII" names a charset every Java platform must support.
 				typeList.type = new String(buffer,0,4,"ASCII");
-			} catch(UnsupportedEncodingException t1) {}
+			} catch(UnsupportedEncodingException e) {}
 			typeList.count = this.ra.readUnsignedShort() + 1;
 			typeList.refListOffset = this.ra.readUnsignedShort();
 			// Types are keyed by their code, so a repeated code replaces the earlier entry.

@@ -154,9 +154,9 @@ public class TarFilesystem
 		}
 		if (dirs.size () > 0)
 		{
-			String[] dir2 = new String[dirs.size ()];
-			dirs.copyInto (dir2);
-			dirsCache.put (dir, dir2);
+			String[] dirNames = new String[dirs.size ()];
+			dirs.copyInto (dirNames);
+			dirsCache.put (dir, dirNames);
 		}
 		else
 		{
@@ -359,9 +359,9 @@ try
 			    URI linkuri = uri (linkname);
 			    if (!entries.containsKey (linkuri)) continue;
 			    // The clone keeps the target's offset and size under the new name.
-			    TarFileEntry entry2 = (TarFileEntry) ((TarFileEntry) entries.get (linkuri)).clone ();
-			    entry2.path = uri (name);
-			    add (entry2);
+			    TarFileEntry linkEntry = (TarFileEntry) ((TarFileEntry) entries.get (linkuri)).clone ();
+			    linkEntry.path = uri (name);
+			    add (linkEntry);
 			    continue;
 			}
 			TarFileEntry entry = new TarFileEntry ();

@@ -378,8 +378,8 @@ public class URI
     * Returns a relative path of the input object in terms of the pwd of this URI object. Defers
     * calculations to PWD.
     */
-   public String relativeTo (final String path1) {
-      return this.relativePathTo(this.pwd, path1);
+   public String relativeTo (final String path) {
+      return this.relativePathTo(this.pwd, path);
    }
 
    /**
