@@ -370,8 +370,7 @@ public class URI
 
    /** Obtains the path relative to this URI's pwd. */
    public String getRelativePath () {
-      String result = this.relativeTo(this.indepURI);
-      return result;
+      return this.relativeTo(this.indepURI);
    }
 
    /**
