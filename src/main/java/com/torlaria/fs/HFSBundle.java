@@ -72,16 +72,16 @@ public class HFSBundle implements Serializable {
 
         // Every file reference is visited, and its local id is mapped through the bundle to an
         // icon id.
-        final Enumeration c = resourceFork.getResources("FREF");
+        final Enumeration refs = resourceFork.getResources("FREF");
 
         while (true) {
             if (strictState) {
-                if (!c.hasMoreElements()) {
+                if (!refs.hasMoreElements()) {
                     return;
                 }
                 strictState = false;
             } else {
-                final FileReference ref = (FileReference) c.nextElement();
+                final FileReference ref = (FileReference) refs.nextElement();
                 final int id = bundleRes.getIconId(ref.getLocalId());
                 strictState = true;
 
@@ -165,18 +165,18 @@ public class HFSBundle implements Serializable {
         }
 
         out.println("Application signature: " + getCreator());
-        final Enumeration c = getIconTypes();
+        final Enumeration types = getIconTypes();
 
         // Types appear in the hashtable's enumeration order, not in the order of the file
         // references.
         while (true) {
             if (strictState) {
-                if (!c.hasMoreElements()) {
+                if (!types.hasMoreElements()) {
                     return;
                 }
                 strictState = false;
             } else {
-                final String typeCode = (String) c.nextElement();
+                final String typeCode = (String) types.nextElement();
                 out.println("\nIcons for type " + typeCode + ":");
                 final IconResource[] res = getIcons(typeCode);
 
@@ -206,19 +206,19 @@ public class HFSBundle implements Serializable {
 
         f = new File(args[0]);
 
-        final Filesystem p = LocalFilesystem.getDefault();
+        final Filesystem local = LocalFilesystem.getDefault();
         // The filesystem is rooted at the file's parent directory, so the file is reached by its
         // bare name.
-        final AppleUnixFilesystem fs = new AppleUnixFilesystem(p,
-                p.uri(f.getParent()));
-        final ResourceFork h = fs.getResourceFork(fs.getRoot()
+        final AppleUnixFilesystem fs = new AppleUnixFilesystem(local,
+                local.uri(f.getParent()));
+        final ResourceFork fork = fs.getResourceFork(fs.getRoot()
                 .resolve(f.getName()));
-        final HFSBundle bundle = h.getBundle();
+        final HFSBundle bundle = fork.getBundle();
         System.out.println("Bundle resource for " + f);
         System.out.println();
         bundle.dump(System.out);
         // The fork is closed only after dump finishes; an exception before this point leaves it
         // open.
-        h.close();
+        fork.close();
     }
 }
