@@ -89,44 +89,44 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
      */
     private static boolean useNewInvoke;
     /**
-     * Method handles for the reflective path, one per entry in operations and numbered in the same
-     * order. They are only read when useNewInvoke is true.
+     * Method handles for the reflective path, one per entry in operations and in the same order.
+     * They are only read when useNewInvoke is true.
      */
-    private static Method canReadMethod1;
-    private static Method canWriteMethod2;
-    private static Method deleteMethod3;
-    private static Method existsMethod4;
-    private static Method getAttributesMethod5;
-    private static Method getDescriptionMethod6;
-    private static Method getFileNamesMethod7;
-    private static Method getInputStreamMethod8;
-    private static Method getLinkToMethod9;
-    private static Method getOutputStreamMethod10;
-    private static Method getOutputStreamMethod11;
-    private static Method getRandomAccessMethod12;
-    private static Method getRootMethod13;
-    private static Method getStubMethod14;
-    private static Method getSubdirNamesMethod15;
-    private static Method getWorkingPathMethod16;
-    private static Method isAbsoluteMethod17;
-    private static Method isDeviceMethod18;
-    private static Method isDirectoryMethod19;
-    private static Method isFileMethod20;
-    private static Method isLinkMethod21;
-    private static Method lastModifiedMethod22;
-    private static Method lengthMethod23;
-    private static Method listMethod24;
-    private static Method listStatMethod25;
-    private static Method mkdirMethod26;
-    private static Method mkdirsMethod27;
-    private static Method refreshMethod28;
-    private static Method refreshMethod29;
-    private static Method renameMethod30;
-    private static Method resolveLinkMethod31;
-    private static Method statMethod32;
-    private static Method toExternalMethod33;
-    private static Method toInternalMethod34;
-    private static Method uriMethod35;
+    private static Method canReadMethod;
+    private static Method canWriteMethod;
+    private static Method deleteMethod;
+    private static Method existsMethod;
+    private static Method getAttributesMethod;
+    private static Method getDescriptionMethod;
+    private static Method getFileNamesMethod;
+    private static Method getInputStreamMethod;
+    private static Method getLinkToMethod;
+    private static Method getOutputStreamMethod;
+    private static Method getOutputStreamAppendMethod;
+    private static Method getRandomAccessMethod;
+    private static Method getRootMethod;
+    private static Method getStubMethod;
+    private static Method getSubdirNamesMethod;
+    private static Method getWorkingPathMethod;
+    private static Method isAbsoluteMethod;
+    private static Method isDeviceMethod;
+    private static Method isDirectoryMethod;
+    private static Method isFileMethod;
+    private static Method isLinkMethod;
+    private static Method lastModifiedMethod;
+    private static Method lengthMethod;
+    private static Method listMethod;
+    private static Method listStatMethod;
+    private static Method mkdirMethod;
+    private static Method mkdirsMethod;
+    private static Method refreshMethod;
+    private static Method refreshUriMethod;
+    private static Method renameMethod;
+    private static Method resolveLinkMethod;
+    private static Method statMethod;
+    private static Method toExternalMethod;
+    private static Method toInternalMethod;
+    private static Method uriMethod;
     /**
      * Creates a stub with no RemoteRef. The ref must be set, as RemoteObject deserialization does,
      * before any remote method is called.
@@ -155,7 +155,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
                 // The long identifies canRead(URI) to the server on this path. It is bound to the
                 // method signature, so renaming the method or changing its parameters needs a
                 // matching new hash.
-                Object result = this.ref.invoke(this, canReadMethod1, new Object[] {uri}, -1145480079623075268L);
+                Object result = this.ref.invoke(this, canReadMethod, new Object[] {uri}, -1145480079623075268L);
                 // A boolean comes back boxed. A null or non-Boolean result would surface as a
                 // RuntimeException, which the outer catch rethrows unchanged.
                 return ((Boolean) result).booleanValue();
@@ -202,7 +202,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean canWrite(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, canWriteMethod2, new Object[] {uri}, -4616231991428932583L);
+                Object result = this.ref.invoke(this, canWriteMethod, new Object[] {uri}, -4616231991428932583L);
                 return ((Boolean) result).booleanValue();
             }
             // Index 1 must stay paired with the canWrite entry in operations.
@@ -238,7 +238,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean delete(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, deleteMethod3, new Object[] {uri}, 4548674862984774751L);
+                Object result = this.ref.invoke(this, deleteMethod, new Object[] {uri}, 4548674862984774751L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 2, interfaceHash);
@@ -272,7 +272,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean exists(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, existsMethod4, new Object[] {uri}, -2829783815298362189L);
+                Object result = this.ref.invoke(this, existsMethod, new Object[] {uri}, -2829783815298362189L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 3, interfaceHash);
@@ -307,7 +307,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public long getAttributes(URI uri) throws IOException, RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, getAttributesMethod5, new Object[] {uri}, -4400640086497870052L);
+                Object result = this.ref.invoke(this, getAttributesMethod, new Object[] {uri}, -4400640086497870052L);
                 return ((Long) result).longValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 4, interfaceHash);
@@ -344,7 +344,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             if (useNewInvoke) {
                 // A method without parameters passes null rather than an empty array as the
                 // argument list.
-                Object result = this.ref.invoke(this, getDescriptionMethod6, null, 6422245352532609268L);
+                Object result = this.ref.invoke(this, getDescriptionMethod, null, 6422245352532609268L);
                 return (String) result;
             }
             // No argument stream is written on this path for a parameterless method; the call is
@@ -379,7 +379,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public String[] getFileNames(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, getFileNamesMethod7, new Object[] {uri}, 3536329073609682520L);
+                Object result = this.ref.invoke(this, getFileNamesMethod, new Object[] {uri}, 3536329073609682520L);
                 return (String[]) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 6, interfaceHash);
@@ -416,7 +416,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public InputStream getInputStream(URI uri) throws IOException, RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, getInputStreamMethod8, new Object[] {uri}, 5554669534375753064L);
+                Object result = this.ref.invoke(this, getInputStreamMethod, new Object[] {uri}, 5554669534375753064L);
                 return (InputStream) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 7, interfaceHash);
@@ -452,7 +452,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public URI getLinkTo(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, getLinkToMethod9, new Object[] {uri}, 6203057097737390202L);
+                Object result = this.ref.invoke(this, getLinkToMethod, new Object[] {uri}, 6203057097737390202L);
                 return (URI) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 8, interfaceHash);
@@ -489,7 +489,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public OutputStream getOutputStream(URI uri) throws IOException, RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, getOutputStreamMethod10, new Object[] {uri}, -8702810396648381135L);
+                Object result = this.ref.invoke(this, getOutputStreamMethod, new Object[] {uri}, -8702810396648381135L);
                 return (OutputStream) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 9, interfaceHash);
@@ -527,7 +527,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             if (useNewInvoke) {
                 // The primitive flag must be boxed to fit the Object[] argument list; the server
                 // unboxes it against the boolean parameter type.
-                Object result = this.ref.invoke(this, getOutputStreamMethod11,
+                Object result = this.ref.invoke(this, getOutputStreamAppendMethod,
                         new Object[] {uri, new Boolean(append)}, -6721976664840553070L);
                 return (OutputStream) result;
             }
@@ -569,7 +569,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public RandomAccess getRandomAccess(URI uri, String mode) throws IOException, RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, getRandomAccessMethod12, new Object[] {uri, mode}, -5088015280690431357L);
+                Object result = this.ref.invoke(this, getRandomAccessMethod, new Object[] {uri, mode}, -5088015280690431357L);
                 return (RandomAccess) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 11, interfaceHash);
@@ -607,7 +607,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public URI getRoot() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, getRootMethod13, null, -572284584539813384L);
+                Object result = this.ref.invoke(this, getRootMethod, null, -572284584539813384L);
                 return (URI) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 12, interfaceHash);
@@ -638,7 +638,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public Filesystem getStub() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, getStubMethod14, null, 7273825387105774598L);
+                Object result = this.ref.invoke(this, getStubMethod, null, 7273825387105774598L);
                 return (Filesystem) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 13, interfaceHash);
@@ -668,7 +668,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public String[] getSubdirNames(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, getSubdirNamesMethod15, new Object[] {uri}, -7018371349649216227L);
+                Object result = this.ref.invoke(this, getSubdirNamesMethod, new Object[] {uri}, -7018371349649216227L);
                 return (String[]) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 14, interfaceHash);
@@ -704,7 +704,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public URI getWorkingPath() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, getWorkingPathMethod16, null, -822855482660589972L);
+                Object result = this.ref.invoke(this, getWorkingPathMethod, null, -822855482660589972L);
                 return (URI) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 15, interfaceHash);
@@ -735,7 +735,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean isAbsolute(String path) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, isAbsoluteMethod17, new Object[] {path}, -2917628218831247085L);
+                Object result = this.ref.invoke(this, isAbsoluteMethod, new Object[] {path}, -2917628218831247085L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 16, interfaceHash);
@@ -769,7 +769,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean isDevice(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, isDeviceMethod18, new Object[] {uri}, 6428426065925552316L);
+                Object result = this.ref.invoke(this, isDeviceMethod, new Object[] {uri}, 6428426065925552316L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 17, interfaceHash);
@@ -803,7 +803,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean isDirectory(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, isDirectoryMethod19, new Object[] {uri}, 21873264980787749L);
+                Object result = this.ref.invoke(this, isDirectoryMethod, new Object[] {uri}, 21873264980787749L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 18, interfaceHash);
@@ -837,7 +837,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean isFile(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, isFileMethod20, new Object[] {uri}, 1868182224342387947L);
+                Object result = this.ref.invoke(this, isFileMethod, new Object[] {uri}, 1868182224342387947L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 19, interfaceHash);
@@ -871,7 +871,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean isLink(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, isLinkMethod21, new Object[] {uri}, 5905424474949786849L);
+                Object result = this.ref.invoke(this, isLinkMethod, new Object[] {uri}, 5905424474949786849L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 20, interfaceHash);
@@ -905,7 +905,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public long lastModified(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, lastModifiedMethod22, new Object[] {uri}, 3709009087681307291L);
+                Object result = this.ref.invoke(this, lastModifiedMethod, new Object[] {uri}, 3709009087681307291L);
                 return ((Long) result).longValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 21, interfaceHash);
@@ -939,7 +939,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public long length(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, lengthMethod23, new Object[] {uri}, 7641306551849599082L);
+                Object result = this.ref.invoke(this, lengthMethod, new Object[] {uri}, 7641306551849599082L);
                 return ((Long) result).longValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 22, interfaceHash);
@@ -973,7 +973,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public String[] list(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, listMethod24, new Object[] {uri}, 2552506066434421825L);
+                Object result = this.ref.invoke(this, listMethod, new Object[] {uri}, 2552506066434421825L);
                 return (String[]) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 23, interfaceHash);
@@ -1010,7 +1010,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public Object[][] listStat(URI uri) throws IOException, RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, listStatMethod25, new Object[] {uri}, -1614120568014184008L);
+                Object result = this.ref.invoke(this, listStatMethod, new Object[] {uri}, -1614120568014184008L);
                 return (Object[][]) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 24, interfaceHash);
@@ -1046,7 +1046,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean mkdir(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, mkdirMethod26, new Object[] {uri}, -2843673954422041485L);
+                Object result = this.ref.invoke(this, mkdirMethod, new Object[] {uri}, -2843673954422041485L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 25, interfaceHash);
@@ -1080,7 +1080,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public boolean mkdirs(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, mkdirsMethod27, new Object[] {uri}, -6241038479615103376L);
+                Object result = this.ref.invoke(this, mkdirsMethod, new Object[] {uri}, -6241038479615103376L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 26, interfaceHash);
@@ -1115,7 +1115,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
         try {
             if (useNewInvoke) {
                 // The return value of a void method is not used.
-                this.ref.invoke(this, refreshMethod28, null, -1839555486148286050L);
+                this.ref.invoke(this, refreshMethod, null, -1839555486148286050L);
                 return;
             }
             // With a void result, nothing is read back after the call on this path.
@@ -1137,7 +1137,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public void refresh(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, refreshMethod29, new Object[] {uri}, 2459806172439204715L);
+                this.ref.invoke(this, refreshUriMethod, new Object[] {uri}, 2459806172439204715L);
                 return;
             }
             RemoteCall call = this.ref.newCall(this, operations, 28, interfaceHash);
@@ -1166,7 +1166,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             if (useNewInvoke) {
                 // source comes before target, both here and in the stream written below, matching
                 // the parameter order on the server.
-                Object result = this.ref.invoke(this, renameMethod30, new Object[] {source, target}, 8934418167070513059L);
+                Object result = this.ref.invoke(this, renameMethod, new Object[] {source, target}, 8934418167070513059L);
                 return ((Boolean) result).booleanValue();
             }
             RemoteCall call = this.ref.newCall(this, operations, 29, interfaceHash);
@@ -1201,7 +1201,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public URI resolveLink(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, resolveLinkMethod31, new Object[] {uri}, 5666654606120608021L);
+                Object result = this.ref.invoke(this, resolveLinkMethod, new Object[] {uri}, 5666654606120608021L);
                 return (URI) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 30, interfaceHash);
@@ -1237,7 +1237,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public Stat stat(URI uri) throws IOException, RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, statMethod32, new Object[] {uri}, -1047843945641219310L);
+                Object result = this.ref.invoke(this, statMethod, new Object[] {uri}, -1047843945641219310L);
                 return (Stat) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 31, interfaceHash);
@@ -1273,7 +1273,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public String toExternal(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, toExternalMethod33, new Object[] {uri}, -520483687531195448L);
+                Object result = this.ref.invoke(this, toExternalMethod, new Object[] {uri}, -520483687531195448L);
                 return (String) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 32, interfaceHash);
@@ -1309,7 +1309,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public String toInternal(URI uri) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, toInternalMethod34, new Object[] {uri}, 2729010699748892885L);
+                Object result = this.ref.invoke(this, toInternalMethod, new Object[] {uri}, 2729010699748892885L);
                 return (String) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 33, interfaceHash);
@@ -1346,7 +1346,7 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
     public URI uri(String path) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = this.ref.invoke(this, uriMethod35, new Object[] {path}, -4014383263180647615L);
+                Object result = this.ref.invoke(this, uriMethod, new Object[] {path}, -4014383263180647615L);
                 return (URI) result;
             }
             RemoteCall call = this.ref.newCall(this, operations, 34, interfaceHash);
@@ -1394,48 +1394,48 @@ public final class MultiFilesystem_Stub extends RemoteStub implements Filesystem
             useNewInvoke = true;
             // Every lookup goes through the Filesystem interface, not an implementation class, so
             // the Method objects match what the server resolves.
-            canReadMethod1 = Filesystem.class.getMethod("canRead", new Class[] {URI.class});
-            canWriteMethod2 = Filesystem.class.getMethod("canWrite", new Class[] {URI.class});
-            deleteMethod3 = Filesystem.class.getMethod("delete", new Class[] {URI.class});
-            existsMethod4 = Filesystem.class.getMethod("exists", new Class[] {URI.class});
-            getAttributesMethod5 = Filesystem.class.getMethod("getAttributes", new Class[] {URI.class});
+            canReadMethod = Filesystem.class.getMethod("canRead", new Class[] {URI.class});
+            canWriteMethod = Filesystem.class.getMethod("canWrite", new Class[] {URI.class});
+            deleteMethod = Filesystem.class.getMethod("delete", new Class[] {URI.class});
+            existsMethod = Filesystem.class.getMethod("exists", new Class[] {URI.class});
+            getAttributesMethod = Filesystem.class.getMethod("getAttributes", new Class[] {URI.class});
             // A parameterless method is looked up with an empty array so that an overload with
             // parameters is not matched.
-            getDescriptionMethod6 = Filesystem.class.getMethod("getDescription", new Class[] {});
-            getFileNamesMethod7 = Filesystem.class.getMethod("getFileNames", new Class[] {URI.class});
-            getInputStreamMethod8 = Filesystem.class.getMethod("getInputStream", new Class[] {URI.class});
-            getLinkToMethod9 = Filesystem.class.getMethod("getLinkTo", new Class[] {URI.class});
-            getOutputStreamMethod10 = Filesystem.class.getMethod("getOutputStream", new Class[] {URI.class});
+            getDescriptionMethod = Filesystem.class.getMethod("getDescription", new Class[] {});
+            getFileNamesMethod = Filesystem.class.getMethod("getFileNames", new Class[] {URI.class});
+            getInputStreamMethod = Filesystem.class.getMethod("getInputStream", new Class[] {URI.class});
+            getLinkToMethod = Filesystem.class.getMethod("getLinkTo", new Class[] {URI.class});
+            getOutputStreamMethod = Filesystem.class.getMethod("getOutputStream", new Class[] {URI.class});
             // This must be the primitive boolean type. Boolean.class would not match
             // getOutputStream(URI, boolean).
-            getOutputStreamMethod11 = Filesystem.class.getMethod("getOutputStream", new Class[] {URI.class, Boolean.TYPE});
-            getRandomAccessMethod12 = Filesystem.class.getMethod("getRandomAccess", new Class[] {URI.class, String.class});
-            getRootMethod13 = Filesystem.class.getMethod("getRoot", new Class[] {});
-            getStubMethod14 = Filesystem.class.getMethod("getStub", new Class[] {});
-            getSubdirNamesMethod15 = Filesystem.class.getMethod("getSubdirNames", new Class[] {URI.class});
-            getWorkingPathMethod16 = Filesystem.class.getMethod("getWorkingPath", new Class[] {});
-            isAbsoluteMethod17 = Filesystem.class.getMethod("isAbsolute", new Class[] {String.class});
-            isDeviceMethod18 = Filesystem.class.getMethod("isDevice", new Class[] {URI.class});
-            isDirectoryMethod19 = Filesystem.class.getMethod("isDirectory", new Class[] {URI.class});
-            isFileMethod20 = Filesystem.class.getMethod("isFile", new Class[] {URI.class});
-            isLinkMethod21 = Filesystem.class.getMethod("isLink", new Class[] {URI.class});
-            lastModifiedMethod22 = Filesystem.class.getMethod("lastModified", new Class[] {URI.class});
-            lengthMethod23 = Filesystem.class.getMethod("length", new Class[] {URI.class});
-            listMethod24 = Filesystem.class.getMethod("list", new Class[] {URI.class});
-            listStatMethod25 = Filesystem.class.getMethod("listStat", new Class[] {URI.class});
-            mkdirMethod26 = Filesystem.class.getMethod("mkdir", new Class[] {URI.class});
-            mkdirsMethod27 = Filesystem.class.getMethod("mkdirs", new Class[] {URI.class});
+            getOutputStreamAppendMethod = Filesystem.class.getMethod("getOutputStream", new Class[] {URI.class, Boolean.TYPE});
+            getRandomAccessMethod = Filesystem.class.getMethod("getRandomAccess", new Class[] {URI.class, String.class});
+            getRootMethod = Filesystem.class.getMethod("getRoot", new Class[] {});
+            getStubMethod = Filesystem.class.getMethod("getStub", new Class[] {});
+            getSubdirNamesMethod = Filesystem.class.getMethod("getSubdirNames", new Class[] {URI.class});
+            getWorkingPathMethod = Filesystem.class.getMethod("getWorkingPath", new Class[] {});
+            isAbsoluteMethod = Filesystem.class.getMethod("isAbsolute", new Class[] {String.class});
+            isDeviceMethod = Filesystem.class.getMethod("isDevice", new Class[] {URI.class});
+            isDirectoryMethod = Filesystem.class.getMethod("isDirectory", new Class[] {URI.class});
+            isFileMethod = Filesystem.class.getMethod("isFile", new Class[] {URI.class});
+            isLinkMethod = Filesystem.class.getMethod("isLink", new Class[] {URI.class});
+            lastModifiedMethod = Filesystem.class.getMethod("lastModified", new Class[] {URI.class});
+            lengthMethod = Filesystem.class.getMethod("length", new Class[] {URI.class});
+            listMethod = Filesystem.class.getMethod("list", new Class[] {URI.class});
+            listStatMethod = Filesystem.class.getMethod("listStat", new Class[] {URI.class});
+            mkdirMethod = Filesystem.class.getMethod("mkdir", new Class[] {URI.class});
+            mkdirsMethod = Filesystem.class.getMethod("mkdirs", new Class[] {URI.class});
             // The two refresh overloads are split by their parameter lists, as in operations
             // entries 27 and 28.
-            refreshMethod28 = Filesystem.class.getMethod("refresh", new Class[] {});
-            refreshMethod29 = Filesystem.class.getMethod("refresh", new Class[] {URI.class});
+            refreshMethod = Filesystem.class.getMethod("refresh", new Class[] {});
+            refreshUriMethod = Filesystem.class.getMethod("refresh", new Class[] {URI.class});
             // rename takes two URIs, so both slots hold the URI class.
-            renameMethod30 = Filesystem.class.getMethod("rename", new Class[] {URI.class, URI.class});
-            resolveLinkMethod31 = Filesystem.class.getMethod("resolveLink", new Class[] {URI.class});
-            statMethod32 = Filesystem.class.getMethod("stat", new Class[] {URI.class});
-            toExternalMethod33 = Filesystem.class.getMethod("toExternal", new Class[] {URI.class});
-            toInternalMethod34 = Filesystem.class.getMethod("toInternal", new Class[] {URI.class});
-            uriMethod35 = Filesystem.class.getMethod("uri", new Class[] {String.class});
+            renameMethod = Filesystem.class.getMethod("rename", new Class[] {URI.class, URI.class});
+            resolveLinkMethod = Filesystem.class.getMethod("resolveLink", new Class[] {URI.class});
+            statMethod = Filesystem.class.getMethod("stat", new Class[] {URI.class});
+            toExternalMethod = Filesystem.class.getMethod("toExternal", new Class[] {URI.class});
+            toInternalMethod = Filesystem.class.getMethod("toInternal", new Class[] {URI.class});
+            uriMethod = Filesystem.class.getMethod("uri", new Class[] {String.class});
         } catch (NoSuchMethodException e) {
             // Any missing method sends the whole stub back to the indexed path. The Method fields
             // already assigned are then left unused.
