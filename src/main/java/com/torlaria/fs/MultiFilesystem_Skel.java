@@ -208,18 +208,18 @@ public final class MultiFilesystem_Skel implements Skeleton {
                 } finally {
                     theCall.releaseInputStream();
                 }
-                long lresult = server.getAttributes(uri);
+                long longResult = server.getAttributes(uri);
                 try {
-                    theCall.getResultStream(true).writeLong(lresult);
+                    theCall.getResultStream(true).writeLong(longResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
                 }
             case 5:
                 theCall.releaseInputStream();
-                String string_result = server.getDescription();
+                String stringResult = server.getDescription();
                 try {
-                    theCall.getResultStream(true).writeObject(string_result);
+                    theCall.getResultStream(true).writeObject(stringResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
@@ -234,9 +234,9 @@ public final class MultiFilesystem_Skel implements Skeleton {
                 } finally {
                     theCall.releaseInputStream();
                 }
-                String[] sresult = server.getFileNames(uri);
+                String[] namesResult = server.getFileNames(uri);
                 try {
-                    theCall.getResultStream(true).writeObject(sresult);
+                    theCall.getResultStream(true).writeObject(namesResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
@@ -251,9 +251,9 @@ public final class MultiFilesystem_Skel implements Skeleton {
                 } finally {
                     theCall.releaseInputStream();
                 }
-                InputStream inputstream_result = server.getInputStream(uri);
+                InputStream inputStreamResult = server.getInputStream(uri);
                 try {
-                    theCall.getResultStream(true).writeObject(inputstream_result);
+                    theCall.getResultStream(true).writeObject(inputStreamResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
@@ -268,9 +268,9 @@ public final class MultiFilesystem_Skel implements Skeleton {
                 } finally {
                     theCall.releaseInputStream();
                 }
-                URI uresult = server.getLinkTo(uri);
+                URI uriResult = server.getLinkTo(uri);
                 try {
-                    theCall.getResultStream(true).writeObject(uresult);
+                    theCall.getResultStream(true).writeObject(uriResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
@@ -285,9 +285,9 @@ public final class MultiFilesystem_Skel implements Skeleton {
                 } finally {
                     theCall.releaseInputStream();
                 }
-                OutputStream outputstream_result = server.getOutputStream(uri);
+                OutputStream outputStreamResult = server.getOutputStream(uri);
                 try {
-                    theCall.getResultStream(true).writeObject(outputstream_result);
+                    theCall.getResultStream(true).writeObject(outputStreamResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
@@ -305,9 +305,9 @@ public final class MultiFilesystem_Skel implements Skeleton {
                 } finally {
                     theCall.releaseInputStream();
                 }
-                outputstream_result = server.getOutputStream(uri, append);
+                outputStreamResult = server.getOutputStream(uri, append);
                 try {
-                    theCall.getResultStream(true).writeObject(outputstream_result);
+                    theCall.getResultStream(true).writeObject(outputStreamResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
@@ -325,27 +325,27 @@ public final class MultiFilesystem_Skel implements Skeleton {
                 } finally {
                     theCall.releaseInputStream();
                 }
-                RandomAccess randomaccess_result = server.getRandomAccess(uri, stringArg);
+                RandomAccess randomAccessResult = server.getRandomAccess(uri, stringArg);
                 try {
-                    theCall.getResultStream(true).writeObject(randomaccess_result);
+                    theCall.getResultStream(true).writeObject(randomAccessResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
                 }
             case 12:
                 theCall.releaseInputStream();
-                uresult = server.getRoot();
+                uriResult = server.getRoot();
                 try {
-                    theCall.getResultStream(true).writeObject(uresult);
+                    theCall.getResultStream(true).writeObject(uriResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
                 }
             case 13:
                 theCall.releaseInputStream();
-                Filesystem fresult = server.getStub();
+                Filesystem filesystemResult = server.getStub();
                 try {
-                    theCall.getResultStream(true).writeObject(fresult);
+                    theCall.getResultStream(true).writeObject(filesystemResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
@@ -360,18 +360,18 @@ public final class MultiFilesystem_Skel implements Skeleton {
                 } finally {
                     theCall.releaseInputStream();
                 }
-                sresult = server.getSubdirNames(uri);
+                namesResult = server.getSubdirNames(uri);
                 try {
-                    theCall.getResultStream(true).writeObject(sresult);
+                    theCall.getResultStream(true).writeObject(namesResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
                 }
             case 15:
                 theCall.releaseInputStream();
-                uresult = server.getWorkingPath();
+                uriResult = server.getWorkingPath();
                 try {
-                    theCall.getResultStream(true).writeObject(uresult);
+                    theCall.getResultStream(true).writeObject(uriResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
@@ -471,9 +471,9 @@ public final class MultiFilesystem_Skel implements Skeleton {
                 } finally {
                     theCall.releaseInputStream();
                 }
-                lresult = server.lastModified(uri);
+                longResult = server.lastModified(uri);
                 try {
-                    theCall.getResultStream(true).writeLong(lresult);
+                    theCall.getResultStream(true).writeLong(longResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
@@ -488,9 +488,9 @@ public final class MultiFilesystem_Skel implements Skeleton {
                 } finally {
                     theCall.releaseInputStream();
                 }
-                lresult = server.length(uri);
+                longResult = server.length(uri);
                 try {
-                    theCall.getResultStream(true).writeLong(lresult);
+                    theCall.getResultStream(true).writeLong(longResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
@@ -505,9 +505,9 @@ public final class MultiFilesystem_Skel implements Skeleton {
                 } finally {
                     theCall.releaseInputStream();
                 }
-                sresult = server.list(uri);
+                namesResult = server.list(uri);
                 try {
-                    theCall.getResultStream(true).writeObject(sresult);
+                    theCall.getResultStream(true).writeObject(namesResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
@@ -522,9 +522,9 @@ public final class MultiFilesystem_Skel implements Skeleton {
                 } finally {
                     theCall.releaseInputStream();
                 }
-                Object[][] oresult = server.listStat(uri);
+                Object[][] listingResult = server.listStat(uri);
                 try {
-                    theCall.getResultStream(true).writeObject(oresult);
+                    theCall.getResultStream(true).writeObject(listingResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
@@ -619,9 +619,9 @@ public final class MultiFilesystem_Skel implements Skeleton {
                 } finally {
                     theCall.releaseInputStream();
                 }
-                uresult = server.resolveLink(uri);
+                uriResult = server.resolveLink(uri);
                 try {
-                    theCall.getResultStream(true).writeObject(uresult);
+                    theCall.getResultStream(true).writeObject(uriResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
@@ -636,9 +636,9 @@ public final class MultiFilesystem_Skel implements Skeleton {
                 } finally {
                     theCall.releaseInputStream();
                 }
-                Stat stat_result = server.stat(uri);
+                Stat statResult = server.stat(uri);
                 try {
-                    theCall.getResultStream(true).writeObject(stat_result);
+                    theCall.getResultStream(true).writeObject(statResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
@@ -653,9 +653,9 @@ public final class MultiFilesystem_Skel implements Skeleton {
                 } finally {
                     theCall.releaseInputStream();
                 }
-                string_result = server.toExternal(uri);
+                stringResult = server.toExternal(uri);
                 try {
-                    theCall.getResultStream(true).writeObject(string_result);
+                    theCall.getResultStream(true).writeObject(stringResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
@@ -670,9 +670,9 @@ public final class MultiFilesystem_Skel implements Skeleton {
                 } finally {
                     theCall.releaseInputStream();
                 }
-                string_result = server.toInternal(uri);
+                stringResult = server.toInternal(uri);
                 try {
-                    theCall.getResultStream(true).writeObject(string_result);
+                    theCall.getResultStream(true).writeObject(stringResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
@@ -687,9 +687,9 @@ public final class MultiFilesystem_Skel implements Skeleton {
                 } finally {
                     theCall.releaseInputStream();
                 }
-                uresult = server.uri(stringArg);
+                uriResult = server.uri(stringArg);
                 try {
-                    theCall.getResultStream(true).writeObject(uresult);
+                    theCall.getResultStream(true).writeObject(uriResult);
                     return;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
