@@ -50,7 +50,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * Determine if the system can read a file
     */
-   public boolean canRead(final URI pathToCheckRead) throws RemoteException {
+   public boolean canRead(final URI uri) throws RemoteException {
       // canRead is operation index 0. It sends one URI and gets back a primitive boolean. The
       // steps here are the same in every method below. Only the index, the hash, the argument
       // writes and how the result is read change.
@@ -61,7 +61,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
             // The long is this method's hash. It must equal the server's hash for the exact
             // signature canRead(URI). If the name or the parameter types change, this constant
             // must change with them, or the server will not find the method.
-            final Object $result = ref.invoke(this, canReadMethod, new Object[] { pathToCheckRead } , -1145480079623075268L);
+            final Object $result = ref.invoke(this, canReadMethod, new Object[] { uri } , -1145480079623075268L);
             // The new-style invoke returns primitives boxed, so the result arrives as a Boolean
             // and is unboxed here.
             return((Boolean) $result).booleanValue();
@@ -75,7 +75,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
                final ObjectOutput out = call.getOutputStream();
                // Arguments are written in declaration order, and the server reads them back in
                // that same order.
-               out.writeObject(pathToCheckRead);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                // A failure while writing arguments becomes a MarshalException. That class is a
@@ -123,19 +123,19 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * Determine if the system can write to a file
     */
-   public boolean canWrite(final URI pathToCheckWrite) throws RemoteException {
+   public boolean canWrite(final URI uri) throws RemoteException {
       // canWrite is operation index 1. Like canRead, it takes one URI and returns a primitive
       // boolean that is read raw.
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, canWriteMethod, new Object[] { pathToCheckWrite } , -4616231991428932583L);
+            final Object $result = ref.invoke(this, canWriteMethod, new Object[] { uri } , -4616231991428932583L);
             return((Boolean) $result).booleanValue();
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(pathToCheckWrite);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -169,17 +169,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * delete is operation index 2. It takes one URI and returns a primitive boolean.
     */
-   public boolean delete(final URI f) throws RemoteException {
+   public boolean delete(final URI uri) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, deleteMethod, new Object[] { f} , 4548674862984774751L);
+            final Object $result = ref.invoke(this, deleteMethod, new Object[] { uri} , 4548674862984774751L);
             return((Boolean) $result).booleanValue();
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -213,17 +213,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * exists is operation index 3. It takes one URI and returns a primitive boolean.
     */
-   public boolean exists(final URI f) throws RemoteException {
+   public boolean exists(final URI uri) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, existsMethod, new Object[] { f} , -2829783815298362189L);
+            final Object $result = ref.invoke(this, existsMethod, new Object[] { uri} , -2829783815298362189L);
             return((Boolean) $result).booleanValue();
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -259,17 +259,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
     * boxes as Long and the old-style call reads raw with readLong. This method also declares
     * IOException.
     */
-   public long getAttributes(final URI f) throws IOException, RemoteException {
+   public long getAttributes(final URI uri) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getAttributesMethod, new Object[] { f} , -4400640086497870052L);
+            final Object $result = ref.invoke(this, getAttributesMethod, new Object[] { uri} , -4400640086497870052L);
             return((Long) $result).longValue();
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -308,17 +308,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
     * getCreator is operation index 5 and is looked up on HFSFilesystem. It returns a String, which
     * the old-style path reads as an object.
     */
-   public String getCreator(final URI f) throws IOException, RemoteException {
+   public String getCreator(final URI uri) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getCreatorMethod, new Object[] { f} , 1699353675424718663L);
+            final Object $result = ref.invoke(this, getCreatorMethod, new Object[] { uri} , 1699353675424718663L);
             return(String) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -403,17 +403,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * getFileNames is operation index 7. It returns a String array, read as a single object.
     */
-   public String[] getFileNames(final URI f) throws RemoteException {
+   public String[] getFileNames(final URI uri) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getFileNamesMethod, new Object[] { f} , 3536329073609682520L);
+            final Object $result = ref.invoke(this, getFileNamesMethod, new Object[] { uri} , 3536329073609682520L);
             return(String[]) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -451,17 +451,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
     * getFinderInfo is operation index 8 and is looked up on HFSFilesystem. The byte array comes
     * back as one serialized object, not as raw bytes. A null array is therefore returned as null.
     */
-   public byte[] getFinderInfo(final URI f) throws IOException, RemoteException {
+   public byte[] getFinderInfo(final URI uri) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getFinderInfoMethod, new Object[] { f} , -4753644315408761653L);
+            final Object $result = ref.invoke(this, getFinderInfoMethod, new Object[] { uri} , -4753644315408761653L);
             return(byte[]) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -499,17 +499,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
     * getInputStream is operation index 9. Whatever object the server returns must be readable as
     * an InputStream on the client. The cast is checked only after it has been read.
     */
-   public InputStream getInputStream(final URI f) throws IOException, RemoteException {
+   public InputStream getInputStream(final URI uri) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getInputStreamMethod, new Object[] { f} , 5554669534375753064L);
+            final Object $result = ref.invoke(this, getInputStreamMethod, new Object[] { uri} , 5554669534375753064L);
             return(InputStream) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -546,17 +546,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * getLinkTo is operation index 10. It takes and returns a URI.
     */
-   public URI getLinkTo(final URI f) throws RemoteException {
+   public URI getLinkTo(final URI uri) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getLinkToMethod, new Object[] { f} , 6203057097737390202L);
+            final Object $result = ref.invoke(this, getLinkToMethod, new Object[] { uri} , 6203057097737390202L);
             return(URI) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -594,17 +594,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
     * getOutputStream(URI) is operation index 11. Its hash and index differ from the two-argument
     * overload at index 12, and the two must not be swapped.
     */
-   public OutputStream getOutputStream(final URI f) throws IOException, RemoteException {
+   public OutputStream getOutputStream(final URI uri) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getOutputStreamMethod, new Object[] { f} , -8702810396648381135L);
+            final Object $result = ref.invoke(this, getOutputStreamMethod, new Object[] { uri} , -8702810396648381135L);
             return(OutputStream) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -642,18 +642,18 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
     * getOutputStream(URI, boolean) is operation index 12. Its Method object is
     * getOutputStreamFlagMethod, which is looked up with the primitive boolean parameter type.
     */
-   public OutputStream getOutputStream(final URI f, final boolean append) throws IOException, RemoteException {
+   public OutputStream getOutputStream(final URI uri, final boolean append) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
             // The new-style call takes an Object array, so append travels boxed as a Boolean.
-            final Object $result = ref.invoke(this, getOutputStreamFlagMethod, new Object[] { f, new Boolean(append) } , -6721976664840553070L);
+            final Object $result = ref.invoke(this, getOutputStreamFlagMethod, new Object[] { uri, new Boolean(append) } , -6721976664840553070L);
             return(OutputStream) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
                // The old-style call writes append as a raw boolean after the URI, because the
                // server reads one primitive boolean in that position.
                out.writeBoolean(append);
@@ -694,17 +694,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
     * getRandomAccess is operation index 13. The URI is written first, then the mode string. For
     * example, a call with a file URI and a mode is sent as those two objects in that order.
     */
-   public RandomAccess getRandomAccess(final URI f, final String mode) throws IOException, RemoteException {
+   public RandomAccess getRandomAccess(final URI uri, final String mode) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getRandomAccessMethod, new Object[] { f, mode} , -5088015280690431357L);
+            final Object $result = ref.invoke(this, getRandomAccessMethod, new Object[] { uri, mode} , -5088015280690431357L);
             return(RandomAccess) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 13, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
                out.writeObject(mode);
             }
             catch (final IOException e) {
@@ -743,17 +743,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
     * getResourceFork is operation index 14 and is looked up on HFSFilesystem. It returns a
     * ResourceFork object.
     */
-   public ResourceFork getResourceFork(final URI f) throws IOException, RemoteException {
+   public ResourceFork getResourceFork(final URI uri) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getResourceForkMethod, new Object[] { f} , -4897635368689894196L);
+            final Object $result = ref.invoke(this, getResourceForkMethod, new Object[] { uri} , -4897635368689894196L);
             return(ResourceFork) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -791,17 +791,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
     * getResourceInputStream is operation index 15 and is looked up on HFSFilesystem. It takes one
     * URI and returns an InputStream object.
     */
-   public InputStream getResourceInputStream(final URI f) throws IOException, RemoteException {
+   public InputStream getResourceInputStream(final URI uri) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getResourceInputStreamMethod, new Object[] { f} , -4043899194795540441L);
+            final Object $result = ref.invoke(this, getResourceInputStreamMethod, new Object[] { uri} , -4043899194795540441L);
             return(InputStream) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -839,17 +839,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
     * getResourceRandomAccess is operation index 16 and is looked up on HFSFilesystem. It marshals
     * the URI and then the mode, in the same order as getRandomAccess.
     */
-   public RandomAccess getResourceRandomAccess(final URI f, final String mode) throws IOException, RemoteException {
+   public RandomAccess getResourceRandomAccess(final URI uri, final String mode) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getResourceRandomAccessMethod, new Object[] { f, mode} , -545914072943946895L);
+            final Object $result = ref.invoke(this, getResourceRandomAccessMethod, new Object[] { uri, mode} , -545914072943946895L);
             return(RandomAccess) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 16, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
                out.writeObject(mode);
             }
             catch (final IOException e) {
@@ -888,17 +888,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
     * getResourceSize is operation index 17 and is looked up on HFSFilesystem. It returns a
     * primitive long and declares IOException, so its catches work like those in getAttributes.
     */
-   public long getResourceSize(final URI f) throws IOException, RemoteException {
+   public long getResourceSize(final URI uri) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getResourceSizeMethod, new Object[] { f} , -2294876593360632424L);
+            final Object $result = ref.invoke(this, getResourceSizeMethod, new Object[] { uri} , -2294876593360632424L);
             return((Long) $result).longValue();
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -1013,17 +1013,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * getSubdirNames is operation index 20. It takes one URI and returns a String array.
     */
-   public String[] getSubdirNames(final URI f) throws RemoteException {
+   public String[] getSubdirNames(final URI uri) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getSubdirNamesMethod, new Object[] { f} , -7018371349649216227L);
+            final Object $result = ref.invoke(this, getSubdirNamesMethod, new Object[] { uri} , -7018371349649216227L);
             return(String[]) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 20, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -1061,17 +1061,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
     * getType is operation index 21 and is looked up on HFSFilesystem. It returns a String and
     * declares IOException.
     */
-   public String getType(final URI f) throws IOException, RemoteException {
+   public String getType(final URI uri) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, getTypeMethod, new Object[] { f} , 6003538299749262948L);
+            final Object $result = ref.invoke(this, getTypeMethod, new Object[] { uri} , 6003538299749262948L);
             return(String) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 21, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -1193,17 +1193,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * isDevice is operation index 24. It takes one URI and returns a primitive boolean.
     */
-   public boolean isDevice(final URI f) throws RemoteException {
+   public boolean isDevice(final URI uri) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, isDeviceMethod, new Object[] { f} , 6428426065925552316L);
+            final Object $result = ref.invoke(this, isDeviceMethod, new Object[] { uri} , 6428426065925552316L);
             return((Boolean) $result).booleanValue();
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 24, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -1237,17 +1237,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * isDirectory is operation index 25. It takes one URI and returns a primitive boolean.
     */
-   public boolean isDirectory(final URI f) throws RemoteException {
+   public boolean isDirectory(final URI uri) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, isDirectoryMethod, new Object[] { f} , 21873264980787749L);
+            final Object $result = ref.invoke(this, isDirectoryMethod, new Object[] { uri} , 21873264980787749L);
             return((Boolean) $result).booleanValue();
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 25, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -1281,17 +1281,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * isFile is operation index 26. It takes one URI and returns a primitive boolean.
     */
-   public boolean isFile(final URI f) throws RemoteException {
+   public boolean isFile(final URI uri) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, isFileMethod, new Object[] { f} , 1868182224342387947L);
+            final Object $result = ref.invoke(this, isFileMethod, new Object[] { uri} , 1868182224342387947L);
             return((Boolean) $result).booleanValue();
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 26, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -1325,17 +1325,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * isLink is operation index 27. It takes one URI and returns a primitive boolean.
     */
-   public boolean isLink(final URI f) throws RemoteException {
+   public boolean isLink(final URI uri) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, isLinkMethod, new Object[] { f} , 5905424474949786849L);
+            final Object $result = ref.invoke(this, isLinkMethod, new Object[] { uri} , 5905424474949786849L);
             return((Boolean) $result).booleanValue();
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 27, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -1370,17 +1370,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
     * lastModified is operation index 28. It returns a primitive long: boxed as Long on the new
     * path, read raw with readLong on the old path.
     */
-   public long lastModified(final URI f) throws RemoteException {
+   public long lastModified(final URI uri) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, lastModifiedMethod, new Object[] { f} , 3709009087681307291L);
+            final Object $result = ref.invoke(this, lastModifiedMethod, new Object[] { uri} , 3709009087681307291L);
             return((Long) $result).longValue();
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 28, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -1415,17 +1415,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
     * length is operation index 29. It returns a primitive long, handled the same way as
     * lastModified.
     */
-   public long length(final URI f) throws RemoteException {
+   public long length(final URI uri) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, lengthMethod, new Object[] { f} , 7641306551849599082L);
+            final Object $result = ref.invoke(this, lengthMethod, new Object[] { uri} , 7641306551849599082L);
             return((Long) $result).longValue();
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 29, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -1459,17 +1459,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * list is operation index 30. It takes one URI and returns a String array.
     */
-   public String[] list(final URI f) throws RemoteException {
+   public String[] list(final URI uri) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, listMethod, new Object[] { f} , 2552506066434421825L);
+            final Object $result = ref.invoke(this, listMethod, new Object[] { uri} , 2552506066434421825L);
             return(String[]) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 30, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -1507,17 +1507,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
     * listStat is operation index 31. It returns a two-dimensional Object array. Only the outer
     * cast to Object[][] is checked here. The element types are whatever the server put in.
     */
-   public Object[][] listStat(final URI f) throws IOException, RemoteException {
+   public Object[][] listStat(final URI uri) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, listStatMethod, new Object[] { f} , -1614120568014184008L);
+            final Object $result = ref.invoke(this, listStatMethod, new Object[] { uri} , -1614120568014184008L);
             return(Object[][]) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 31, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -1554,17 +1554,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * mkdir is operation index 32. It takes one URI and returns a primitive boolean.
     */
-   public boolean mkdir(final URI f) throws RemoteException {
+   public boolean mkdir(final URI uri) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, mkdirMethod, new Object[] { f} , -2843673954422041485L);
+            final Object $result = ref.invoke(this, mkdirMethod, new Object[] { uri} , -2843673954422041485L);
             return((Boolean) $result).booleanValue();
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 32, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -1598,17 +1598,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * mkdirs is operation index 33. It takes one URI and returns a primitive boolean.
     */
-   public boolean mkdirs(final URI f) throws RemoteException {
+   public boolean mkdirs(final URI uri) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, mkdirsMethod, new Object[] { f} , -6241038479615103376L);
+            final Object $result = ref.invoke(this, mkdirsMethod, new Object[] { uri} , -6241038479615103376L);
             return((Boolean) $result).booleanValue();
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 33, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -1672,10 +1672,10 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * refresh(URI) is operation index 35. It sends one URI and reads no result.
     */
-   public void refresh(final URI f) throws RemoteException {
+   public void refresh(final URI uri) throws RemoteException {
       try {
          if (useNewInvoke) {
-            ref.invoke(this, refreshUriMethod, new Object[] { f} , 2459806172439204715L);
+            ref.invoke(this, refreshUriMethod, new Object[] { uri} , 2459806172439204715L);
             if (!AbstractFilesystem.strictMode) {
                return;
             }
@@ -1684,7 +1684,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
             final RemoteCall call = ref.newCall(this, operations, 35, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -1708,18 +1708,18 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
     * rename is operation index 36. The source URI is written before the target. Swapping the two
     * writes would reverse the rename on the server.
     */
-   public boolean rename(final URI f, final URI t) throws RemoteException {
+   public boolean rename(final URI uri, final URI target) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, renameMethod, new Object[] { f, t} , 8934418167070513059L);
+            final Object $result = ref.invoke(this, renameMethod, new Object[] { uri, target} , 8934418167070513059L);
             return((Boolean) $result).booleanValue();
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 36, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
-               out.writeObject(t);
+               out.writeObject(uri);
+               out.writeObject(target);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -1753,17 +1753,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * resolveLink is operation index 37. It takes and returns a URI.
     */
-   public URI resolveLink(final URI f) throws RemoteException {
+   public URI resolveLink(final URI uri) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, resolveLinkMethod, new Object[] { f} , 5666654606120608021L);
+            final Object $result = ref.invoke(this, resolveLinkMethod, new Object[] { uri} , 5666654606120608021L);
             return(URI) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 37, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -1801,10 +1801,10 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
     * setCreator is operation index 38 and is looked up on HFSFilesystem. It writes the URI and
     * then the creator string, and reads nothing back.
     */
-   public void setCreator(final URI F, final String creator) throws IOException, RemoteException {
+   public void setCreator(final URI uri, final String creator) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            ref.invoke(this, setCreatorMethod, new Object[] { F, creator} , -8395421626384303936L);
+            ref.invoke(this, setCreatorMethod, new Object[] { uri, creator} , -8395421626384303936L);
             if (!AbstractFilesystem.strictMode) {
                return;
             }
@@ -1813,7 +1813,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
             final RemoteCall call = ref.newCall(this, operations, 38, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(F);
+               out.writeObject(uri);
                out.writeObject(creator);
             }
             catch (final IOException e) {
@@ -1838,10 +1838,10 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
     * setType is operation index 39 and is looked up on HFSFilesystem. It writes the URI and then
     * the type string, and reads nothing back.
     */
-   public void setType(final URI F, final String type) throws IOException, RemoteException {
+   public void setType(final URI uri, final String type) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            ref.invoke(this, setTypeMethod, new Object[] { F, type} , -1913939457447718198L);
+            ref.invoke(this, setTypeMethod, new Object[] { uri, type} , -1913939457447718198L);
             if (!AbstractFilesystem.strictMode) {
                return;
             }
@@ -1850,7 +1850,7 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
             final RemoteCall call = ref.newCall(this, operations, 39, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(F);
+               out.writeObject(uri);
                out.writeObject(type);
             }
             catch (final IOException e) {
@@ -1874,17 +1874,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * stat is operation index 40. It returns a Stat object and declares IOException.
     */
-   public Stat stat(final URI f) throws IOException, RemoteException {
+   public Stat stat(final URI uri) throws IOException, RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, statMethod, new Object[] { f} , -1047843945641219310L);
+            final Object $result = ref.invoke(this, statMethod, new Object[] { uri} , -1047843945641219310L);
             return(Stat) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 40, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -1921,17 +1921,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * toExternal is operation index 41. It takes a URI and returns a String.
     */
-   public String toExternal(final URI f) throws RemoteException {
+   public String toExternal(final URI uri) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, toExternalMethod, new Object[] { f} , -520483687531195448L);
+            final Object $result = ref.invoke(this, toExternalMethod, new Object[] { uri} , -520483687531195448L);
             return(String) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 41, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
@@ -1968,17 +1968,17 @@ final public class NTFS_SFM_Filesystem_Stub extends RemoteStub implements HFSFil
    /**
     * toInternal is operation index 42. It takes a URI and returns a String.
     */
-   public String toInternal(final URI f) throws RemoteException {
+   public String toInternal(final URI uri) throws RemoteException {
       try {
          if (useNewInvoke) {
-            final Object $result = ref.invoke(this, toInternalMethod, new Object[] { f} , 2729010699748892885L);
+            final Object $result = ref.invoke(this, toInternalMethod, new Object[] { uri} , 2729010699748892885L);
             return(String) $result;
          }
          else {
             final RemoteCall call = ref.newCall(this, operations, 42, interfaceHash);
             try {
                final ObjectOutput out = call.getOutputStream();
-               out.writeObject(f);
+               out.writeObject(uri);
             }
             catch (final IOException e) {
                throw new MarshalException("error marshalling arguments", e);
