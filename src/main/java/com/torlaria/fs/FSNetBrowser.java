@@ -171,9 +171,9 @@ public void run(){
 			// Queued hello packets are sent before each wait for an incoming packet.
 			while(AbstractFilesystem.strictMode||pendingPackets.size()>0){
 				try{
-					DatagramPacket c=(DatagramPacket)pendingPackets.firstElement();
+					DatagramPacket pending=(DatagramPacket)pendingPackets.firstElement();
 					pendingPackets.removeElementAt(0);
-					socket.send(c);
+					socket.send(pending);
 				}catch(IOException e){
 					if(debug) e.printStackTrace();
 				}

@@ -117,15 +117,15 @@ public class FSNetClient {
                         return null;
                     }
                 }
-                Object obj = oin.readObject();
-                if (obj instanceof byte[]) {
+                Object reply = oin.readObject();
+                if (reply instanceof byte[]) {
                     if (serverInfo == null) {
-                        serverInfo = new FSNetPacket((byte[])obj);
+                        serverInfo = new FSNetPacket((byte[])reply);
                         if (!serverInfo.isValid())
                             serverInfo = null;
-                        obj = oin.readObject();
+                        reply = oin.readObject();
                     } else {
-                        obj = oin.readObject();
+                        reply = oin.readObject();
                     }
                     try {
                         cache = (Dictionary)oin.readObject();
@@ -133,8 +133,8 @@ public class FSNetClient {
                         
                         cache = new Hashtable();
                     }
-                } else if (obj instanceof String) return null;
-                filesystem = (Filesystem)obj;
+                } else if (reply instanceof String) return null;
+                filesystem = (Filesystem)reply;
                 oin.close();
                 socket.close();
             } catch (Exception ex) {
