@@ -111,7 +111,7 @@ public class FilterFilesystem implements Filesystem, Serializable {
         // Each token from the URI's tokenizer is resolved in order against the base. For tokens
         // "a" and "b" the result is baseUri.resolve("a").resolve("b"); with no tokens it is the
         // base itself.
-        URI val = this.baseUri;
+        URI resolved = this.baseUri;
 
         final StringTokenizer tok = uri.getTokenizer();
 
@@ -131,11 +131,11 @@ public class FilterFilesystem implements Filesystem, Serializable {
                 } else {
 
                     if (!AbstractFilesystem.strictMode) {
-                        return val;
+                        return resolved;
                     }
                 }
             } else {
-                val = val.resolve(tok.nextToken());
+                resolved = resolved.resolve(tok.nextToken());
                 strictState = true;
             }
         }

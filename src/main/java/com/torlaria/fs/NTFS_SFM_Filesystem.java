@@ -104,9 +104,9 @@ public class NTFS_SFM_Filesystem extends FilterFilesystem implements HFSFilesyst
             // Directories have no resource stream.
             if (isDirectory(uri)) { return 0; }
             RandomAccess ras = getResourceRandomAccess(uri, "r");
-            long l = ras.length();
+            long size = ras.length();
             ras.close();
-            return l;
+            return size;
         } catch (Exception e) {
             if (DEBUG) { e.printStackTrace(); }
             return 0;
@@ -133,14 +133,14 @@ public class NTFS_SFM_Filesystem extends FilterFilesystem implements HFSFilesyst
 
     /** {@inheritDoc} */
     public long getAttributes(URI uri) throws IOException {
-        long l = super.getAttributes(uri);
+        long attributes = super.getAttributes(uri);
         // If the info stream cannot be read, readAfpInfo returns a zeroed buffer and no flag is
         // added.
         HFSFInfo finfo = new HFSFInfo(readAfpInfo(uri));
         int fInfoFlags = finfo.getFlags();
         // Finder invisible flag maps to the hidden attribute
-        if ((fInfoFlags & 0x4000) != 0) { l |= 4L; }
-        return l;
+        if ((fInfoFlags & 0x4000) != 0) { attributes |= 4L; }
+        return attributes;
     }
 
     /** Returns the File Info struct of a file.

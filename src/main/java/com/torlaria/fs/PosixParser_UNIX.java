@@ -352,19 +352,19 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 			fe.length = 0;
 			String majid = null;
 			String minid = null;
-			String temp = st.nextToken();
-			int index = temp.indexOf (',');
+			String deviceIds = st.nextToken();
+			int index = deviceIds.indexOf (',');
 			// Handles both "4, 5" (the comma ends the token, so the minor id is the next token)
 			// and "4,5" (split in place).
-			if (index == -1 || index == temp.length() - 1)
+			if (index == -1 || index == deviceIds.length() - 1)
 			{
-				majid = temp;
+				majid = deviceIds;
 				minid = st.nextToken();
 			}
 			else
 			{
-				majid = temp.substring (0, index);
-				minid = temp.substring (index + 1);
+				majid = deviceIds.substring (0, index);
+				minid = deviceIds.substring (index + 1);
 			}
 			try { fe.devMajor = Integer.parseInt (extractDigits (majid)); } catch (Exception e) { }
 			try { fe.devMinor = Integer.parseInt (extractDigits (minid)); } catch (Exception e) { }

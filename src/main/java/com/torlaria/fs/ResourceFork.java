@@ -56,16 +56,16 @@ public class ResourceFork implements Serializable {
 	protected void readMap() throws IOException {
 		int	i;
 		int j;
-		long temp;
+		long forkLength;
 		byte buffer[];
 		TypeList typeList;
 		Enumeration t;
 		
-		temp = this.ra.length();
+		forkLength = this.ra.length();
 		// The header alone is four 4-byte fields (16 bytes). A shorter fork is treated as empty
 		// and its stream is closed at once, so the lookups below return null or an empty
 		// enumeration.
-		if(temp < 16L) {
+		if(forkLength < 16L) {
 			this.empty = true;
 			this.ra.close();
 			this.closed = true;
