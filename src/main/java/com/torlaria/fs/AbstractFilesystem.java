@@ -198,9 +198,9 @@ public abstract class AbstractFilesystem
 			// bit 1: readable, bit 2: writable
 			long attributes = 0;
 			if (canRead(uri))
-				attributes |= 1L;
+				attributes |= ATTR_READ;
 			if (canWrite(uri))
-				attributes |= 2L;
+				attributes |= ATTR_WRITE;
 			return attributes;
 		}
 		catch (RemoteException e)

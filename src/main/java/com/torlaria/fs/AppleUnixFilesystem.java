@@ -243,7 +243,7 @@ public class AppleUnixFilesystem extends FilterFilesystem implements HFSFilesyst
         long ans = super.getAttributes(uri);
         // Bit 0x4000 of the Finder flags is tested. If it is set, bit 4 is added to the attributes
         // of the underlying file.
-        return (flags & 0x4000) == 0 ? ans : ans | 4L;}
+        return (flags & 0x4000) == 0 ? ans : ans | ATTR_HIDDEN;}
 
     /**
      * Reads the 32-byte block of Finder Info, stored in <code>.finderinfo/filename</code> beside

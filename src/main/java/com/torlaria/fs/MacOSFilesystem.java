@@ -378,9 +378,9 @@ public class MacOSFilesystem extends LocalFilesystem implements HFSFilesystem {
       HFSStat stat = new HFSStat();
       // Bit 1 is always set. Bit 2 is added when the file is not locked, and bit 4 when it is
       // invisible, the same bit getAttributes uses for hidden.
-      stat.attr  = 1L;
-      if (!info.isLocked()) stat.attr |= 2L;
-      if ((info.getFinderFlags() & FINFO_ISINVISIBLE) != 0) stat.attr  |= 4L;
+      stat.attr  = ATTR_READ;
+      if (!info.isLocked()) stat.attr |= ATTR_WRITE;
+      if ((info.getFinderFlags() & FINFO_ISINVISIBLE) != 0) stat.attr  |= ATTR_HIDDEN;
       // length covers only the data fork; the resource fork length goes into rlength.
       stat.length = info.getDataForkLength();
       stat.ctime = MacTime.macToJavaTime(info.getWhenCreated(), gmtOffset);
@@ -412,7 +412,7 @@ public class MacOSFilesystem extends LocalFilesystem implements HFSFilesystem {
       // Finder flags are read before the base attributes, so the invisible bit can be OR-ed in.
       int flags = (new HFSFInfo(getFinderInfo(p_uri))).getFlags();
       long attr = super.getAttributes(p_uri); // get constant FileManager info
-      if ((flags & FINFO_ISINVISIBLE) != 0) attr |= 4L; // and mix in variable Finder info
+      if ((flags & FINFO_ISINVISIBLE) != 0) attr |= ATTR_HIDDEN; // and mix in variable Finder info
       return attr;
    }
 

@@ -139,7 +139,7 @@ public class NTFS_SFM_Filesystem extends FilterFilesystem implements HFSFilesyst
         HFSFInfo finfo = new HFSFInfo(readAfpInfo(uri));
         int fInfoFlags = finfo.getFlags();
         // Finder invisible flag maps to the hidden attribute
-        if ((fInfoFlags & 0x4000) != 0) { attributes |= 4L; }
+        if ((fInfoFlags & 0x4000) != 0) { attributes |= ATTR_HIDDEN; }
         return attributes;
     }
 
