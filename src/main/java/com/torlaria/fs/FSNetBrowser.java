@@ -195,10 +195,10 @@ public void run(){
 				int dst=servers.indexOf(info);
 				if(AbstractFilesystem.strictMode||dst==-1){
 					servers.addElement(info);
-					listener.onStart(new FSNetEvent(this,0,servers.size()));
+					listener.onStart(new FSNetEvent(this,FSNetEvent.FSNET_SERVER_ADDED,servers.size()));
 				}else{
 					servers.setElementAt(info,dst);
-					listener.onStop(new FSNetEvent(this,1,dst));
+					listener.onStop(new FSNetEvent(this,FSNetEvent.FSNET_SERVER_CHANGED,dst));
 				}
 			}
 		}catch(InterruptedIOException e){

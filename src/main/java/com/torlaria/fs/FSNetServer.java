@@ -198,7 +198,7 @@ public class FSNetServer implements Runnable {
                 if (debug)
                     System.out.println("FSNetServerTCP: Received Filesystem request from "+client.getInetAddress()+":"+client.getPort());
 
-                this.listeners.onComplete(new FSNetEvent(this,4,client.getInetAddress().getHostName()));
+                this.listeners.onComplete(new FSNetEvent(this,FSNetEvent.FSNET_REQUEST_SERVER,client.getInetAddress().getHostName()));
 
                 final ObjectOutputStream result = new ObjectOutputStream(client.getOutputStream());
                 if (this.password != null && this.password.length() > 0) {
@@ -315,7 +315,7 @@ public class FSNetServer implements Runnable {
             switch (udp.getType()) {
                 case FSNetPacket.TYPE_HOST:
                     outPacket = this.createInfoPacket(packet);
-                    this.listeners.onChange(new FSNetEvent(this,3,packet.getAddress().getHostName()));
+                    this.listeners.onChange(new FSNetEvent(this,FSNetEvent.FSNET_REQUEST_HELLO,packet.getAddress().getHostName()));
                     break;
             }
 
