@@ -174,7 +174,7 @@ public class NTFS_SFM_Filesystem extends FilterFilesystem implements HFSFilesyst
     public byte[] getFinderInfo(URI uri) throws IOException, RemoteException {
         byte[] afpInfo = readAfpInfo(uri);
         // hidden files get the Finder invisible flag
-        if ((super.getAttributes(uri) & 4L) != 0) {
+        if ((super.getAttributes(uri) & ATTR_HIDDEN) != 0) {
           afpInfo[8] |= 0x40;
         }
         return afpInfo;

@@ -387,7 +387,7 @@ public class RemoteFilesystemWrapper
 		throws RemoteException {
 		try {
 			/* bit 0 of the attributes marks a readable entry */
-			return ((statCached(location).getAttributes() & 1L) != 0L);
+			return ((statCached(location).getAttributes() & ATTR_READ) != 0L);
 		} catch (java.io.IOException e) {
 			return false;
 		}
@@ -397,7 +397,7 @@ public class RemoteFilesystemWrapper
 		throws RemoteException {
 		try {
 			/* bit 1 of the attributes marks a writable entry */
-			return ((statCached(location).getAttributes() & 2L) != 0L);
+			return ((statCached(location).getAttributes() & ATTR_WRITE) != 0L);
 		} catch (java.io.IOException e) {
 			return false;
 		}
