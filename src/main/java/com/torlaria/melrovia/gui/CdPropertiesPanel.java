@@ -1213,7 +1213,7 @@ public class CdPropertiesPanel
 
 					jolietPanel.addRow(new JLabel(bundle.getString("CDProps.autorun.file")), jolietAutorunField);
 		
-					browseJoliet.addActionListener(new SettingsActionListener(this));
+					browseJoliet.addActionListener(new JolietAutorunBrowseListener(this));
 					JPanel	btnPanel	= new JPanel(new FlowLayout(FlowLayout.RIGHT));
 					{
 						btnPanel.add(browseJoliet);

@@ -6,10 +6,10 @@ import java.awt.event.ActionListener;
 /**
  * Opens the Joliet autorun browser when the bound control fires.
  */
-class SettingsActionListener implements ActionListener {
+class JolietAutorunBrowseListener implements ActionListener {
     private final CdPropertiesPanel owner;
 
-    SettingsActionListener(CdPropertiesPanel owner) {
+    JolietAutorunBrowseListener(CdPropertiesPanel owner) {
         this.owner = owner;
     }
 
