@@ -1209,7 +1209,7 @@ public class CdPropertiesPanel
 					GuiUtils.removeEnterAndBreakKeys(jolietAutorunField);
 					jolietAutorunField.getDocument().addDocumentListener(this);
 					// The browse button is enabled or disabled along with the autorun checkbox.
-					jolietAutorunCheck.addChangeListener(new SelectionEnabledListener(this, browseJoliet));
+					jolietAutorunCheck.addChangeListener(new JolietAutorunToggleListener(this, browseJoliet));
 
 					jolietPanel.addRow(new JLabel(bundle.getString("CDProps.autorun.file")), jolietAutorunField);
 		
@@ -1243,7 +1243,7 @@ public class CdPropertiesPanel
 					hfsAutorunField	= new JTextField(maxLen = new MaxLengthDocument(11), "", 11);
 					GuiUtils.removeEnterAndBreakKeys(hfsAutorunField);
 					maxLen.addDocumentListener(this);
-					hfsAutorunCheck.addChangeListener(new EnableSyncListener(this, browseMac));
+					hfsAutorunCheck.addChangeListener(new HfsAutorunToggleListener(this, browseMac));
 					macPanel.addRow(new JLabel( bundle.getString("CDProps.autorun.file")), hfsAutorunField);
 	
 					browseMac.addActionListener(new HfsAutorunBrowseListener(this));

@@ -4,12 +4,12 @@ import javax.swing.JButton;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
-class SelectionEnabledListener implements ChangeListener
+class JolietAutorunToggleListener implements ChangeListener
 {
     private final JButton button;
     private final CdPropertiesPanel panel;
 
-	SelectionEnabledListener(CdPropertiesPanel panel, JButton button)
+	JolietAutorunToggleListener(CdPropertiesPanel panel, JButton button)
 	{
 		this.panel = panel;
 		this.button = button;

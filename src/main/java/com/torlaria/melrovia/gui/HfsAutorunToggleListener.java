@@ -7,11 +7,11 @@ import javax.swing.event.ChangeListener;
 /**
  * Keeps the autorun field and its browse button enabled only while the HFS autorun box is checked.
  */
-class EnableSyncListener implements ChangeListener {
+class HfsAutorunToggleListener implements ChangeListener {
     private final JButton button;
     private final CdPropertiesPanel owner;
 
-    EnableSyncListener(CdPropertiesPanel owner, JButton button) {
+    HfsAutorunToggleListener(CdPropertiesPanel owner, JButton button) {
         this.owner = owner;
         this.button = button;
     }
