@@ -742,7 +742,7 @@ public class CdPropertiesPanel
 			isoOptionsButton.addActionListener( new IsoLevelDialogListener( this));
 			optionsPanel.add(isoOptionsButton, indent);
 			
-			isoCheck.addChangeListener(new ShowToggleListener(this));
+			isoCheck.addChangeListener(new IsoButtonToggleListener(this));
 		
 			//
 			// Joliet
@@ -759,7 +759,7 @@ public class CdPropertiesPanel
 			rockRidgeOptionsButton.addActionListener( new RockRidgeDialogListener( this));
 			optionsPanel.add(rockRidgeOptionsButton, indent);
 			
-			rockRidgeCheck.addChangeListener(new HideToggleListener(this));
+			rockRidgeCheck.addChangeListener(new RockRidgeButtonToggleListener(this));
 
 	
 			//
@@ -772,7 +772,7 @@ public class CdPropertiesPanel
 			hfsOptionsButton.addActionListener( new HfsDialogListener( this));
 			optionsPanel.add(hfsOptionsButton, indent);
 			
-			macHfsCheck.addChangeListener(new LogToggleListener(this));
+			macHfsCheck.addChangeListener(new MacHfsToggleListener(this));
 	
 			// CueCard
 			if (CDEveryWhereContainer.debug) System.out.println("Create CueCard");

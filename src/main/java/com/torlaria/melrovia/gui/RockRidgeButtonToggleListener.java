@@ -6,10 +6,10 @@ import javax.swing.event.ChangeListener;
 /**
  * The Rock Ridge options button is usable only while Rock Ridge is checked.
  */
-class HideToggleListener implements ChangeListener {
+class RockRidgeButtonToggleListener implements ChangeListener {
     private final CdPropertiesPanel owner;
 
-    HideToggleListener(CdPropertiesPanel owner) {
+    RockRidgeButtonToggleListener(CdPropertiesPanel owner) {
         this.owner = owner;
     }
 

@@ -3,10 +3,10 @@ package com.torlaria.melrovia.gui;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
-class LogToggleListener implements ChangeListener {
+class MacHfsToggleListener implements ChangeListener {
     private final CdPropertiesPanel owner;
 
-    LogToggleListener(CdPropertiesPanel owner) {
+    MacHfsToggleListener(CdPropertiesPanel owner) {
         this.owner = owner;
     }
 

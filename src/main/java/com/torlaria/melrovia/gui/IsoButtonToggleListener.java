@@ -6,10 +6,10 @@ import javax.swing.event.ChangeListener;
 /**
  * The ISO options button is usable only while ISO is checked.
  */
-class ShowToggleListener implements ChangeListener {
+class IsoButtonToggleListener implements ChangeListener {
     private final CdPropertiesPanel owner;
 
-    ShowToggleListener(CdPropertiesPanel owner) {
+    IsoButtonToggleListener(CdPropertiesPanel owner) {
         this.owner = owner;
     }
 
