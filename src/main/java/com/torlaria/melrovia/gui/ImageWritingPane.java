@@ -182,7 +182,7 @@ public class ImageWritingPane extends JPanel implements ProgressListener {
 
     public void onImageSize(DiscWriter dw, long size) {
         totalBytes = size > 0 ? size : 1;
-        SwingUtilities.invokeLater(new ElapsedLabelUpdater(this));
+        SwingUtilities.invokeLater(new TotalSizeLabelUpdater(this));
         stage = 5;
         start = 0;
         end = totalBytes;

@@ -4,7 +4,7 @@ package com.torlaria.melrovia.gui;
  * The object that updates the total size label.
  */
 
-class ElapsedLabelUpdater implements Runnable {
+class TotalSizeLabelUpdater implements Runnable {
 
     /**
      * The GUI parent object.
@@ -18,7 +18,7 @@ class ElapsedLabelUpdater implements Runnable {
      * @param target the object to update.
      */
 
-    ElapsedLabelUpdater(ImageWritingPane target) {
+    TotalSizeLabelUpdater(ImageWritingPane target) {
         this.target = target;
     }
 
