@@ -41,7 +41,7 @@ public class TypeDefSetPane extends JPanel {
                                     "TypeDefPane.FilenameMatching"), Messages.getGuiBundle().getString(
                                                     "TypeDefPane.ContentMatching")};
   JTable table;
-  TableRefresher refresher;
+  TypeDefTableModel refresher;
   TableSorter tableModel;
   Action addAction, removeAction, editAction, editDefaultAction;
   Action setDefaultAction, setDefaultDBAction, resetDefaultDBAction;
@@ -71,7 +71,7 @@ public class TypeDefSetPane extends JPanel {
       setLayout(new BorderLayout());
       // The refresher is assigned here, and later reloads and loads only refresh once it is
       // non-null.
-      tableModel = new TableSorter(refresher = new TableRefresher(this));
+      tableModel = new TableSorter(refresher = new TypeDefTableModel(this));
       table = new JTable(tableModel);
       tableModel.installHeaderListener(table);
       add(new JScrollPane(table), BorderLayout.CENTER);

@@ -10,12 +10,12 @@ import javax.swing.table.AbstractTableModel;
  * Table model over pane.typeMapper: one row per type definition, with columns named by
  * TypeDefSetPane.getColumnNames().
  */
-class TableRefresher extends AbstractTableModel
+class TypeDefTableModel extends AbstractTableModel
 {
     // Object References ----------------------------
     private final TypeDefSetPane pane;
 
-    public TableRefresher( TypeDefSetPane pane )
+    public TypeDefTableModel( TypeDefSetPane pane )
     {
         this.pane = pane;
     }
