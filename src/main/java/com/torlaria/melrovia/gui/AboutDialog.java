@@ -47,7 +47,7 @@ public class AboutDialog extends JDialog {
             memoryBar = new JProgressBar(0, 1);
             memoryBar.setStringPainted(true);
             updateMemory();
-            memoryBar.addMouseListener(new CacheClearListener(this));
+            memoryBar.addMouseListener(new GarbageCollectListener(this));
             jvmpanel.add(Box.createVerticalStrut(10));
             jvmpanel.add(memoryLabel);
             Container membar = Box.createHorizontalBox();

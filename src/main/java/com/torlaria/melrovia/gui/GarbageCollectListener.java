@@ -3,11 +3,11 @@ package com.torlaria.melrovia.gui;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-class CacheClearListener extends MouseAdapter
+class GarbageCollectListener extends MouseAdapter
 {
     private final AboutDialog dialog;
 
-	CacheClearListener(AboutDialog dialog)
+	GarbageCollectListener(AboutDialog dialog)
 	{
 		this.dialog = dialog;
 	}
