@@ -206,7 +206,7 @@ final class FilesTreeContextMenu
 
             // Get the history's type mapper
             MacHFSFileDecoder oTypeMap =
-                filesPane.targetPane.getViewManager().getHistory().getTypeMapper();
+                filesPane.targetPane.getViewManager().getSelectedFilesView().getTypeMapper();
             // Extension mappings can only be stored in a PatternFileDecoder; any other type mapper
             // makes this call do nothing.
             if (!(oTypeMap instanceof PatternFileDecoder))

@@ -249,7 +249,7 @@ java.awt.Component getView()
 /**
  * Returns the view of the selected target, which holds its type mapper.
  */
-FilesView getHistory()
+FilesView getSelectedFilesView()
 {
     return (FilesView) getView();
 }
