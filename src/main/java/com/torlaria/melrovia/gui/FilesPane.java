@@ -873,18 +873,18 @@ public class FilesPane
         }
       }
       else {
-        SMMEntityFactory smml = new SMMEntityFactory(fac);
-        smml.getSelector().setEnabled(false);
-        platformFactory = new PlatformEntityFactory(smml);
-        SMMEntityFactory smmlj = new SMMEntityFactory(null);
-        smmlj.getSelector().setEnabled(false);
-        platformFactory.addFactory(smmlj, stdUnixContext);
-        SMMEntityFactory smmmh = new SMMEntityFactory(null);
-        smmmh.getSelector().setEnabled(false);
-        platformFactory.addFactory(smmmh, jolietContext);
-        SMMEntityFactory smm = new SMMEntityFactory(null);
-        smm.getSelector().setEnabled(false);
-        platformFactory.addFactory(smm, macHfsContext);
+        SMMEntityFactory sharedSmm = new SMMEntityFactory(fac);
+        sharedSmm.getSelector().setEnabled(false);
+        platformFactory = new PlatformEntityFactory(sharedSmm);
+        SMMEntityFactory stdUnixSmm = new SMMEntityFactory(null);
+        stdUnixSmm.getSelector().setEnabled(false);
+        platformFactory.addFactory(stdUnixSmm, stdUnixContext);
+        SMMEntityFactory jolietSmm = new SMMEntityFactory(null);
+        jolietSmm.getSelector().setEnabled(false);
+        platformFactory.addFactory(jolietSmm, jolietContext);
+        SMMEntityFactory macHfsSmm = new SMMEntityFactory(null);
+        macHfsSmm.getSelector().setEnabled(false);
+        platformFactory.addFactory(macHfsSmm, macHfsContext);
       }
       if (targetPane != null) {
         for (Enumeration e = targetPane.getTargets(); e.hasMoreElements(); ) {
