@@ -1066,13 +1066,13 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       }catch(Throwable t){ new BugReporter().reportError(this,t); return false; }
     }
     
-    public boolean saveLayout(File select)
+    public boolean saveLayout(File file)
     {
       setGlassPaneVisible(true);
       
       try{
-        ObjectOutputStream oos=new ObjectOutputStream(new FileOutputStream(select));
-        MRJFileUtils.setFileType(select,OsTypes.cdeType);
+        ObjectOutputStream oos=new ObjectOutputStream(new FileOutputStream(file));
+        MRJFileUtils.setFileType(file,OsTypes.cdeType);
         
         oos.writeObject(propertiesPanel.collectInfo());
         oos.writeObject(propertiesPanel.getEntityFactory());
@@ -1122,13 +1122,13 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       }catch(Throwable t){ new BugReporter().reportError(this,t); return false; }
     }
     
-    public void openLayout(File select)
+    public void openLayout(File file)
     {
       try{
       setGlassPaneVisible(true);
       
       try{
-        ObjectInputStream ois=new ObjectInputStream(new FileInputStream(select));
+        ObjectInputStream ois=new ObjectInputStream(new FileInputStream(file));
         CDInfo info=(CDInfo)ois.readObject();
         EntityFactory ef=(EntityFactory)ois.readObject();
         
@@ -1140,14 +1140,14 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
         propertiesPanel.setInfo(info);
         propertiesPanel.filesPane.setSources(sources);
         
-        setCurrentFile(select);
+        setCurrentFile(file);
         propertiesPanel.setDirty(false);
       }catch(IOException ex){
         if(debug) ex.printStackTrace(System.err);
-        JOptionPane.showMessageDialog(this,MultiLineLabel.createComponent(MessageFormat.format(Messages.getErrorBundle().getString("CDEveryWhere.OpenLayout.msg"),select.getPath(),ex.toString())),Messages.getErrorBundle().getString("CDEveryWhere.OpenLayout.title"),JOptionPane.ERROR_MESSAGE);
+        JOptionPane.showMessageDialog(this,MultiLineLabel.createComponent(MessageFormat.format(Messages.getErrorBundle().getString("CDEveryWhere.OpenLayout.msg"),file.getPath(),ex.toString())),Messages.getErrorBundle().getString("CDEveryWhere.OpenLayout.title"),JOptionPane.ERROR_MESSAGE);
       }catch(Exception ex){
         if(debug) ex.printStackTrace(System.err);
-        JOptionPane.showMessageDialog(this,MultiLineLabel.createComponent(MessageFormat.format(Messages.getErrorBundle().getString("CDEveryWhere.OpenLayout.compatible"),select.getPath())),Messages.getErrorBundle().getString("CDEveryWhere.OpenLayout.title"),JOptionPane.ERROR_MESSAGE);
+        JOptionPane.showMessageDialog(this,MultiLineLabel.createComponent(MessageFormat.format(Messages.getErrorBundle().getString("CDEveryWhere.OpenLayout.compatible"),file.getPath())),Messages.getErrorBundle().getString("CDEveryWhere.OpenLayout.title"),JOptionPane.ERROR_MESSAGE);
       }finally{ setGlassPaneVisible(false); }
       }catch(Throwable t){ new BugReporter().reportError(this,t); }
     }
