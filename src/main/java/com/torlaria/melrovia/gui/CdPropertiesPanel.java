@@ -1012,7 +1012,7 @@ public class CdPropertiesPanel
 					SwingUtilities.updateComponentTreeUI(isoLevel3Radio);
 			}
 		}
-			catch( Throwable errBurp) {}
+			catch( Throwable ignored) {}
 	}
 	
 	public void browseJolietAutorun() {
