@@ -146,11 +146,10 @@ class FileTreeCellRenderer extends DefaultTreeCellRenderer
                         l.setText( l.getText() + " (" + truncated + ")" );
                 }
                 final URI uri = fileNode.getUri();
-                // falseRes is true when the factories accept the entity; unaccepted nodes are
-                // drawn disabled.
-                boolean falseRes = isAccepted( factory, factoryMarked, uri );
+                // Entities the factories do not accept are drawn disabled.
+                boolean accepted = isAccepted( factory, factoryMarked, uri );
 
-                if( !falseRes )
+                if( !accepted )
                 {
                     l.setEnabled( false );
                     Icon icon = l.getIcon();
