@@ -28,7 +28,7 @@ import javax.swing.SwingUtilities;
  * pick the default type, and save or reset the stored types file.
  */
 public class TypeDefSetPane extends JPanel {
-  private static final com.torlaria.util.QuickSorter lock = new com.torlaria.util.QuickSorter();
+  private static final com.torlaria.util.QuickSorter sorter = new com.torlaria.util.QuickSorter();
   /**
    * Headings are looked up once, when the class loads, so a missing bundle key fails class
    * initialisation rather than a single pane.
@@ -434,11 +434,11 @@ public class TypeDefSetPane extends JPanel {
     }
   }
 
-  /** Getter for property lock.
-   * @return Value of property lock.
+  /** Getter for property sorter.
+   * @return Value of property sorter.
    */
-  static com.torlaria.util.QuickSorter getLock() {
-    return lock;
+  static com.torlaria.util.QuickSorter getSorter() {
+    return sorter;
   }
 
   /** Getter for property columnNames.
