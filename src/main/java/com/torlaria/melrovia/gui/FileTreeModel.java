@@ -119,7 +119,7 @@ public class FileTreeModel extends com.torlaria.gui.FolderNode {
     // we support three columns: name, size, date
     switch (column) {
       // Returns the node itself, matching the class declared for column 0.
-      case 0: return (FileNode)node; // name
+      case 0: return node; // name
       case 1: return ((FileNode)node).getSize();
       case 2: return ((FileNode)node).getModifiedDate();
       default: return null;

@@ -42,11 +42,11 @@ final class FilesystemSetup implements Runnable {
                     owner.setFileSystemViewOf( new FSFileSystemView());
                 }
             } else {
-                owner.setFileSystemViewOf( (FSFileSystemView) null);
+                owner.setFileSystemViewOf( null);
             }
         } catch (RemoteException remoteException) {
             remoteException.printStackTrace();
-            owner.setFileSystemViewOf( (FSFileSystemView) null );
+            owner.setFileSystemViewOf( null );
         }
         if ( CDEveryWhereContainer.debug ) { System.err.println("Creating choosers");}
         owner.createChoosers();
