@@ -778,8 +778,8 @@ public class FilesPane
   }
 
   private void addTarget(EntityFactory fac, PlatformContext ctx,
-                         String name, String roots, String tooltip, Icon icon) {
-    addTargetView(createTarget(fac, ctx, name, roots, tooltip, icon));
+                         String name, String title, String tooltip, Icon icon) {
+    addTargetView(createTarget(fac, ctx, name, title, tooltip, icon));
   }
 
   /**
@@ -959,10 +959,10 @@ public class FilesPane
   }
 
   private FactoryEntry createTarget(EntityFactory fac, PlatformContext ctx,
-                                    String name, String roots, String tooltip,
+                                    String name, String title, String tooltip,
                                     Icon icon) {
     try {
-      FactoryEntry e = new FactoryEntry(name, null, fac, ctx, roots, tooltip,
+      FactoryEntry e = new FactoryEntry(name, null, fac, ctx, title, tooltip,
                                         icon);
       return e;
     }
