@@ -962,9 +962,8 @@ public class FilesPane
                                     String name, String title, String tooltip,
                                     Icon icon) {
     try {
-      FactoryEntry e = new FactoryEntry(name, null, fac, ctx, title, tooltip,
+      return new FactoryEntry(name, null, fac, ctx, title, tooltip,
                                         icon);
-      return e;
     }
     catch (Throwable t) {
       new BugReporter().reportError(null, t);
