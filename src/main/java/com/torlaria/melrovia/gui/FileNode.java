@@ -13,8 +13,8 @@ import javax.swing.tree.TreeNode;
 
 /**
  * A node of a target tree: one entity of the model's EntityFactory. Folders
- * (FolderSource) load their children from the factory on first use; files
- * (FileSource) have none.
+ * (DirectoryNode) load their children from the factory on first use; files
+ * (RegularFileNode) have none.
  */
 public class FileNode implements TreeNode {
 
@@ -98,7 +98,7 @@ public class FileNode implements TreeNode {
             for (int i = 0; dirs != null && i < dirs.length; i++) {
                 AbstractEntity e = factory.createEntity(uri.resolve(dirs[i]), model.platform);
                 if (e != null) {
-                    v.addElement(new FolderSource(model, this, e, dirs[i]));
+                    v.addElement(new DirectoryNode(model, this, e, dirs[i]));
                 }
             }
             String[] files = factory.listFiles(uri, model.platform);
@@ -106,7 +106,7 @@ public class FileNode implements TreeNode {
                 // A file's entity is its data entity (as the size meter reads it).
                 AbstractEntity e = factory.createDirectoryEntity(uri.resolve(files[i]), model.platform);
                 if (e != null) {
-                    v.addElement(new FileSource(model, this, e, files[i]));
+                    v.addElement(new RegularFileNode(model, this, e, files[i]));
                 }
             }
         }
@@ -141,7 +141,7 @@ public class FileNode implements TreeNode {
     }
 
     public boolean isLeaf() {
-        return this instanceof FileSource;
+        return this instanceof RegularFileNode;
     }
 
     public Enumeration children() {

@@ -218,7 +218,7 @@ final class FilesTreeContextMenu
                 if (selectedNodes[i] == null)
                     continue;
                 String sFullPath = selectedNodes[i].getFullPath();
-                if (!(selectedNodes[i] instanceof FolderSource))
+                if (!(selectedNodes[i] instanceof DirectoryNode))
                     oPatternMap.addPattern(sFullPath.replace
                         ('\uE001','/'), oType);
                 else
@@ -552,7 +552,7 @@ final class FilesTreeContextMenu
                     System.out.println("Excluding "+sFullPath);
 
                 // Add this node to the exclude filter.
-                if (selectedNodes[i] instanceof FolderSource)
+                if (selectedNodes[i] instanceof DirectoryNode)
                 {
                     oView.getFilter().exclude(sFullPath);
                     oView.getFilter().exclude(sFullPath+'\uE001'+"*");
@@ -604,7 +604,7 @@ final class FilesTreeContextMenu
                     System.out.println("Including "+sFullPath);
 
                 // Add this node to the include filter.
-                if (selectedNodes[i] instanceof FolderSource)
+                if (selectedNodes[i] instanceof DirectoryNode)
                 {
                     oView.getFilter().include(sFullPath);
                     oView.getFilter().include(sFullPath+'\uE001'+"*");

@@ -5,11 +5,11 @@ import com.melrovia.AbstractEntity;
 /**
  * Keeps its own reference to the model it also passes to FileNode.
  */
-public final class FileSource extends FileNode
+public final class RegularFileNode extends FileNode
 {
     private final FileTreeModel model;
 
-    public FileSource( FileTreeModel model, FileNode parent, AbstractEntity value, String name )
+    public RegularFileNode( FileTreeModel model, FileNode parent, AbstractEntity value, String name )
     {
         super(model, parent, value, name);
         this.model = model;

@@ -5,11 +5,11 @@ import com.melrovia.AbstractEntity;
 /**
  * Keeps its own reference to the model it also passes to FileNode.
  */
-public final class FolderSource extends FileNode
+public final class DirectoryNode extends FileNode
 {
     private final FileTreeModel model;
 
-    public FolderSource( FileTreeModel model, FileNode parent, AbstractEntity value, String name)
+    public DirectoryNode( FileTreeModel model, FileNode parent, AbstractEntity value, String name)
     {
     	super(model, parent, value, name);
         this.model = model;
