@@ -66,11 +66,11 @@ class FileTreeCellRenderer extends DefaultTreeCellRenderer
             if( fsEnabled == -1 ) // Disabled
                 truncator = null;
             else if( context.supportsFilesystem( 1 ) )
-                truncator = FilesPane.getUtf8Settings( pane );
+                truncator = FilesPane.getUtf8Truncator( pane );
             else if( context.supportsFilesystem( 4 ) )
-                truncator = FilesPane.getUnicodeSettings( pane );
+                truncator = FilesPane.getUnicodeTruncator( pane );
             else if( context.supportsFilesystem( 8 ) )
-                truncator = FilesPane.getDefaultSettings( pane );
+                truncator = FilesPane.getDefaultTruncator( pane );
             else
                 truncator = null;
 

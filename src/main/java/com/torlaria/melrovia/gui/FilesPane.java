@@ -89,16 +89,16 @@ public class FilesPane
    * These static accessors give other classes in the package access to the pane's private
    * settings.
    */
-  static IsoNameFormatter getUtf8Settings(FilesPane pane) {
-    return pane.utf8Settings;
+  static IsoNameFormatter getUtf8Truncator(FilesPane pane) {
+    return pane.utf8Truncator;
   }
 
-  static TextTruncator getUnicodeSettings(FilesPane pane) {
-    return pane.unicodeSettings;
+  static TextTruncator getUnicodeTruncator(FilesPane pane) {
+    return pane.unicodeTruncator;
   }
 
-  static TextTruncator getDefaultSettings(FilesPane pane) {
-    return pane.defaultSettings;
+  static TextTruncator getDefaultTruncator(FilesPane pane) {
+    return pane.defaultTruncator;
   }
 
   static String getPath(FilesPane pane) {
@@ -117,9 +117,9 @@ public class FilesPane
 
   private SizeCellRenderer sizeRenderer;
   private DateCellRenderer dateRenderer;
-  private IsoNameFormatter utf8Settings;
-  private TextTruncator unicodeSettings;
-  private TextTruncator defaultSettings;
+  private IsoNameFormatter utf8Truncator;
+  private TextTruncator unicodeTruncator;
+  private TextTruncator defaultTruncator;
 
   JSplitPane splitPane;
 
@@ -150,10 +150,10 @@ public class FilesPane
         System.err.println("FilesPane constructor");
       }
 
-      utf8Settings = new IsoNameFormatter("UTF8", 1, true);
-      unicodeSettings = new IsoNameFormatter("Unicode", 3, true);
+      utf8Truncator = new IsoNameFormatter("UTF8", 1, true);
+      unicodeTruncator = new IsoNameFormatter("Unicode", 3, true);
 
-      defaultSettings = new ColonNameTruncator();
+      defaultTruncator = new ColonNameTruncator();
 
       if (debug) {
         System.err.println("Creating meter panel");
