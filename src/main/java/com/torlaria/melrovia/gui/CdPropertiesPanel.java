@@ -1042,7 +1042,7 @@ public class CdPropertiesPanel
 		{
 			FileTreeModel	model	= new FileTreeModel(
 														filesPane.createFactoryCopy(),
-														new PlatformContext(4));
+														new PlatformContext(PlatformContext.FS_JOLIET));
 	
 			ItemListView	view	= new ItemListView(model, 0);
 			{
@@ -1133,7 +1133,7 @@ public class CdPropertiesPanel
 			Vector	maxFit	= new Vector();
 	
 			EntityFactory			factory	= filesPane.createFactoryCopy();
-			AbstractEntity[]		entities	= factory.listEntities( EntityURI.getRoot2(), new PlatformContext( 8));
+			AbstractEntity[]		entities	= factory.listEntities( EntityURI.getRoot2(), new PlatformContext( PlatformContext.FS_MACHFS));
 	
 			if( entities != null)
 			{

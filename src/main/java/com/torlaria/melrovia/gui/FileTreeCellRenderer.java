@@ -65,11 +65,11 @@ class FileTreeCellRenderer extends DefaultTreeCellRenderer
             // in the order 1, 4, 8, picks one. With none supported, names get no truncated suffix.
             if( fsEnabled == -1 ) // Disabled
                 truncator = null;
-            else if( context.supportsFilesystem( 1 ) )
+            else if( context.supportsFilesystem( PlatformContext.FS_ISO ) )
                 truncator = FilesPane.getUtf8Truncator( pane );
-            else if( context.supportsFilesystem( 4 ) )
+            else if( context.supportsFilesystem( PlatformContext.FS_JOLIET ) )
                 truncator = FilesPane.getUnicodeTruncator( pane );
-            else if( context.supportsFilesystem( 8 ) )
+            else if( context.supportsFilesystem( PlatformContext.FS_MACHFS ) )
                 truncator = FilesPane.getDefaultTruncator( pane );
             else
                 truncator = null;

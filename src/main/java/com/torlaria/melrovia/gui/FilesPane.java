@@ -128,11 +128,11 @@ public class FilesPane
   TreeUpdater treeUpdater = new TreeUpdater(this);
   private static final PlatformContext sharedContext = new PlatformContext();
   private static final PlatformContext stdUnixContext =
-      new PlatformContext(3);
+      new PlatformContext(PlatformContext.FS_ISO | PlatformContext.FS_ROCKRIDGE);
   private static final PlatformContext jolietContext =
-      new PlatformContext(4);
+      new PlatformContext(PlatformContext.FS_JOLIET);
   private static final PlatformContext macHfsContext =
-      new PlatformContext(8);
+      new PlatformContext(PlatformContext.FS_MACHFS);
 
   SourceTabPane sourcePane = null;
   TargetTabPane targetPane = null;

@@ -73,7 +73,7 @@ public class MacFileTreeModel extends FileTreeModel {
 	      // Logs the unexpected entity class to stderr, then shows "????".
 	      System.err.println("MacEntityFactoryTreeModel: "+entity+" : "+entity.getClass());
 	      // platform is the context stored by the last load.
-	      if (!platform.supportsFilesystem(8)) {
+	      if (!platform.supportsFilesystem(PlatformContext.FS_MACHFS)) {
 		  System.err.println("MacEntityFactoryTreeModel: non-Mac context");
 	      }
 	      return "????"; 
