@@ -226,10 +226,10 @@ public class Indexer
                         // Slot 1 holds the set of fields in which the term occurs in this
                         // document.
                         BitSetValue bsv =
-                            (BitSetValue)idata.getSlot(id, 1);
+                            (BitSetValue)idata.getSlot(id, IntVectorMap.SLOT_VALUE);
 
                         if (bsv == null)
-                           idata.setSlot(id, 1, bsv = new BitSetValue());
+                           idata.setSlot(id, IntVectorMap.SLOT_VALUE, bsv = new BitSetValue());
 
                         while (!bsv.test(index))
                         {

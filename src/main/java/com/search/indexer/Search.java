@@ -108,7 +108,7 @@ public class Search implements Enumeration
 	result.name = ((DocumentInfo)documents.elementAt(element)).getName();
 	result.score = selected.getCount(element);
 
-	BitSetValue bits = (BitSetValue)selected.getSlot(element, 1);
+	BitSetValue bits = (BitSetValue)selected.getSlot(element, IntVectorMap.SLOT_VALUE);
 	if(bits != null)
 	{
 	  result.tags = new Vector();
@@ -167,7 +167,7 @@ public class Search implements Enumeration
       for(Enumeration e = keywords.keys(); e.hasMoreElements();)
       {
 	Integer element = (Integer)e.nextElement();
-	BitSetValue bits = (BitSetValue)keywords.getSlot(element, 1);
+	BitSetValue bits = (BitSetValue)keywords.getSlot(element, IntVectorMap.SLOT_VALUE);
 	if((bits == null) || !bits.test(found))
 	{
 	  keywords.remove(element);
