@@ -757,7 +757,7 @@ public class FTP implements Serializable {
    */
   private FTPReply sendCommand(String command) throws FTPException {
     // Waits for a category 2 reply, and reconnects and resends on timeout.
-    return sendCommand(command, 2);
+    return sendCommand(command, FTPReply.POSITIVE_COMPLETION);
   }
 
   /**
@@ -766,7 +766,7 @@ public class FTP implements Serializable {
    */
   private FTPReply sendCommand(String command, boolean handleTimeout) throws FTPException {
     // Category 2 and the command timeout, with the caller choosing whether a timeout reconnects.
-    return sendCommand( command, 2, timeout_command, handleTimeout );
+    return sendCommand( command, FTPReply.POSITIVE_COMPLETION, timeout_command, handleTimeout );
   }
 
   /** low-level send of a command */
@@ -833,7 +833,7 @@ public class FTP implements Serializable {
       // input or a read error.
       while ((reply = readReply(timeout)) != null) {
         if (reply.getCategory() >= category) {
-          if (reply.getCategory() == 8 || reply.getCategory() == 16) {
+          if (reply.getCategory() == FTPReply.TRANSIENT_NEGATIVE || reply.getCategory() == FTPReply.PERMANENT_NEGATIVE) {
             throw new FTPException( this, reply );
           }
           return reply;
@@ -938,7 +938,7 @@ public class FTP implements Serializable {
 
     // PASS is sent only when the USER reply is of category 4. Any other accepted reply counts as
     // logged in.
-    if (reply.getCategory() == 4) {
+    if (reply.getCategory() == FTPReply.POSITIVE_INTERMEDIATE) {
       sendCommand("PASS " + password);
     }
   }
@@ -1153,10 +1153,10 @@ public class FTP implements Serializable {
     // resend on the new session would lack the REST and start at byte 0.
     try {
       // Send over the REST for IO restart
-      if ( rstCmd != null ) sendCommand(rstCmd, 1);
+      if ( rstCmd != null ) sendCommand(rstCmd, FTPReply.POSITIVE_PRELIMINARY);
 
       // Only reconnect on timeout when no REST was sent
-      FTPReply ftp = sendCommand(command, 1, rstCmd == null);
+      FTPReply ftp = sendCommand(command, FTPReply.POSITIVE_PRELIMINARY, rstCmd == null);
 
       // Store data file name for lastServerStream call..
       lastServerStream = context.extractTransferName(ftp.getMessage());
@@ -1226,14 +1226,14 @@ public class FTP implements Serializable {
         }
         sendPortCommand( sock );
         if ( rstCmd != null ) {
-          FTPReply ftp = sendCommand( rstCmd, 1 );
+          FTPReply ftp = sendCommand( rstCmd, FTPReply.POSITIVE_PRELIMINARY );
           lastServerStream = context.extractTransferName(ftp.getMessage());
         }
 
         // Category 1 takes the first reply instead of waiting for one of category 2. Passing
         // handleTimeout false turns a timeout into a 421 FTPException here rather than a
         // reconnect, which would start a new session without the PORT just sent.
-        FTPReply ftp = sendCommand( command, 1, timeout_command, false );
+        FTPReply ftp = sendCommand( command, FTPReply.POSITIVE_PRELIMINARY, timeout_command, false );
         lastServerStream = context.extractTransferName(ftp.getMessage());
       }
     } catch (FTPException e) {
