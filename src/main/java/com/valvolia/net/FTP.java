@@ -1006,9 +1006,9 @@ public class FTP implements Serializable {
       context = null;
 
       /* Wait for the server greeting */
-      FTPReply ftp = readReply( timeout_connect );
+      FTPReply greeting = readReply( timeout_connect );
       // Only a 220 greeting is accepted; any other reply is thrown as it is.
-      if (ftp == null || ftp.getCode() != 220) {
+      if (greeting == null || greeting.getCode() != 220) {
         try {
           cmdSock.close();
         } catch (IOException e) {
@@ -1017,7 +1017,7 @@ public class FTP implements Serializable {
         cmdSock = null;
         response = null;
         throw new FTPException( this,
-          (ftp == null) ? new FTPReply( 421, "Timeout" ) : ftp
+          (greeting == null) ? new FTPReply( 421, "Timeout" ) : greeting
         );
       }
       return true;
@@ -1156,10 +1156,10 @@ public class FTP implements Serializable {
       if ( rstCmd != null ) sendCommand(rstCmd, FTPReply.POSITIVE_PRELIMINARY);
 
       // Only reconnect on timeout when no REST was sent
-      FTPReply ftp = sendCommand(command, FTPReply.POSITIVE_PRELIMINARY, rstCmd == null);
+      FTPReply reply = sendCommand(command, FTPReply.POSITIVE_PRELIMINARY, rstCmd == null);
 
       // Store data file name for lastServerStream call..
-      lastServerStream = context.extractTransferName(ftp.getMessage());
+      lastServerStream = context.extractTransferName(reply.getMessage());
     } catch (FTPException e) {
       try { 
         sock.close();
@@ -1226,15 +1226,15 @@ public class FTP implements Serializable {
         }
         sendPortCommand( sock );
         if ( rstCmd != null ) {
-          FTPReply ftp = sendCommand( rstCmd, FTPReply.POSITIVE_PRELIMINARY );
-          lastServerStream = context.extractTransferName(ftp.getMessage());
+          FTPReply reply = sendCommand( rstCmd, FTPReply.POSITIVE_PRELIMINARY );
+          lastServerStream = context.extractTransferName(reply.getMessage());
         }
 
         // Category 1 takes the first reply instead of waiting for one of category 2. Passing
         // handleTimeout false turns a timeout into a 421 FTPException here rather than a
         // reconnect, which would start a new session without the PORT just sent.
-        FTPReply ftp = sendCommand( command, FTPReply.POSITIVE_PRELIMINARY, timeout_command, false );
-        lastServerStream = context.extractTransferName(ftp.getMessage());
+        FTPReply reply = sendCommand( command, FTPReply.POSITIVE_PRELIMINARY, timeout_command, false );
+        lastServerStream = context.extractTransferName(reply.getMessage());
       }
     } catch (FTPException e) {
 
