@@ -1371,12 +1371,12 @@ public class FTP implements Serializable {
    *
    * @param type type of data transfer (TYPE_ASCII, TYPE_IMAGE, TYPE_EBCDIC)
    * @param name path name of the file to append to
-   * @param pnum  length of data output stream 
+   * @param size  length of data output stream 
    * @return OutputStream for access file data
   */
-  private OutputStream openAppend( char type, NameValuePair name, long pnum )
+  private OutputStream openAppend( char type, NameValuePair name, long size )
                          throws FTPException {
-    return openOutputStream( type, "APPE", name, 0, pnum );
+    return openOutputStream( type, "APPE", name, 0, size );
   }
 
   /**
@@ -1385,12 +1385,12 @@ public class FTP implements Serializable {
    *
    * @param type type of data transfer (TYPE_ASCII, TYPE_IMAGE, TYPE_EBCDIC)
    * @param name path name for output to server
-   * @param pnum  length of data output stream 
+   * @param size  length of data output stream 
    * @return OutputStream for access file data
   */
-  private OutputStream openStore( char type, NameValuePair name, long pnum )
+  private OutputStream openStore( char type, NameValuePair name, long size )
                          throws FTPException {
-     return openStoreAt( type, name, 0, pnum );
+     return openStoreAt( type, name, 0, size );
   }
 
   /**
@@ -1400,13 +1400,13 @@ public class FTP implements Serializable {
    * @param type type of data transfer (TYPE_ASCII, TYPE_IMAGE, TYPE_EBCDIC)
    * @param name path name for output to server
    * @param offset byte offset in to store at
-   * @param pnum  length of data output stream 
+   * @param size  length of data output stream 
    * @return OutputStream for access file data
   */
   private OutputStream openStoreAt( char type, NameValuePair name, long offset,
-                                    long pnum )
+                                    long size )
                          throws FTPException {
-     return openOutputStream( type, "STOR", name, offset, pnum );
+     return openOutputStream( type, "STOR", name, offset, size );
   }
 
   /**
@@ -1416,12 +1416,12 @@ public class FTP implements Serializable {
    * @param command command to initiate the transfer (STOR, APPE, ...)
    * @param name path name of the target file, or null if the server names it
    * @param offset byte offset in to store at
-   * @param pnum  length of data output stream, or -1
+   * @param size  length of data output stream, or -1
    * @return OutputStream for access file data
   */
   private OutputStream openOutputStream( char type, String command, 
                                          NameValuePair name, long offset,
-                                         long pnum ) 
+                                         long size ) 
   throws FTPException {
     try {
       // The working path is resolved before the data connection is opened, so no PWD goes out
@@ -1436,7 +1436,7 @@ public class FTP implements Serializable {
              this,
              name,
              offset,
-             pnum, 
+             size, 
              dataconn
       );
     } catch (FTPException e) {
