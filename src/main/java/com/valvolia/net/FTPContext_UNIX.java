@@ -43,14 +43,14 @@ public class FTPContext_UNIX extends FTPContext
 	//   257 "/"
 	public String parsePwd(String response) throws IllegalArgumentException
 	{
-		int idx1 = response.indexOf('"');
-		int idx2 = response.lastIndexOf('"');
+		int firstQuote = response.indexOf('"');
+		int lastQuote = response.lastIndexOf('"');
 
 		// Needs two distinct quotes. The path is everything between the first and last quote, so
 		// embedded quotes stay in it.
-		if((idx1 != -1) && (idx2 != -1) && (idx1 != idx2))
+		if((firstQuote != -1) && (lastQuote != -1) && (firstQuote != lastQuote))
 		{
-			return(response.substring(idx1+1, idx2));
+			return(response.substring(firstQuote+1, lastQuote));
 		}
 
 		throw(new IllegalArgumentException("Bad PWD response: " + response));
