@@ -94,15 +94,15 @@ public class EncryptedSocket extends Socket {
             BigInteger p = epk.getModulus();
             
             // random 64-bit session key (bit 56 set, so its bytes are at least the eight DES needs)
-            BigInteger t0 = new BigInteger(64, r).setBit(56);
-            sessionKey = t0.toByteArray();
+            BigInteger keyValue = new BigInteger(64, r).setBit(56);
+            sessionKey = keyValue.toByteArray();
             
-            BigInteger t1 = new BigInteger((p).bitLength()-1, r);
-            BigInteger a2 = epk.getGenerator().modPow(t1, p);
-            BigInteger a3 = (t0.multiply(epk.getPublicValue().modPow(t1,p))).mod(p);
+            BigInteger ephemeralSecret = new BigInteger((p).bitLength()-1, r);
+            BigInteger ephemeralKey = epk.getGenerator().modPow(ephemeralSecret, p);
+            BigInteger maskedKey = (keyValue.multiply(epk.getPublicValue().modPow(ephemeralSecret,p))).mod(p);
             
-            oos.writeObject(a2);
-            oos.writeObject(a3);
+            oos.writeObject(ephemeralKey);
+            oos.writeObject(maskedKey);
             oos.close();
             done = true;
         } finally {

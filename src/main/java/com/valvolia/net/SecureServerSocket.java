@@ -36,27 +36,27 @@ public class SecureServerSocket extends ServerSocket  {
 	
 	// load in the private key
 	
-	ObjectInputStream ois2 = new ObjectInputStream(new FileInputStream("serverkey_private.ser"));
+	ObjectInputStream keyIn = new ObjectInputStream(new FileInputStream("serverkey_private.ser"));
 	
 	ElGamalPrivateKey epk = null;
 	
 	try {
-	    epk = (ElGamalPrivateKey) ois2.readObject();
+	    epk = (ElGamalPrivateKey) keyIn.readObject();
 	} catch (Exception e) {
 	    throw new IOException ("Key error");
 	}
 	
 	BigInteger p = epk.getPublicKey().getModulus();
-	ois2.close();
+	keyIn.close();
 	
-	BigInteger i, j;
+	BigInteger ephemeralKey, maskedKey;
 	
 	// do the following in 1 second timeout
 	
 	try {
 	    s.setSoTimeout(1000);
-	    i = (BigInteger) ois.readObject();
-	    j = (BigInteger) ois.readObject();
+	    ephemeralKey = (BigInteger) ois.readObject();
+	    maskedKey = (BigInteger) ois.readObject();
 	} catch (Exception e) {
 	    try { s.close(); } catch (Exception e2) { }
 	    throw new IOException("Protocol error");
@@ -64,7 +64,7 @@ public class SecureServerSocket extends ServerSocket  {
 	
 	s.setSoTimeout(0);
 	
-	s.sessionKey = j.multiply(i.modPow(epk.getSecretExponent(), p).modInverse(p)).mod(p).toByteArray();
+	s.sessionKey = maskedKey.multiply(ephemeralKey.modPow(epk.getSecretExponent(), p).modInverse(p)).mod(p).toByteArray();
 	
 	ois.close();
 	
