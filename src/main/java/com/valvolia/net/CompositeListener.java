@@ -56,16 +56,16 @@ public class CompositeListener implements FTPListener {
 	/**
 	 * Matches by identity and drops every occurrence, building new nodes; null means none remain.
 	 */
-	public static FTPListener remove(FTPListener source, FTPListener c) {
-		if (source == c || source == null) {
+	public static FTPListener remove(FTPListener source, FTPListener listener) {
+		if (source == listener || source == null) {
 			return null;
 		}
 		if (source instanceof CompositeListener) {
 			CompositeListener compositeListener = (CompositeListener) source;
 			FTPListener left = compositeListener.first, right = compositeListener.second;
 
-			left = remove(compositeListener.first, c);
-			right = remove(compositeListener.second, c);
+			left = remove(compositeListener.first, listener);
+			right = remove(compositeListener.second, listener);
 
 			if (left == null) {
 				return right;
