@@ -100,10 +100,10 @@ public class RemoteStreamManagerImpl implements RemoteStreamManager {
     }
 
     protected RandomAccess getRandomAccess(Object id) throws IOException {
-        Object obj = streams.get(id);
-        if (obj == null)
+        Object stream = streams.get(id);
+        if (stream == null)
             throw new IOException("Stream "+id+" not found");
-        return (RandomAccess)obj;
+        return (RandomAccess)stream;
     }
 
     public long getFilePointer(Object id) throws IOException {
@@ -173,10 +173,10 @@ public class RemoteStreamManagerImpl implements RemoteStreamManager {
     }
 
     protected InputStream getInputStream(Object id) throws IOException {
-        Object obj = streams.get(id);
-        if (obj == null)
+        Object stream = streams.get(id);
+        if (stream == null)
             throw new IOException("Stream "+id+" not found");
-        return (InputStream)obj;
+        return (InputStream)stream;
     }
 
     public int read(Object id) throws IOException {
@@ -228,10 +228,10 @@ public class RemoteStreamManagerImpl implements RemoteStreamManager {
     }
 
     protected OutputStream getOutputStream(Object id) throws IOException {
-        Object obj = streams.get(id);
-        if (obj == null)
+        Object stream = streams.get(id);
+        if (stream == null)
             throw new IOException("Stream "+id+" not found");
-        return (OutputStream)obj;
+        return (OutputStream)stream;
     }
 
     public void write(Object id, int b) throws IOException {
