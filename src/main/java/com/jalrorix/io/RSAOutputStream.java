@@ -109,11 +109,11 @@ public class RSAOutputStream extends OutputStream {
 
         //Simple test
         for(int i=0;i<10;i++) {
-            BigInteger i1 = new BigInteger(64, random);
-            BigInteger e1 = kp.getPublicKey().encrypt(i1);
-            BigInteger d1 = kp.decrypt(e1);
+            BigInteger plain = new BigInteger(64, random);
+            BigInteger encrypted = kp.getPublicKey().encrypt(plain);
+            BigInteger decrypted = kp.decrypt(encrypted);
 
-            System.out.println(i + ": " + i1.toString(16) + " => " + e1.toString(16) + " => " + d1.toString(16));
+            System.out.println(i + ": " + plain.toString(16) + " => " + encrypted.toString(16) + " => " + decrypted.toString(16));
         }
 
         //Stream test
