@@ -151,9 +151,7 @@ public class BroadcastOutputStream extends OutputStream implements Runnable {
                     try {
                         for(int i=0;i<thisChunks.size();i++) {
                             if(Thread.interrupted()) return;
-                            boolean b = (thisChunks.elementAt(i) instanceof ByteBuilder);
-
-                            if(b) {
+                            if(thisChunks.elementAt(i) instanceof ByteBuilder) {
                                 byte[] bytes = ((ByteBuilder)thisChunks.elementAt(i)).bytes;
                                 for(int s=0;s<sinksClone.size();s++) {
                                     try {
