@@ -44,7 +44,6 @@ public class IndexServerImpl implements IndexServer {
 			return jobKey;
 		}
 		File directory = new File(path);
-		directory.toString();
 				
 		if (!directory.exists() || !directory.isDirectory()) {
 			return null;

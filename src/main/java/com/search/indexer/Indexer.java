@@ -171,8 +171,6 @@ public class Indexer
 
       if (files != null)
       {
-         Runtime opSys = Runtime.getRuntime();
-
          for (int i = 0; i < files.length; i++)
          {
             // Stop asks for an interrupt; the run ends between files.
@@ -194,7 +192,6 @@ public class Indexer
             {
             }
 
-            long fileSize = thisFile.length();
             FileInputStream in = null;
 
             try
