@@ -30,11 +30,11 @@ public class Indexer
 
    protected static FilenameFilter dirFilter = new DirectoryNameFilter();
 
-   public Indexer(String prefName, FilenameFilter ff, IndexerListener il)
+   public Indexer(String indexName, FilenameFilter fileFilter, IndexerListener listener)
    {
-      indexName = prefName;
-      fileFilter = ff;
-      listener = il;
+      this.indexName = indexName;
+      this.fileFilter = fileFilter;
+      this.listener = listener;
 
       FilterChain tokenFilter = new FilterChain();
       tokenFilter.addFilter(new LowerCaseNormalizer());
@@ -62,12 +62,12 @@ public class Indexer
    /**
     * fields become the indexed tags, so they must be upper-case for HtmlParser to match them.
     */
-   public Indexer(String prefName, FilenameFilter ff, Vector fields,
-                  IndexerListener il)
+   public Indexer(String indexName, FilenameFilter fileFilter, Vector fields,
+                  IndexerListener listener)
    {
-      indexName = prefName;
-      fileFilter = ff;
-      listener = il;
+      this.indexName = indexName;
+      this.fileFilter = fileFilter;
+      this.listener = listener;
 
       FilterChain tokenFilter = new FilterChain();
       tokenFilter.addFilter(new LowerCaseNormalizer());
@@ -94,9 +94,9 @@ public class Indexer
       store.reset();
    }
 
-   public void setListener(IndexerListener il)
+   public void setListener(IndexerListener added)
    {
-      listener = IndexerListenerMulticaster.combine(listener, il);
+      listener = IndexerListenerMulticaster.combine(listener, added);
    }
 
    public void index(File directory, String startPath)
