@@ -48,8 +48,8 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
     };
     /**
      * Interface hash sent with every operation-number call. The receiving skeleton rejects a call
-     * whose hash differs from its own, so client and server must agree on it. The literal passed
-     * to each newCall below has the same value.
+     * whose hash differs from its own, so client and server must agree on it. Each newCall below
+     * passes it.
      */
     private static final long interfaceHash = 1526773158134863616L;
     /**
@@ -213,7 +213,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
             } else
             {
                 // Operation 0 is "int available(java.lang.Object)" in the operations array.
-                RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 0, 1526773158134863616L);
+                RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 0, interfaceHash);
                 try
                 {
                     ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -290,7 +290,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                 return;
             }
             // Operation 1 is "void close(java.lang.Object)".
-            RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 1, 1526773158134863616L);
+            RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 1, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -333,7 +333,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                     return;
                 }
             }
-            RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 2, 1526773158134863616L);
+            RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 2, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -374,7 +374,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                 return ((Long)result).longValue();
             } else
             {
-                RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 3, 1526773158134863616L);
+                RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 3, interfaceHash);
                 try
                 {
                     ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -430,7 +430,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                 return ((Long)result).longValue();
             } else
             {
-                RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 4, 1526773158134863616L);
+                RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 4, interfaceHash);
                 try
                 {
                     ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -492,7 +492,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                     return;
                 }
             }
-            RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 5, 1526773158134863616L);
+            RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 5, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -541,7 +541,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                 return ((Boolean)result).booleanValue();
             } else
             {
-                RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 6, 1526773158134863616L);
+                RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 6, interfaceHash);
                 try
                 {
                     ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -602,7 +602,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                 return ((Integer)result).intValue();
             } else
             {
-                RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 7, 1526773158134863616L);
+                RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 7, interfaceHash);
                 try
                 {
                     ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -663,7 +663,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                 return (byte[])result;
             } else
             {
-                RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 8, 1526773158134863616L);
+                RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 8, interfaceHash);
                 try
                 {
                     ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -732,7 +732,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                 return (byte[])result;
             } else
             {
-                RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 9, 1526773158134863616L);
+                RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 9, interfaceHash);
                 try
                 {
                     ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -795,7 +795,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                     }, -4451657323261056433L);
                 return;
             }
-            RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 10, 1526773158134863616L);
+            RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 10, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -841,7 +841,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                     return;
                 }
             }
-            RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 11, 1526773158134863616L);
+            RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 11, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -889,7 +889,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                 return ((Long)result).longValue();
             } else
             {
-                RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 12, 1526773158134863616L);
+                RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 12, interfaceHash);
                 try
                 {
                     ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -948,7 +948,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                 }, 1719492034816852432L);
                 return;
             }
-            RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 13, 1526773158134863616L);
+            RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 13, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -995,7 +995,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                     return;
                 }
             }
-            RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 14, 1526773158134863616L);
+            RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 14, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -1046,7 +1046,7 @@ public final class RemoteStreamManagerImpl_Stub extends RemoteStub implements Re
                 }, 7524501661992473191L);
                 return;
             }
-            RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 15, 1526773158134863616L);
+            RemoteCall remotecall = ref.newCall(this, RemoteStreamManagerImpl_Stub.operations, 15, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
