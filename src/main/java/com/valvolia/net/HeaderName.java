@@ -11,13 +11,13 @@ import java.util.Locale;
 class HeaderName
 {
     private String name = null;
-    private int hc = 0;
+    private int hash = 0;
     
     
     public HeaderName(String s)
     {
         name = s;
-        hc = name.toLowerCase(Locale.ROOT).hashCode();
+        hash = name.toLowerCase(Locale.ROOT).hashCode();
     }
     
     public boolean equals(Object o)
@@ -35,7 +35,7 @@ class HeaderName
     
     public int hashCode()
     {
-        return hc;
+        return hash;
     }
     
     public String toString()
