@@ -20,8 +20,8 @@ class RankedList extends VectorSwapper {
      * Compare the score of a result with the score of the element at a position; a higher score
      * sorts first, so the best results come first.
      */
-    public int indexOf(Object a, int indexId) throws ArrayIndexOutOfBoundsException
+    public int indexOf(Object result, int indexId) throws ArrayIndexOutOfBoundsException
     {
-        return ((SearchResult) get(indexId)).score - ((SearchResult)a).score;
+        return ((SearchResult) get(indexId)).score - ((SearchResult)result).score;
     }
 }

@@ -15,11 +15,11 @@ class VectorSortAdapter implements IndexedStore
     this.items = list;
   }
 
-  public void swap(int i, int i2)
+  public void swap(int left, int right)
   {
   }
 
-  public void reverse(int i, int i2)
+  public void reverse(int left, int right)
   {
   }
 
