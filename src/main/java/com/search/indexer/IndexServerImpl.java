@@ -29,18 +29,18 @@ public class IndexServerImpl implements IndexServer {
 	 * @param indexPath path on server to store Index
 	 * @param filter FileFilter to limit options
 	 * @param fields Upper-case names of the tags to index, passed on to the indexer
-	 * @param ilistener Listener for events this index generates
+	 * @param listener Listener for events this index generates
 	 * @return Object to identify this index job, or null if path is not a directory
 	 * @throws RemoteException For Indexer issues
 	 */
 	@Override
-	public synchronized Object  index(String path, String indexPath, FilenameFilter filter, Vector fields, IndexerListener ilistener) throws RemoteException
+	public synchronized Object  index(String path, String indexPath, FilenameFilter filter, Vector fields, IndexerListener listener) throws RemoteException
 	{
 		StringPair jobKey = new StringPair(path, indexPath);
 		
 		if (jobs.containsKey(jobKey)) {
 			// already indexing this directory: update the listener and return the key
-			((IndexThread)jobs.get(jobKey)).indexer.setListener(ilistener);
+			((IndexThread)jobs.get(jobKey)).indexer.setListener(listener);
 			return jobKey;
 		}
 		File directory = new File(path);
@@ -49,7 +49,7 @@ public class IndexServerImpl implements IndexServer {
 			return null;
 		}
 		// new job
-		IndexThread job = new IndexThread(this, jobKey, directory, indexPath, filter, fields, ilistener);
+		IndexThread job = new IndexThread(this, jobKey, directory, indexPath, filter, fields, listener);
 		job.setPriority(Thread.MIN_PRIORITY);
 		jobs.put(jobKey, job);
 		// start the job
