@@ -76,9 +76,6 @@ public class BTree {
   /** cleared when the key comparison throws an IllegalArgumentException */
   protected boolean useKeyComparator = true;
 
-  /** cached class objects */
-  static Class cachedKeyClass, cachedValueClass;
-
   /**
    * Creates a new BTree.  If underlying storage is empty, a new tree with 512-byte nodes and
    * 32-byte keys is created.
@@ -2023,21 +2020,8 @@ public class BTree {
    * @param iterations number of runs of each test
    */
   private static void runPerformance(File file, int coreRecCt, int iterations) throws IOException {
-    Class DataSubKey, DataValue;
-
-    if (cachedKeyClass == null) {
-      cachedKeyClass = loadClass("com.torlaria.btree.IntKey");
-    }
-
-    DataSubKey = cachedKeyClass;
-
-    if (cachedValueClass == null) {
-      cachedValueClass = loadClass("com.torlaria.btree.BasicStringKey");
-    }
-
-    DataValue = cachedValueClass;
     BTree bt;
-    KeyRecordFactory kvf = new ReflectiveFactory(DataSubKey, DataValue);
+    KeyRecordFactory kvf = new ReflectiveFactory(IntKey.class, BasicStringKey.class);
 
     double seqMs = 0;
     double rndMs = 0;
@@ -2319,21 +2303,7 @@ public class BTree {
       System.exit(1);
     }
 
-    Class DataSubKey, DataValue;
-
-    if (cachedKeyClass == null) {
-      cachedKeyClass = loadClass("com.torlaria.btree.IntKey");
-    }
-
-    DataSubKey = cachedKeyClass;
-
-    if (cachedValueClass == null) {
-      cachedValueClass = loadClass("com.torlaria.btree.BasicStringKey");
-    }
-
-    DataValue = cachedValueClass;
-
-    KeyRecordFactory kvf = new ReflectiveFactory(DataSubKey, DataValue);
+    KeyRecordFactory kvf = new ReflectiveFactory(IntKey.class, BasicStringKey.class);
     File file = new File(args[0]);
     BTree bt = new BTree(kvf, file, "rw", nodesize, maxKeyLen);
     bt.setAllocIncrement(8);
@@ -2453,15 +2423,5 @@ public class BTree {
     bt.close();
     System.out.println("Time is " + (stop - start) + " ms");
     System.out.println(bt.getCacheStats());
-  }
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-
-    } catch (ClassNotFoundException cnfe) {
-      // Turns the checked exception into an unchecked error, so callers need no throws clause.
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
   }
 }

@@ -47,37 +47,17 @@ public class ValueSerializer
 
   byte                         cachedBytes[];
 
-  static Class classBoolean, classByte, classCharacter, classDouble,
-    classFloat, classInteger, classLong, classShort, classString;
-
   static
   {
-    typeTags.put(classBoolean == null ?
-      (classBoolean = loadClass("java.lang.Boolean")) :
-      classBoolean, new Byte(TAG_BOOLEAN));
-    typeTags.put(classByte == null ?
-      (classByte = loadClass("java.lang.Byte")) :
-      classByte, new Byte(TAG_BYTE));
-    typeTags.put(classCharacter == null ?
-      (classCharacter = loadClass("java.lang.Character")) :
-      classCharacter, new Byte(TAG_CHAR));
-    typeTags.put(classDouble == null ?
-      (classDouble = loadClass("java.lang.Double")) :
-      classDouble, new Byte(TAG_DOUBLE));
-    typeTags.put(classFloat == null ?
-      (classFloat = loadClass("java.lang.Float")) :
-      classFloat, new Byte(TAG_FLOAT));
-    typeTags.put(classInteger == null ?
-      (classInteger = loadClass("java.lang.Integer")) :
-      classInteger, new Byte(TAG_INT));
-    typeTags.put(classLong == null ? (classLong = loadClass("java.lang.Long"))
-      : classLong, new Byte(TAG_LONG));
-    typeTags.put(classShort == null ?
-      (classShort = loadClass("java.lang.Short")) :
-      classShort, new Byte(TAG_SHORT));
-    typeTags.put(classString == null ?
-      (classString = loadClass("java.lang.String")) :
-      classString, new Byte(TAG_STRING));
+    typeTags.put(Boolean.class, new Byte(TAG_BOOLEAN));
+    typeTags.put(Byte.class, new Byte(TAG_BYTE));
+    typeTags.put(Character.class, new Byte(TAG_CHAR));
+    typeTags.put(Double.class, new Byte(TAG_DOUBLE));
+    typeTags.put(Float.class, new Byte(TAG_FLOAT));
+    typeTags.put(Integer.class, new Byte(TAG_INT));
+    typeTags.put(Long.class, new Byte(TAG_LONG));
+    typeTags.put(Short.class, new Byte(TAG_SHORT));
+    typeTags.put(String.class, new Byte(TAG_STRING));
     typeTags.put(new boolean[0].getClass(), new Byte(TAG_BOOLEAN_ARRAY));
     typeTags.put(new byte[0].getClass(), new Byte(TAG_BYTE_ARRAY));
     typeTags.put(new char[0].getClass(), new Byte(TAG_CHAR_ARRAY));
@@ -612,17 +592,5 @@ public class ValueSerializer
         0,
         Long.MAX_VALUE },
       "Hello World!" });
-  }
-
-  static Class loadClass(String name)
-  {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException ex)
-    {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 }

@@ -7,7 +7,6 @@ import java.lang.reflect.Method;
 class MethodInvoker implements Invocable {
 	private final Method target, replacement;
 	private final Object receiver;
-	static Class proxyClass;
 
 	MethodInvoker (Method target, Method replacement, Object receiver) {
 		this.target = target;
@@ -38,25 +37,12 @@ class MethodInvoker implements Invocable {
 		Class[] interfaces = new Class [2];
 	
 		interfaces[0] = target.getDeclaringClass();
-		// Loaded once and kept in a static field. Concurrent first calls at worst repeat the
-		// lookup.
-		interfaces[1] = (proxyClass != null)
-		 ? proxyClass
-		: (proxyClass = (loadClass ("com.torlaria.util.r")));
+		interfaces[1] = r.class;
 	
 		return interfaces;
 	}
 	
 	public String toString() {
 		return receiver.toString();
-	}
-
-	static Class loadClass (String c) {
-	try {
-		return Class.forName (c);
-	} catch (ClassNotFoundException e) {
-		// A missing class becomes an Error, not a checked exception.
-		throw new NoClassDefFoundError (e.getMessage());
-	}
 	}
 }

@@ -1025,11 +1025,6 @@ public class WinAPI {
    */
   protected static boolean unicode = true;
 
-  /**
-   * Holds the Class of WinAPI$FileInformation, filled in lazily by getFileList.
-   */
-  static Class fileInformationClass;
-
   protected static IOException newLastErrorException(
     String s
   ) {
@@ -1497,13 +1492,11 @@ public class WinAPI {
     Vector result;
     if(unicode) {
       String path = toExtendedPath(inName);
-      // The FileInformation class is loaded on first use and cached. Threads racing here store the
-      // same Class, so no lock is taken. The returned elements are cast to this class below.
-      result = _GetFileList(path, fileInformationClass == null ? (fileInformationClass=loadClass("com.torlaria.util.WinAPI$FileInformation")) : fileInformationClass);
+      result = _GetFileList(path, WinAPI$FileInformation.class);
     }
     else {
       byte[] path = toExtendedPath(inName).getBytes();
-      result = _GetFileList(path, fileInformationClass  == null ? (fileInformationClass=loadClass("com.torlaria.util.WinAPI$FileInformation")) : fileInformationClass);
+      result = _GetFileList(path, WinAPI$FileInformation.class);
     }
     // Failure is signalled by a null Vector only. An empty Vector is returned as it is.
     if(result == null) {
@@ -1679,19 +1672,6 @@ public class WinAPI {
         }
         System.out.println("\t "+fi);
       }
-    }
-  }
-  
-  static Class loadClass(
-    String className
-  ) {
-    // The checked ClassNotFoundException becomes NoClassDefFoundError, so callers do not have to
-    // handle it.
-    try {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }
