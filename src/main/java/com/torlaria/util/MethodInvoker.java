@@ -20,7 +20,7 @@ class MethodInvoker implements Invocable {
 		// Any other member returns the default for the target's return type (null, false, zero
 		// char or zero byte) without calling the replacement.
 		if (!target.equals (method))
-		return r.defaultFor (target.getReturnType());
+		return ProxyFactory.defaultFor (target.getReturnType());
 	
 		try {
 		return replacement.invoke (receiver, args);
@@ -37,7 +37,7 @@ class MethodInvoker implements Invocable {
 		Class[] interfaces = new Class [2];
 	
 		interfaces[0] = target.getDeclaringClass();
-		interfaces[1] = r.class;
+		interfaces[1] = ProxyFactory.class;
 	
 		return interfaces;
 	}

@@ -4,13 +4,11 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 /**
- * The {@link r} class implements a template for the easy creation of
+ * The {@link ProxyFactory} class implements a template for the easy creation of
  * dynamic proxies in Java.
- * <P>
- * The class name is looked up by string, so it is kept as is.
  *
  */
-public abstract class r implements MethodSet {
+public abstract class ProxyFactory implements MethodSet {
     private static final Character ZERO_CHAR = new Character ('\0');
     private static final Byte ZERO_BYTE = new Byte ((byte)0);
 
@@ -160,7 +158,7 @@ public abstract class r implements MethodSet {
     }
 
 
-    private r() {}
+    private ProxyFactory() {}
 
     /**
      * Return the {@link Invocable} represented by this proxy factory.
