@@ -509,7 +509,7 @@ public class BTree {
       saveNode(header);
 
       // Extends the path upward so that the moveUp before insertIndex reaches the new root.
-      pathToSplit.append2(newRoot.id);
+      pathToSplit.append(newRoot.id);
 
       if (debug) {
         System.out.println("    new path is " + pathToSplit);

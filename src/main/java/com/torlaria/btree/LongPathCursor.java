@@ -51,7 +51,7 @@ final class LongPathCursor {
     /**
      * The new entry becomes the root; a cursor that sat on the old root no longer reports isRoot.
      */
-    public void append2(long node) {
+    public void append(long node) {
         long[] oldVals = values;
         values = new long[oldVals.length + 1];
         System.arraycopy(oldVals, 0, values, 0, oldVals.length);
