@@ -8,7 +8,7 @@ public class ByteKeyComparator implements KeyComparator {
 	}
 	
 	public int compareBytes(byte[] k1, int k1Start, int k1Len, byte[] k2, int k2Start, int k2Len) {
-		return compareBytes2(k1, k1Start, k1Len, k2, k2Start, k2Len);
+		return compareUnsignedBytes(k1, k1Start, k1Len, k2, k2Start, k2Len);
 	}
 	
 	/**
@@ -18,7 +18,7 @@ public class ByteKeyComparator implements KeyComparator {
 	 * 			&lt 0 if left &lt right
 	 * 			== 0 if left == right
 	 */
-	public static final int compareBytes2(
+	public static final int compareUnsignedBytes(
 			byte[] left, int lOffset, int lLen,
 			byte[] right, int rOffset, int rLen
 	) {

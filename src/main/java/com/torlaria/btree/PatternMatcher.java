@@ -51,7 +51,7 @@ public class PatternMatcher
     if (length >= pattern.length)
     {
       // value returned is a comparison result - 0 if the strings match
-      int rc = ByteKeyComparator.compareBytes2(data, 
+      int rc = ByteKeyComparator.compareUnsignedBytes(data, 
                                                offset,
                                                pattern.length, 
                                                pattern,

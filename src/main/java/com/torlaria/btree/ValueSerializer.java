@@ -485,7 +485,7 @@ public class ValueSerializer
     serializer = new ValueSerializer();
     serializer.readFrom(bytes, 0, bytes.length);
     byte bytes2[] = serializer.getData();
-    int rc = ByteKeyComparator.compareBytes2(bytes,
+    int rc = ByteKeyComparator.compareUnsignedBytes(bytes,
       0,
       bytes.length,
       bytes2,

@@ -440,7 +440,7 @@ public class HFSDesktopDatabase implements KeyRecordFactory, KeyComparator {
 	}
 
 	public int compareBytes (byte[] b1, int o1, int l1, byte[] b2, int o2, int l2) {
-		return ByteKeyComparator.compareBytes2 (b1, o1, l1, b2, o2, l2);
+		return ByteKeyComparator.compareUnsignedBytes (b1, o1, l1, b2, o2, l2);
 	}
 
 	///////////////////////////////////////////////////////////////////
