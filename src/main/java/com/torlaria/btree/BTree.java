@@ -1798,7 +1798,7 @@ public class BTree {
    * @param rec value to store
    * @return 0
    */
-  public synchronized int update2(KeyData key, BRecord rec) throws IOException {
+  public synchronized int update(KeyData key, BRecord rec) throws IOException {
     ByteSlice bsKey = toBytes(key);
     ByteSlice bsRec = new ByteSlice(rec.getData());
 
@@ -1817,7 +1817,7 @@ public class BTree {
    * @param rec value to store
    * @return 1 if a record was inserted, 0 if one was replaced
    */
-  public synchronized int put2(KeyData key, BRecord rec) throws IOException {
+  public synchronized int put(KeyData key, BRecord rec) throws IOException {
     ByteSlice bsKey = toBytes(key);
     ByteSlice bsRec = new ByteSlice(rec.getData());
 
@@ -2181,7 +2181,7 @@ public class BTree {
     // update with an existing key
     for (int i = 0; i < v.size(); i++) {
       IntKey iktest = (IntKey)v.elementAt(i);
-      bt.update2(iktest, new BasicStringKey(String.valueOf(iktest)));
+      bt.update(iktest, new BasicStringKey(String.valueOf(iktest)));
     }
 
     for (int i = 0; i < v.size(); i++) {
@@ -2213,13 +2213,13 @@ public class BTree {
       if ((i % 2) != 0) {
         // Odd positions exist before the second pass, so that pass replaces half the keys and
         // inserts the other half.
-        bt.put2(iktest, new BasicStringKey(String.valueOf(iktest)));
+        bt.put(iktest, new BasicStringKey(String.valueOf(iktest)));
       }
     }
 
     for (int i = 0; i < v.size(); i++) {
       IntKey iktest = (IntKey)v.elementAt(i);
-      bt.put2(iktest, new BasicStringKey(String.valueOf(iktest)));
+      bt.put(iktest, new BasicStringKey(String.valueOf(iktest)));
     }
 
     for (int i = 0; i < v.size(); i++) {

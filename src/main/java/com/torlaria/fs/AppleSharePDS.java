@@ -80,33 +80,33 @@ public class AppleSharePDS implements KeyRecordFactory, KeyComparator
 	{
 		// On read, newRecord picks the record class from the key and the record length, not from
 		// how the entry was written. Raw data here may come back as another record type.
-		tree.put2( new PDSKey( this, parentId, name), new BytesRecord( data));
+		tree.put( new PDSKey( this, parentId, name), new BytesRecord( data));
 	}
 	
 	public void putFile( long parentId, String pathName, String fileName, long nodeId, byte[] fileTemplate) throws IOException
 	{
 		// Each file gets two entries. One maps parent id and name to the path and node id. The
 		// other maps the node id with an empty name back to the name and info.
-		tree.put2( new PDSKey( this, parentId, fileName), new PDSFileRecord( this, pathName, nodeId));
-		tree.put2( new PDSKey( this, nodeId, ""), new NetFileRecord( this, fileName, fileTemplate));
+		tree.put( new PDSKey( this, parentId, fileName), new PDSFileRecord( this, pathName, nodeId));
+		tree.put( new PDSKey( this, nodeId, ""), new NetFileRecord( this, fileName, fileTemplate));
 	}
 	
 	public void putFileEmpty( long parentId, String pathName, String fileName, long nodeId) throws IOException
 	{
-		tree.put2( new PDSKey( this, parentId, fileName), new PDSFileRecord( this, pathName, nodeId));
-		tree.put2( new PDSKey( this, nodeId, ""), new NetFileRecord( this, fileName));
+		tree.put( new PDSKey( this, parentId, fileName), new PDSFileRecord( this, pathName, nodeId));
+		tree.put( new PDSKey( this, nodeId, ""), new NetFileRecord( this, fileName));
 	}
 
 	public void putDirectory( long parentId, String pathName, String fileName, long nodeId, byte[] dirTemplate) throws IOException
 	{
-		tree.put2( new PDSKey( this, parentId, fileName), new PDSFileRecord( this, pathName, nodeId));
-		tree.put2( new PDSKey( this, nodeId, ""), new NetDirRecord( this, fileName, dirTemplate));
+		tree.put( new PDSKey( this, parentId, fileName), new PDSFileRecord( this, pathName, nodeId));
+		tree.put( new PDSKey( this, nodeId, ""), new NetDirRecord( this, fileName, dirTemplate));
 	}
 	
 	public void putDirectoryEmpty( long parentId, String pathName, String fileName, long nodeId) throws IOException
 	{
-		tree.put2( new PDSKey( this, parentId, fileName), new PDSFileRecord( this, pathName, nodeId));
-		tree.put2( new PDSKey( this, nodeId, ""), new NetDirRecord( this, fileName));
+		tree.put( new PDSKey( this, parentId, fileName), new PDSFileRecord( this, pathName, nodeId));
+		tree.put( new PDSKey( this, nodeId, ""), new NetDirRecord( this, fileName));
 	}
 	
 	/**

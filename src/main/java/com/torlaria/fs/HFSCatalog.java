@@ -116,7 +116,7 @@ public class HFSCatalog implements KeyRecordFactory, KeyComparator
 	
 	public void updateRecord( long parentId, String name, BRecord rec) throws IOException
 	{
-		tree.update2( new CatalogKey( this, parentId, name), rec);
+		tree.update( new CatalogKey( this, parentId, name), rec);
 	}
 	
 	public void deleteRecord( long parentId, String name, BRecord rec) throws IOException

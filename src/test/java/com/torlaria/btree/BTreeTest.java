@@ -130,10 +130,10 @@ public class BTreeTest {
             throw new AssertionError("unique insert of an existing key");
         } catch (BTreeException expected) {
         }
-        assertEquals(0, bt.update2(new IntKey(7), new BasicStringKey("none")));
+        assertEquals(0, bt.update(new IntKey(7), new BasicStringKey("none")));
         assertNull(bt.find(new IntKey(7)));
-        assertEquals(1, bt.put2(new IntKey(7), new BasicStringKey("seven")));
-        assertEquals(0, bt.put2(new IntKey(7), new BasicStringKey("SEVEN")));
+        assertEquals(1, bt.put(new IntKey(7), new BasicStringKey("seven")));
+        assertEquals(0, bt.put(new IntKey(7), new BasicStringKey("SEVEN")));
         assertEquals("SEVEN", bt.find(new IntKey(7)).toString());
         bt.close();
     }
