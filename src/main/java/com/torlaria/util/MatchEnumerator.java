@@ -14,11 +14,11 @@ class MatchEnumerator implements Enumeration {
                                                    org.apache.oro.text.regex.PatternMatcherInput input)
                 throws IllegalArgumentException
         {
-                publicParent = parent;
+                this.parent = parent;
                 exhausted = false;
 
                 try {
-                        this.pattern = RegEx.compilePattern(publicParent, pattern);
+                        this.pattern = RegEx.compilePattern(parent, pattern);
                         this.input = input;
                         searcher = new org.apache.oro.text.regex.Perl5Matcher();
                 } catch (org.apache.oro.text.regex.MalformedPatternException e) {
@@ -56,5 +56,5 @@ class MatchEnumerator implements Enumeration {
         org.apache.oro.text.regex.Pattern pattern;
         org.apache.oro.text.regex.PatternMatcherInput input;
         boolean exhausted;
-        private final RegEx publicParent;
+        private final RegEx parent;
 };

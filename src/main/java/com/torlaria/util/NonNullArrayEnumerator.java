@@ -12,7 +12,7 @@ class NonNullArrayEnumerator implements Enumeration
         public NonNullArrayEnumerator(ProbingHashtable parent,
                                       Object[] items)
         {
-                publicParent = parent;
+                this.parent = parent;
 		this.items = items;
 		this.index = 0;
 	}
@@ -50,5 +50,5 @@ class NonNullArrayEnumerator implements Enumeration
 
 	Object[] items;
 	int index;
-        private final ProbingHashtable publicParent;
+        private final ProbingHashtable parent;
 };

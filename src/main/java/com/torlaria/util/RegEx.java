@@ -279,10 +279,10 @@ public class RegEx implements org.apache.oro.text.regex.MatchResult {
          * Package-level hook so the enumerator classes compile through this instance's cache and
          * its lock.
          */
-        static org.apache.oro.text.regex.Pattern compilePattern(RegEx publicParent,
+        static org.apache.oro.text.regex.Pattern compilePattern(RegEx regex,
                                                                                  String regularExpression)
                 throws org.apache.oro.text.regex.MalformedPatternException {
-                return publicParent.getCompiled(regularExpression);
+                return regex.getCompiled(regularExpression);
         }
 
         /**

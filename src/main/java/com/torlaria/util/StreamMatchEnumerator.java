@@ -17,11 +17,11 @@ class StreamMatchEnumerator implements Enumeration {
                                                    InputStream stream)
                 throws IllegalArgumentException
         {
-                publicParent = parent;
+                this.parent = parent;
                 exhausted = false;
 
                 try {
-                        this.pattern = RegEx.compilePattern(publicParent,
+                        this.pattern = RegEx.compilePattern(parent,
                                                                                                                   pattern);
                         searcher = new org.apache.oro.text.regex.Perl5Matcher();
                 } catch (org.apache.oro.text.regex.MalformedPatternException e) {
@@ -71,5 +71,5 @@ class StreamMatchEnumerator implements Enumeration {
         org.apache.oro.text.regex.Pattern pattern;
         org.apache.oro.text.regex.PatternMatcherInput reader;
         boolean exhausted;
-        private final RegEx publicParent;
+        private final RegEx parent;
 };
