@@ -16,16 +16,14 @@ class ProxyGenerator {
 			INVOKER_FIELD = "$invoker";
 	private static final Class[] INVOKE_ARGS = new Class[3],
 			TOSTRING_ARGS = new Class[1];
-	static Class invokerClass, objectArrayClass, proxyInterfaceClass, infoClass,
-			classArrayClass, objectClass, stringClass;
+	static Class invokerClass, proxyInterfaceClass, infoClass;
 	static {
 		// Resolves the shared Class constants once; loadClass reports a missing class as
 		// NoClassDefFoundError.
 		INVOKE_ARGS[0] = invokerClass == null ? (invokerClass = loadClass("com.torlaria.util.t"))
 				: invokerClass;
 		INVOKE_ARGS[1] = Integer.TYPE;
-		INVOKE_ARGS[2] = objectArrayClass == null ? (objectArrayClass = loadClass("[Ljava.lang.Object;"))
-				: objectArrayClass;
+		INVOKE_ARGS[2] = Object[].class;
 		TOSTRING_ARGS[0] = proxyInterfaceClass == null ? (proxyInterfaceClass = loadClass("com.torlaria.util.bh"))
 				: proxyInterfaceClass;
 	}
@@ -85,8 +83,7 @@ class ProxyGenerator {
 		b.getOwnField(b, INVOKER_FIELD);
 		b.endMethod();
 		// getTargetTypes method
-		b.beginMethod(1, classArrayClass == null ? (classArrayClass = loadClass("[Ljava.lang.Class;"))
-				: classArrayClass, "getTargetTypes", new Class[0]);
+		b.beginMethod(1, Class[].class, "getTargetTypes", new Class[0]);
 		b.loadLocal(0);
 		b.getOwnField(b, INFO_FIELD);
 		b.invoke(infoClass, "copyTargetTypes", new Class[0]);
@@ -113,9 +110,7 @@ class ProxyGenerator {
 				b.getStaticField(infoClass, "NOARGS");
 			else {
 				b.pushInt(types.length);
-				Class objClass = ProxyGenerator.objectClass == null ? (ProxyGenerator.objectClass = loadClass("java.lang.Object"))
-						: ProxyGenerator.objectClass;
-				b.newArray(objClass);
+				b.newArray(Object.class);
 				for (int t = 0; t < types.length; ++t) {
 					Class type = types[t];
 					b.dup();
@@ -123,8 +118,7 @@ class ProxyGenerator {
 					b.loadLocal(1 + t);
 					if (type.isPrimitive())
 						b.invoke(infoClass, "wrap", new Class[] { type });
-					b.storeArrayElement(ProxyGenerator.objectClass == null ? (ProxyGenerator.objectClass = loadClass("java.lang.Object"))
-							: ProxyGenerator.objectClass);
+					b.storeArrayElement(Object.class);
 				}
 			}
 			String invokeMethod = "invoke";
@@ -137,8 +131,7 @@ class ProxyGenerator {
 			b.invoke(infoClass, invokeMethod, INVOKE_ARGS);
 			// Primitive and Object results are used as returned; any other reference type is cast
 			// to the declared return type.
-			if (ret.isPrimitive() || ret == (ProxyGenerator.objectClass == null ? (ProxyGenerator.objectClass = loadClass("java.lang.Object"))
-					: ProxyGenerator.objectClass))
+			if (ret.isPrimitive() || ret == Object.class)
 				;
 			else
 				b.checkCast(ret);
@@ -148,8 +141,7 @@ class ProxyGenerator {
 		// gets two.
 		if (!hasToString) {
 			b.beginMethod(1,
-					ProxyGenerator.stringClass == null ? (ProxyGenerator.stringClass = loadClass("java.lang.String"))
-							: ProxyGenerator.stringClass, "toString", new Class[0]);
+					String.class, "toString", new Class[0]);
 			b.loadLocal(0);
 			b.invoke(infoClass, "toString", TOSTRING_ARGS);
 			b.endMethod();
