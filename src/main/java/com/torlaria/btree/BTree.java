@@ -1011,7 +1011,7 @@ public class BTree {
     Node n = loadNode(findLeafPath(key).getCurrent());
     int recIdx = n.findExact(this, key);
 
-    return (recIdx == -1 ? (ByteSlice)null : n.getRecord(recIdx));
+    return (recIdx == -1 ? null : n.getRecord(recIdx));
   }
 
   /**
@@ -1744,7 +1744,7 @@ public class BTree {
    * @return Enumerator of Objects, each is a simple KeyData/BRecord pair.
    */
   public synchronized Enumeration enumerateRange(KeyData start, KeyData end) throws IOException {
-    return (enumerateFiltered((KeyFilter)null, start, end));
+    return (enumerateFiltered(null, start, end));
   }
 
   /**
@@ -1752,7 +1752,7 @@ public class BTree {
    * @return Enumerator of Objects, each is a simple KeyData/BRecord pair.
    */
   public synchronized Enumeration enumerateAll() throws IOException {
-    return (enumerateFiltered((KeyFilter)null, (KeyData)null, (KeyData)null));
+    return (enumerateFiltered(null, null, null));
   }
 
   /**
@@ -1761,7 +1761,7 @@ public class BTree {
    * @return Enumerator of Object, each is a simple KeyData/BRecord pair.
    */
   public synchronized Enumeration enumerate(KeyFilter filter) throws IOException {
-    return (enumerateFiltered(filter, (KeyData)null, (KeyData)null));
+    return (enumerateFiltered(filter, null, null));
   }
 
   /**
@@ -1900,7 +1900,7 @@ public class BTree {
       if (recIdx >= n.getRecordCount()) { // Go to the next node
         if (n.next == 0) {
           autoCommit();
-          return ((KeyData)null); // eof
+          return (null); // eof
         }
 
         n = loadNode(n.next);
@@ -1950,7 +1950,7 @@ public class BTree {
       if (recIdx < 0) { // Go to the previous node
         if (n.prev == 0) {
           autoCommit();
-          return ((KeyData)null); // eof
+          return (null); // eof
         }
 
         n = loadNode(n.prev);

@@ -76,7 +76,7 @@ public final class InvokerUtil  {
 
 		if (type == null) {
 			// A null type means no type check.
-			return castTarget(target, (Class[])null);
+			return castTarget(target, null);
 		}
 		return castTarget(target, new Class[]{type});
 	}
