@@ -134,7 +134,6 @@ public class StringKey implements KeyData {
     public String toString() {
 	// A key from the default constructor that was never set prints as "null" rather than returning
 	// null.
-	String s = String.valueOf(value);
-	return s;
+	return String.valueOf(value);
     }
 }

@@ -1397,8 +1397,7 @@ public class WinAPI {
   public static boolean createDirectory(
     String pathName
   ) {
-    boolean result = unicode ? _CreateDirectory(toExtendedPath(pathName)) : _CreateDirectory(toExtendedPath(pathName).getBytes());
-    return result;
+    return unicode ? _CreateDirectory(toExtendedPath(pathName)) : _CreateDirectory(toExtendedPath(pathName).getBytes());
   }
   private static native boolean _CreateDirectory(String pathName);
   private static native boolean _CreateDirectory(byte[] pathName);
@@ -1406,8 +1405,7 @@ public class WinAPI {
   public static boolean removeDirectory(
     String pathName
   ) {
-    boolean result = unicode ? _RemoveDirectory(toExtendedPath(pathName)) : _RemoveDirectory(toExtendedPath(pathName).getBytes());
-    return result;
+    return unicode ? _RemoveDirectory(toExtendedPath(pathName)) : _RemoveDirectory(toExtendedPath(pathName).getBytes());
   }
   private static native boolean _RemoveDirectory(String pathName);
   private static native boolean _RemoveDirectory(byte[] pathName);
