@@ -424,10 +424,10 @@ class DirectoryLocator   {
 				// the other does not. The result may not exist.
 				preferenceFile = new FSFile (preferenceDir, preferencesBase);
 				if (!preferenceFile.exists ()) {
-					File preferenceFile2 = new FSFile (preferenceDir, unixBase);
+					File unixFile = new FSFile (preferenceDir, unixBase);
 
-					if (preferenceFile2.exists ()) {
-						preferenceFile = preferenceFile2;
+					if (unixFile.exists ()) {
+						preferenceFile = unixFile;
 					}
 				}
 				break;
