@@ -1,6 +1,7 @@
 package com.torlaria.util;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 
 /**
  * Builds the bytecode of a proxy class that extends superClass, implements the given interfaces
@@ -69,21 +70,21 @@ class ProxyGenerator {
 		allInterfaces[0] = proxyInterfaceClass == null ? (proxyInterfaceClass = loadClass("com.torlaria.util.bh"))
 				: proxyInterfaceClass;
 		// access flags: public final
-		ClassBuilder b = new ClassBuilder(name, 17, superClass, allInterfaces);
+		ClassBuilder b = new ClassBuilder(name, Modifier.PUBLIC | Modifier.FINAL, superClass, allInterfaces);
 		Class infoClass = ProxyGenerator.infoClass == null ? (ProxyGenerator.infoClass = loadClass("com.torlaria.util.a"))
 				: ProxyGenerator.infoClass;
 		// add fields: public static info, private invoker
-		b.addField(9, infoClass, INFO_FIELD);
+		b.addField(Modifier.PUBLIC | Modifier.STATIC, infoClass, INFO_FIELD);
 		Class invoker = invokerClass == null ? (invokerClass = loadClass("com.torlaria.util.t"))
 				: invokerClass;
-		b.addField(2, invoker, INVOKER_FIELD);
+		b.addField(Modifier.PRIVATE, invoker, INVOKER_FIELD);
 		// add accessor
-		b.beginMethod(1, invoker, "getInvoker", new Class[0]);
+		b.beginMethod(Modifier.PUBLIC, invoker, "getInvoker", new Class[0]);
 		b.loadLocal(0);
 		b.getOwnField(b, INVOKER_FIELD);
 		b.endMethod();
 		// getTargetTypes method
-		b.beginMethod(1, Class[].class, "getTargetTypes", new Class[0]);
+		b.beginMethod(Modifier.PUBLIC, Class[].class, "getTargetTypes", new Class[0]);
 		b.loadLocal(0);
 		b.getOwnField(b, INFO_FIELD);
 		b.invoke(infoClass, "copyTargetTypes", new Class[0]);
@@ -97,7 +98,7 @@ class ProxyGenerator {
 			if (methodName.equals("toString") && types.length == 0)
 				hasToString = true;
 			// access flags: public final
-			b.beginMethod(17, ret, methodName, types);
+			b.beginMethod(Modifier.PUBLIC | Modifier.FINAL, ret, methodName, types);
 			// The info field is static, so no receiver is loaded before it; the pushes that follow
 			// build the invoker, int and Object[] arguments in INVOKE_ARGS order.
 			b.getOwnField(b, INFO_FIELD);
@@ -140,14 +141,14 @@ class ProxyGenerator {
 		// A toString is generated only when methods has no no-arg toString, so the class never
 		// gets two.
 		if (!hasToString) {
-			b.beginMethod(1,
+			b.beginMethod(Modifier.PUBLIC,
 					String.class, "toString", new Class[0]);
 			b.loadLocal(0);
 			b.invoke(infoClass, "toString", TOSTRING_ARGS);
 			b.endMethod();
 		}
 		// build constructor
-		b.beginMethod(1, Void.TYPE, "<init>", new Class[] { invoker });
+		b.beginMethod(Modifier.PUBLIC, Void.TYPE, "<init>", new Class[] { invoker });
 		b.loadLocal(0);
 		// The superclass must have a no-argument constructor reachable from the proxy.
 		b.invoke(superClass, "<init>", new Class[0]);
