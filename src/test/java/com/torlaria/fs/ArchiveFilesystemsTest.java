@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Jobs 9, 10, 25, 26: tar and zip archives read as filesystems; then the tar header rules.
+ * Tar and zip archives read as filesystems; then the tar header rules.
  */
 public class ArchiveFilesystemsTest {
 	@Rule

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Jobs 16 and 36: a Swing file chooser browsing through FSFileSystemView (needs a display), and
+ * A Swing file chooser browsing through FSFileSystemView (needs a display), and
  * lazily expanded tree nodes over a filesystem.
  */
 public class FSFileSystemViewTest {

@@ -17,7 +17,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runners.MethodSorters;
 
 /**
- * Jobs 1 to 4 and 18 to 20: the file server, its discovery, the browser, the client and the
+ * The file server, its discovery, the browser, the client and the
  * remote wrapper, all over loopback (fsnet.group is set to 127.0.0.1). Discovery runs first: a
  * second server made later takes over the UDP port on loopback.
  */

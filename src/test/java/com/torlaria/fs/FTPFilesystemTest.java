@@ -14,7 +14,7 @@ import org.junit.rules.TemporaryFolder;
 import com.valvolia.net.LoopbackFtpServer;
 
 /**
- * Job 27: FTPFilesystem against a real FTP server on loopback (Debian's python3-pyftpdlib);
+ * FTPFilesystem against a real FTP server on loopback (Debian's python3-pyftpdlib);
  * skipped when that server is not installed.
  */
 public class FTPFilesystemTest {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Jobs 5, 6, 7, 17, 21, 23, 30: the local filesystem (UnixFilesystem on Linux), rooted and multi
+ * The local filesystem (UnixFilesystem on Linux), rooted and multi
  * views, AUFS volumes and the random-access self-test.
  */
 public class LocalFilesystemsTest {

@@ -14,7 +14,7 @@ import org.junit.rules.TemporaryFolder;
 import com.jalrorix.io.ByteArrayRandomAccessFile;
 
 /**
- * Jobs 11 to 15, 31 to 35: resource forks, icon bundles, the HFS catalog, the desktop database and
+ * Resource forks, icon bundles, the HFS catalog, the desktop database and
  * the AppleShare PDS; then the resource map and catalog key order rules.
  */
 public class MacStructuresTest {

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 /**
- * Rules of the path model (job 37): URI forms per filesystem and their escapes.
+ * Rules of the path model: URI forms per filesystem and their escapes.
  */
 public class UriRulesTest {
 	private static String slashes(String indep) {
