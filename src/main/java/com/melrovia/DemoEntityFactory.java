@@ -20,7 +20,7 @@ public class DemoEntityFactory extends FilterEntityFactory
   public DemoEntityFactory(byte[] bytes, String name, EntityFactory delegate)
   {
     super(delegate);
-    filename = EntityURI.getRoot2().resolveWith(name, false);
+    filename = EntityURI.getRootUri().resolveWith(name, false);
     filenameParent = filename.resolve("..");
     readmeDataUnit = new ByteArrayDataUnit(bytes);
   }

@@ -67,7 +67,7 @@ public class DiscWriter implements ProgressListener {
     * next call to finish runs in full again.
     */
    public void start() throws IOException {
-      factory.evict(EntityURI.getRoot2());
+      factory.evict(EntityURI.getRootUri());
       close();
       initialize();
    }
@@ -629,7 +629,7 @@ public class DiscWriter implements ProgressListener {
       segment.fileCount = 0;
 
       //Tracks entities already encountered so their files are allocated once.
-      allocateTree(new Hashtable(), segment, EntityURI.getRoot2());
+      allocateTree(new Hashtable(), segment, EntityURI.getRootUri());
       // An empty tree still reports one block.
       if (segment.directoryCount == 0)
          segment.directoryCount = 1;

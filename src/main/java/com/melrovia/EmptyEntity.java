@@ -5,6 +5,6 @@ package com.melrovia;
  */
 public class EmptyEntity extends WrappedEntity implements EmptyMarker {
 	public EmptyEntity() {
-		super(EntityURI.getRoot2(), new EmptyDataSource());
+		super(EntityURI.getRootUri(), new EmptyDataSource());
 	}
 }

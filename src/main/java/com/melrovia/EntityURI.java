@@ -33,7 +33,7 @@ private static final EntityURI root = new EntityURI("\ue001");
     /**
      * Returns the unique EntityURI root (a cached EntityURI).
      */
-    public static EntityURI getRoot2() { return root; }
+    public static EntityURI getRootUri() { return root; }
 
     private static EntityURI marker;
 

@@ -297,7 +297,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                     0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
 
         //The root directory is record 2, its parent is record 1
-        SizedEntity rootEntry = entityFactory.createEntity(EntityURI.getRoot2(), platformContext);
+        SizedEntity rootEntry = entityFactory.createEntity(EntityURI.getRootUri(), platformContext);
         // The queue is first-in first-out, so folders are handled breadth-first and each child's
         // ID exists before the child is processed.
         feed.addElement(new CatalogWorkItem(1, 2, rootEntry));

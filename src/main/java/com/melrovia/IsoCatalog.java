@@ -161,7 +161,7 @@ public class IsoCatalog implements Finishable {
         Vector subordinates = new Vector();
         // The root gets number 1 and is its own parent number, with parent catalog id -1, since it
         // has no containing directory.
-        subordinates.addElement(new DirectoryEntry(model.createEntity(EntityURI.getRoot2(), context), null, catalogId, -1, idCounter, idCounter));
+        subordinates.addElement(new DirectoryEntry(model.createEntity(EntityURI.getRootUri(), context), null, catalogId, -1, idCounter, idCounter));
         // an interrupt ends the listing early
         while (subordinates.size() > 0 && !Thread.currentThread().isInterrupted()) {
             // Taking from the front makes the walk breadth-first, so directory numbers handed out
@@ -548,7 +548,7 @@ public class IsoCatalog implements Finishable {
         // Applying fixups first sets fixupsApplied, so this record gets real values instead of
         // registering placeholders; repeated calls do not patch the tables again.
         fixupExtents();
-        writeEntry(out, 0, this.descriptor.factory.createEntity(EntityURI.getRoot2(), this.descriptor.platform), ".", 0, 0, 0, false);
+        writeEntry(out, 0, this.descriptor.factory.createEntity(EntityURI.getRootUri(), this.descriptor.platform), ".", 0, 0, 0, false);
     }
 
     /**

@@ -42,7 +42,7 @@ public class MasterDirectoryBlock implements EntityVisitor {
 		folderCount = 0;
 
 		AbstractEntity[] entities = ((VolumeSettings)volume.getVolume(DiscWriter.VOLUME_HFS)).factory.listEntities(
-			EntityURI.getRoot2(), ((VolumeSettings)volume.getVolume(DiscWriter.VOLUME_HFS)).platform);
+			EntityURI.getRootUri(), ((VolumeSettings)volume.getVolume(DiscWriter.VOLUME_HFS)).platform);
 		if (entities == null) return;
 
 		for (int i = 0; i < entities.length; i++) {

@@ -25,7 +25,7 @@ public class MemoryFileEntityFactory extends EntityFactory implements
      */
     public MemoryFileEntityFactory(String readme, String name) {
         // The file always sits directly under the root, whatever the name.
-        filename = EntityURI.getRoot2().resolveWith(name, false);
+        filename = EntityURI.getRootUri().resolveWith(name, false);
         // The bytes use the platform default charset. readme must be non-null.
         readmeDataUnit = new ByteArrayDataUnit(readme.getBytes());
     }
@@ -36,7 +36,7 @@ public class MemoryFileEntityFactory extends EntityFactory implements
     @Override
     public SizedEntity createEntity(URI entry, PlatformContext context) {
         // The entry is ignored; every request gets an entity for the root.
-        return new TimestampedEntity(EntityURI.getRoot2());
+        return new TimestampedEntity(EntityURI.getRootUri());
     }
 
     /**

@@ -138,7 +138,7 @@ public class MountableEntityFactory extends EntityFactory
             return false;
         Node last = nodes[nodes.length-1];
         return !(last instanceof MountedNode) || (last != nodes[nodes.length-2] && last.name.equals(name))
-            || ((MountedNode) last).factory.createDirectoryEntity(EntityURI.getRoot2(), new PlatformContext()) == null;
+            || ((MountedNode) last).factory.createDirectoryEntity(EntityURI.getRootUri(), new PlatformContext()) == null;
     }
 
     /** Unmount all mounts matching given URI. */
@@ -361,7 +361,7 @@ public class MountableEntityFactory extends EntityFactory
             }
             // If no token remained, the children are refreshed from the root URI.
             if (currPath.length() == 0)
-                uri = EntityURI.getRoot2();
+                uri = EntityURI.getRootUri();
             else
                 uri = uri.resolve(path.toString());
 
@@ -985,16 +985,16 @@ public class MountableEntityFactory extends EntityFactory
         protected String typeName() { return "MountedNode"; }
 
         public String[] listFiles(URI uri, String path, PlatformContext ctx) {
-            // The remaining path is rebased onto EntityURI.getRoot2(), so the mounted factory sees
+            // The remaining path is rebased onto EntityURI.getRootUri(), so the mounted factory sees
             // paths relative to its mount point; the outer URI is not used for listing.
-            return factory.listFiles(EntityURI.getRoot2().resolveWith(path, false), ctx);
+            return factory.listFiles(EntityURI.getRootUri().resolveWith(path, false), ctx);
         }
         public String[] listDirectories(URI uri, String path, PlatformContext ctx) {
-            return factory.listDirectories(EntityURI.getRoot2().resolveWith(path, false), ctx);
+            return factory.listDirectories(EntityURI.getRootUri().resolveWith(path, false), ctx);
         }
 
         public WrappedEntity openDirectory(URI uri, String path, PlatformContext ctx) {
-            WrappedEntity entity = factory.createDirectoryEntity(EntityURI.getRoot2().resolveWith(path, false), ctx);
+            WrappedEntity entity = factory.createDirectoryEntity(EntityURI.getRootUri().resolveWith(path, false), ctx);
             if (entity == null)
                 return null;
             else {
@@ -1007,7 +1007,7 @@ public class MountableEntityFactory extends EntityFactory
         }
 
         public SizedEntity openFile(URI uri, String path, PlatformContext ctx) {
-            SizedEntity entity = factory.createEntity( EntityURI.getRoot2().resolveWith(path, false), ctx);
+            SizedEntity entity = factory.createEntity( EntityURI.getRootUri().resolveWith(path, false), ctx);
             if (entity == null)
                 return null;
             else {
@@ -1033,8 +1033,8 @@ public class MountableEntityFactory extends EntityFactory
         protected void loadNames() {
             if (names == null) {
                 PlatformContext ctx = new PlatformContext();
-                String[] d = listDirectories( EntityURI.getRoot2(), "\ue001", ctx );
-                String[] f = listFiles( EntityURI.getRoot2(), "\ue001", ctx );
+                String[] d = listDirectories( EntityURI.getRootUri(), "\ue001", ctx );
+                String[] f = listFiles( EntityURI.getRootUri(), "\ue001", ctx );
 
                 if ((d == null) || (f == null)) {
                     if ((d == null) && (f == null)) {

@@ -86,7 +86,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		// during writing looks entities up in them.
 		entityRegistry = new Hashtable();
 		localRegistry = new Hashtable();
-		registerEntity(descriptor.factory.createEntity(EntityURI.getRoot2(), descriptor.platform));
+		registerEntity(descriptor.factory.createEntity(EntityURI.getRootUri(), descriptor.platform));
 	}
 
 	/**

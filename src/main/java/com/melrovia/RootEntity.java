@@ -8,7 +8,7 @@ public class RootEntity extends SizedEntity	implements EmptyMarker
 {
     public RootEntity()
     {
-        super(EntityURI.getRoot2());
+        super(EntityURI.getRootUri());
     }
 
     /**

@@ -70,11 +70,11 @@ public class SMMEntityFactory extends EntityFactory implements Serializable {
       selector = new SelectEntityFactory( mac );
       return selector;
     }
-    // Any other factory is mounted at EntityURI.getRoot2(). A null factory leaves the new mount
+    // Any other factory is mounted at EntityURI.getRootUri(). A null factory leaves the new mount
     // empty.
     mount = new MountableEntityFactory( );
     if (factory != null)
-      mount.mount( EntityURI.getRoot2( ), factory );
+      mount.mount( EntityURI.getRootUri( ), factory );
     mac = new MacHFSEntityFactory( mount );
     selector = new SelectEntityFactory( mac );
     return selector;

@@ -23,9 +23,9 @@ public class DiscLayoutBuilderTest {
         File only = ImageSupport.file(tmp.getRoot(), "hfsonly.txt", "hfs".getBytes("ASCII"));
 
         DiscLayoutBuilder builder = new DiscLayoutBuilder();
-        builder.addPath(DiscLayoutBuilder.PLATFORM_SHARED, EntityURI.getRoot2(), a.getPath());
-        builder.addPath(DiscLayoutBuilder.PLATFORM_SHARED, EntityURI.getRoot2(), b.getPath());
-        builder.addPath(DiscLayoutBuilder.PLATFORM_HFS, EntityURI.getRoot2(), only.getPath());
+        builder.addPath(DiscLayoutBuilder.PLATFORM_SHARED, EntityURI.getRootUri(), a.getPath());
+        builder.addPath(DiscLayoutBuilder.PLATFORM_SHARED, EntityURI.getRootUri(), b.getPath());
+        builder.addPath(DiscLayoutBuilder.PLATFORM_HFS, EntityURI.getRootUri(), only.getPath());
 
         PrintStream old = System.out;
         ByteArrayOutputStream dump = new ByteArrayOutputStream();
@@ -41,10 +41,10 @@ public class DiscLayoutBuilderTest {
         assertTrue(text, text.indexOf("hfsonly.txt") > text.indexOf("-- HFS Tree --"));
 
         EntityFactory f = builder.getFactory();
-        String[] shared = f.listFiles(EntityURI.getRoot2(), new PlatformContext(4));
+        String[] shared = f.listFiles(EntityURI.getRootUri(), new PlatformContext(4));
         java.util.Arrays.sort(shared);
         assertArrayEquals(new String[] { "same.txt", "same.txt.001" }, shared);
-        String[] hfs = f.listFiles(EntityURI.getRoot2(), new PlatformContext(8));
+        String[] hfs = f.listFiles(EntityURI.getRootUri(), new PlatformContext(8));
         assertTrue(java.util.Arrays.asList(hfs).contains("hfsonly.txt"));
         assertFalse(java.util.Arrays.asList(shared).contains("hfsonly.txt"));
     }

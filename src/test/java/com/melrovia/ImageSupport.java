@@ -36,7 +36,7 @@ final class ImageSupport {
     static DiscLayoutBuilder builder(CDInfo info, File folder) {
         DiscLayoutBuilder b = new DiscLayoutBuilder();
         b.setInfo(info);
-        b.addPath(DiscLayoutBuilder.PLATFORM_SHARED, EntityURI.getRoot2(), folder.getAbsolutePath());
+        b.addPath(DiscLayoutBuilder.PLATFORM_SHARED, EntityURI.getRootUri(), folder.getAbsolutePath());
         return b;
     }
 

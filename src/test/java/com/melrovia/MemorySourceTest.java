@@ -20,9 +20,9 @@ public class MemorySourceTest {
         byte[] demo = ImageSupport.bytes(700, 7);
         DiscLayoutBuilder b = new DiscLayoutBuilder();
         b.setInfo(ImageSupport.info(true, false, false, 2));
-        b.addFactory(DiscLayoutBuilder.PLATFORM_SHARED, EntityURI.getRoot2(),
+        b.addFactory(DiscLayoutBuilder.PLATFORM_SHARED, EntityURI.getRootUri(),
                 new MemoryFileEntityFactory("read me\n", "readme.txt"));
-        b.addFactory(DiscLayoutBuilder.PLATFORM_ISO, EntityURI.getRoot2(),
+        b.addFactory(DiscLayoutBuilder.PLATFORM_ISO, EntityURI.getRootUri(),
                 new DemoEntityFactory(demo, "demo.bin", new URLEntityFactory(remote.toURI().toURL())));
         File iso = tmp.newFile("mem.iso");
         ImageSupport.write(b, iso, null);

@@ -67,7 +67,7 @@ public class AcrobatWizard extends Wizard {
   }
 
   public boolean canFinish(int currentPage) {
-    URI root = EntityURI.getRoot2();
+    URI root = EntityURI.getRootUri();
     settings.addPath(0, root, acrobatPath.getPath());
     // Reader paths are stored only when filled in, under the root resolved with "Windows" or
     // "Macintosh"; the Acrobat path above is stored even when empty.

@@ -1133,7 +1133,7 @@ public class CdPropertiesPanel
 			Vector	maxFit	= new Vector();
 	
 			EntityFactory			factory	= filesPane.createFactoryCopy();
-			AbstractEntity[]		entities	= factory.listEntities( EntityURI.getRoot2(), new PlatformContext( PlatformContext.FS_MACHFS));
+			AbstractEntity[]		entities	= factory.listEntities( EntityURI.getRootUri(), new PlatformContext( PlatformContext.FS_MACHFS));
 	
 			if( entities != null)
 			{

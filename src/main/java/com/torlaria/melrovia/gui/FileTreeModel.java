@@ -72,7 +72,7 @@ public class FileTreeModel extends com.torlaria.gui.FolderNode {
     try {
       entityFactory = factory;
       platform = pCtx;
-      setRoot(new DirectoryNode(this, null, factory.createEntity(EntityURI.getRoot2(), pCtx), "\ue001"));
+      setRoot(new DirectoryNode(this, null, factory.createEntity(EntityURI.getRootUri(), pCtx), "\ue001"));
       refresh();
     } catch (Throwable re) {
     	new BugReporter().reportError(null, re);

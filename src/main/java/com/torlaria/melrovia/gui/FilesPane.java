@@ -655,7 +655,7 @@ public class FilesPane
         }
         catch (RemoteException rex) {}
       }
-      platformFactory.createEntity(EntityURI.getRoot2(), platformFactory.sharedContext);
+      platformFactory.createEntity(EntityURI.getRootUri(), platformFactory.sharedContext);
       resetTargets();
       // The files may have changed on disk: the meter drops its cached sizes and measures again.
       treeUpdater.reset();

@@ -127,7 +127,7 @@ final class MeterUpdater implements Runnable, ActionListener {
 
     public void run() {
         try {
-            EntityURI root = EntityURI.getRoot2();
+            EntityURI root = EntityURI.getRootUri();
             SMMEntityFactory shFact = (SMMEntityFactory) filesPane.platformFactory.getFactory(FilesPane.getSharedContext());
             SMMEntityFactory uxFact = (SMMEntityFactory) filesPane.platformFactory.getFactory(FilesPane.getStdUnixContext());
             SMMEntityFactory joFact = (SMMEntityFactory) filesPane.platformFactory.getFactory(FilesPane.getJolietContext());

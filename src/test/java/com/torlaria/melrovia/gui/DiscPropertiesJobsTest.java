@@ -403,7 +403,7 @@ public class DiscPropertiesJobsTest {
         LayoutJobsTest.write(new File(dir, "a longer name"), "long");
         com.torlaria.fs.Filesystem fs = com.torlaria.fs.LocalFilesystem.getDefault();
         FilesView v = LayoutJobsTest.sharedView(c);
-        v.getFactory().mount(com.melrovia.EntityURI.getRoot2(), new com.melrovia.FilesystemEntityFactory(fs,
+        v.getFactory().mount(com.melrovia.EntityURI.getRootUri(), new com.melrovia.FilesystemEntityFactory(fs,
                 new com.torlaria.fs.URI[]{fs.uri(new File(dir, "Start").getPath()),
                         fs.uri(new File(dir, "a longer name").getPath())}));
         v.reset();

@@ -64,7 +64,7 @@ public class LayoutRulesTest {
      */
     private String writtenRoot() {
         PlatformEntityFactory f = (PlatformEntityFactory) c.getEntityFactory();
-        String[] dirs = f.listDirectories(EntityURI.getRoot2(), f.sharedContext);
+        String[] dirs = f.listDirectories(EntityURI.getRootUri(), f.sharedContext);
         return dirs == null ? "" : String.join(" ", dirs);
     }
 

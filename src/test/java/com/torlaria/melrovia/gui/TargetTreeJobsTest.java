@@ -205,7 +205,7 @@ public class TargetTreeJobsTest {
     }
 
     private static com.torlaria.fs.URI uri(String... names) {
-        com.torlaria.fs.URI u = EntityURI.getRoot2();
+        com.torlaria.fs.URI u = EntityURI.getRootUri();
         for (int i = 0; i < names.length; i++) {
             u = u.resolve(names[i]);
         }
