@@ -9,7 +9,7 @@ public abstract class DataSource implements EntityVisitor {
 
 	abstract public long getModifiedTime();
 
-	public boolean isLocked() {
+	public boolean isHidden() {
 		return false;
 	}
 

@@ -13,7 +13,7 @@ import java.rmi.RemoteException;
 
 public class FileDataSource extends DataSource {
 	URI uri, linkTarget;
-	boolean locked, directory;
+	boolean hidden, directory;
 	long modifiedTime, length;
 	Attributes attributes;
 	private int hash;
@@ -46,9 +46,9 @@ public class FileDataSource extends DataSource {
 			stat = new Stat();
 			linkTarget = uri;
 		}
-		// Locked when the 4 bit of the stat attributes is set, the same test HFSFileDataSource
+		// Hidden when the 4 bit of the stat attributes is set, the same test HFSFileDataSource
 		// makes.
-		locked = (stat.getAttributes() & 4L) != 0;
+		hidden = (stat.getAttributes() & 4L) != 0;
 		directory = stat.isDirectory();
 		modifiedTime = stat.getModifiedTime();
 		// The hash uses the resolved target, so two links to one file hash alike, matching equals.
@@ -59,8 +59,8 @@ public class FileDataSource extends DataSource {
 		return directory;
 	}
 
-	public boolean isLocked() {
-		return locked;
+	public boolean isHidden() {
+		return hidden;
 	}
 
 	public long getSize() {

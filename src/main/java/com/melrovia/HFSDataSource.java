@@ -17,9 +17,9 @@ public abstract class HFSDataSource extends DataSource {
 	}
 
 	/**
-	 * Locked when Finder flag 0x4000 is set; HFSFileDataSource sets that bit from stat.
+	 * Hidden when Finder flag 0x4000 (invisible) is set; HFSFileDataSource sets that bit from stat.
 	 */
-	public boolean isLocked() {
+	public boolean isHidden() {
 		return (info.getFlags() & 0x4000) != 0;
 	}
 

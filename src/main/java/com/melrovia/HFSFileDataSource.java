@@ -46,7 +46,7 @@ public class HFSFileDataSource extends HFSDataSource {
 		info.setFlags(flags);
 		// A stat failure propagates as IOException from the constructor.
 		Stat rec = fs.stat(uri);
-		// Locked files get Finder flag 0x4000, which isLocked reads back.
+		// Hidden files get Finder flag 0x4000, which isHidden reads back.
 		if ((rec.getAttributes() & 4L) != 0) {
 			info.setFlags(info.getFlags() | 0x4000);
 		}

@@ -47,10 +47,13 @@ class WrappedEntity
    }
 
 
+   /**
+    * Reports the source's hidden flag.
+    */
    public
    boolean isDirectory()
    {
-      return this.source.isLocked();
+      return this.source.isHidden();
    }
 
 
