@@ -29,7 +29,7 @@ public class DemoEntityFactory extends FilterEntityFactory
   {
     // Only the exact URI of the injected file is served from memory. Every other URI goes to the
     // delegate.
-    if ( !uri.equals(filename) ) return source.createDirectoryEntity(uri, ctx);
+    if ( !uri.equals(filename) ) return source.createFileEntity(uri, ctx);
     return new WrappedEntity(filename, readmeDataUnit);
   }
 

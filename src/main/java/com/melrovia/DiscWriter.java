@@ -666,7 +666,7 @@ public class DiscWriter implements ProgressListener {
                for (int i = 0; i < names.length; ++i) {
                   if (Thread.currentThread().isInterrupted())
                      return;
-                  WrappedEntity entry = segment.factory.createDirectoryEntity(aPath.resolve(names[i]), segment.platform);
+                  WrappedEntity entry = segment.factory.createFileEntity(aPath.resolve(names[i]), segment.platform);
                   if (EntityConstants.isRealEntity(entry)) {
                      maxBlock = Math.max(maxBlock, Math
                            .max(entry.getModifyTime(), Math.max(entry.getSize(), entry.getAccessTime())));

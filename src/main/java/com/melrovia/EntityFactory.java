@@ -6,7 +6,7 @@ public abstract class EntityFactory implements Cloneable {
  
     public abstract SizedEntity createEntity(URI uri, PlatformContext pc);
     
-    public abstract WrappedEntity createDirectoryEntity(URI uri, PlatformContext pc);
+    public abstract WrappedEntity createFileEntity(URI uri, PlatformContext pc);
     
     public abstract String[] listFiles(URI uri, PlatformContext pc);
 
@@ -40,7 +40,7 @@ public abstract class EntityFactory implements Cloneable {
 		}
 		if (files != null) {
 			for (int i = 0; i < files.length; i++) {
-				WrappedEntity e = createDirectoryEntity(uri.resolve(files[i]), pc);
+				WrappedEntity e = createFileEntity(uri.resolve(files[i]), pc);
                 if (EntityConstants.isRealEntity(e))
                   all[allCount++] = e;
 			}

@@ -149,7 +149,7 @@ public static final int CACHE_LIMIT = 0;
       }
    }
  
-   public WrappedEntity createDirectoryEntity (URI uri, PlatformContext pc)
+   public WrappedEntity createFileEntity (URI uri, PlatformContext pc)
    {
       URI resolved = resolveUri(uri);
       if (resolved == null)

@@ -128,10 +128,10 @@ public class FilterEntityFactory extends EntityFactory implements Serializable {
  * </P>
  */
     @Override
-    public final WrappedEntity createDirectoryEntity(URI entry,
+    public final WrappedEntity createFileEntity(URI entry,
             PlatformContext context) {
         return enabled ? resolveDataEntry(entry, context)
-                : source.createDirectoryEntity(entry, context);
+                : source.createFileEntity(entry, context);
     }
 /**
  * {@inheritDoc}
@@ -178,7 +178,7 @@ public class FilterEntityFactory extends EntityFactory implements Serializable {
  * to control how the file system is presented to the user.</p>
  */
     public WrappedEntity resolveDataEntry(URI entry, PlatformContext context) {
-        return source.createDirectoryEntity(entry, context);
+        return source.createFileEntity(entry, context);
     }
 /**
  * Given the entry, return a list of file names for the application.

@@ -74,7 +74,7 @@ public class MacHFSEntityFactory extends FilterEntityFactory implements
             PlatformContext context) {
         // The source is asked first. An entity that is not real, or is already an HFSEntity, is
         // returned unchanged, and no decoding or caching happens.
-        WrappedEntity fe = source.createDirectoryEntity(entry, context);
+        WrappedEntity fe = source.createFileEntity(entry, context);
 
         if (!EntityConstants.isRealEntity(fe)) {
             return fe;

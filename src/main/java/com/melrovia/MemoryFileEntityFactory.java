@@ -43,7 +43,7 @@ public class MemoryFileEntityFactory extends EntityFactory implements
      * @see EntityFactory
      */
     @Override
-    public WrappedEntity createDirectoryEntity(URI entry, PlatformContext context) {
+    public WrappedEntity createFileEntity(URI entry, PlatformContext context) {
         // Only the exact URI of the one file resolves to an entity. Any other entry gives null.
         if (entry.equals(filename)) {
             return new WrappedEntity(filename, readmeDataUnit);

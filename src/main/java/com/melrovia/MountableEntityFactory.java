@@ -138,7 +138,7 @@ public class MountableEntityFactory extends EntityFactory
             return false;
         Node last = nodes[nodes.length-1];
         return !(last instanceof MountedNode) || (last != nodes[nodes.length-2] && last.name.equals(name))
-            || ((MountedNode) last).factory.createDirectoryEntity(EntityURI.getRootUri(), new PlatformContext()) == null;
+            || ((MountedNode) last).factory.createFileEntity(EntityURI.getRootUri(), new PlatformContext()) == null;
     }
 
     /** Unmount all mounts matching given URI. */
@@ -268,7 +268,7 @@ public class MountableEntityFactory extends EntityFactory
         // entities can be labelled with it.
         return root.openFile(uri, uri.getPath(), ctx);
     }
-    public WrappedEntity createDirectoryEntity(URI uri,
+    public WrappedEntity createFileEntity(URI uri,
             PlatformContext ctx)
     {
         return root.openDirectory(uri, uri.getPath(), ctx);
@@ -994,7 +994,7 @@ public class MountableEntityFactory extends EntityFactory
         }
 
         public WrappedEntity openDirectory(URI uri, String path, PlatformContext ctx) {
-            WrappedEntity entity = factory.createDirectoryEntity(EntityURI.getRootUri().resolveWith(path, false), ctx);
+            WrappedEntity entity = factory.createFileEntity(EntityURI.getRootUri().resolveWith(path, false), ctx);
             if (entity == null)
                 return null;
             else {

@@ -91,7 +91,7 @@ public class PlatformEntityFactory extends EntityFactory implements Serializable
 
 
 
-  public WrappedEntity createDirectoryEntity(URI uri, PlatformContext context)
+  public WrappedEntity createFileEntity(URI uri, PlatformContext context)
   {
     WrappedEntity result = null;
     EntityFactory factory = getFactory( context );
@@ -101,14 +101,14 @@ public class PlatformEntityFactory extends EntityFactory implements Serializable
     URI realUri = (original == null)? uri: original;
 
     if (factory != null)
-      result = factory.createDirectoryEntity( realUri, context );
+      result = factory.createFileEntity( realUri, context );
 
     // Markers are returned as they are, with no shared fallback and no renaming.
     if (EntityConstants.isMarker( result ))
       return result;
 
     if (result == null)
-      result = shared.createDirectoryEntity( realUri, context );
+      result = shared.createFileEntity( realUri, context );
 
     if (original != null  &&  uri != null  &&  EntityConstants.isRealEntity(result))
       result.setName( uri.getName( ) );

@@ -117,7 +117,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 					if (wrap != null && wrap instanceof WrappedEntity) {
 						URI h = ((WrappedEntity) wrap).getUri();
 						if (!wrapped.getUri().equals(h)) {
-							if (!EntityConstants.isRealEntity(descriptor.factory.createDirectoryEntity(h,
+							if (!EntityConstants.isRealEntity(descriptor.factory.createFileEntity(h,
 									descriptor.platform))) {
 								if (!localRegistry.containsKey(wrapped)) {
 									if (debugEnabled) System.out.println("RRIPCatalog: prevented symlink outside volume, added "
@@ -654,7 +654,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 			if (wrap == null || !(wrap instanceof WrappedEntity)) return null;
 			URI h = ((WrappedEntity) wrap).getUri();
 			if (sl.getUri().equals(h)) return null;
-			if (EntityConstants.isRealEntity(descriptor.factory.createDirectoryEntity(h,
+			if (EntityConstants.isRealEntity(descriptor.factory.createFileEntity(h,
 					descriptor.platform)))
 				return h;
 		}

@@ -86,8 +86,8 @@ public class SMMEntityFactory extends EntityFactory implements Serializable {
   { return selector.createEntity( uri, context ); }
 
 
-  public WrappedEntity createDirectoryEntity(URI uri, PlatformContext context)
-  { return selector.createDirectoryEntity( uri, context ); }
+  public WrappedEntity createFileEntity(URI uri, PlatformContext context)
+  { return selector.createFileEntity( uri, context ); }
 
 
   public String[] listFiles(URI uri, PlatformContext context)

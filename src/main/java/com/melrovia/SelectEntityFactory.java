@@ -175,7 +175,7 @@ public class SelectEntityFactory extends FilterEntityFactory
       result = EntityConstants.FALLBACK_ENTRY;
     else
     {
-      result = source.createDirectoryEntity( uri, context );
+      result = source.createFileEntity( uri, context );
       if (result != null  &&  !isAccepted(result.getUri( )))
 	result = EntityConstants.FALLBACK_ENTRY;
     }

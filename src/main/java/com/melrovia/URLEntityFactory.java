@@ -64,7 +64,7 @@ class URLEntityFactory
 
 
    public
-   WrappedEntity createDirectoryEntity(URI uri, PlatformContext context)
+   WrappedEntity createFileEntity(URI uri, PlatformContext context)
    {
       if(!uri.equals(this.filename))
          return null;

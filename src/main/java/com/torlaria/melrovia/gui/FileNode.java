@@ -104,7 +104,7 @@ public class FileNode implements TreeNode {
             String[] files = factory.listFiles(uri, model.platform);
             for (int i = 0; files != null && i < files.length; i++) {
                 // A file's entity is its data entity (as the size meter reads it).
-                AbstractEntity e = factory.createDirectoryEntity(uri.resolve(files[i]), model.platform);
+                AbstractEntity e = factory.createFileEntity(uri.resolve(files[i]), model.platform);
                 if (e != null) {
                     v.addElement(new RegularFileNode(model, this, e, files[i]));
                 }

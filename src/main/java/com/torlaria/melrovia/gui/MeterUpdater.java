@@ -307,7 +307,7 @@ final class MeterUpdater implements Runnable, ActionListener {
 
                         // A file counts only if the factory makes an entity for it and the
                         // selector accepts its URI.
-                        entity = fact.createDirectoryEntity(fileUri, context);
+                        entity = fact.createFileEntity(fileUri, context);
                         if (entity != null && fact.getSelector().isAccepted(fileUri)) {
                             total.files++;
                             add(0, 0, 1, 0);
