@@ -7,7 +7,7 @@ import com.torlaria.fs.URI;
  **/
 public abstract
 class AbstractFileEntity
-      extends SizedEntity
+      extends DirectoryEntity
       implements Labeled
 {
    public

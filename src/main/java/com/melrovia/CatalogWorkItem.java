@@ -9,9 +9,9 @@ class CatalogWorkItem {
      */
     int parentId;
     int nodeId;
-    SizedEntity entry;
+    DirectoryEntity entry;
 
-    public CatalogWorkItem (int parentId, int nodeId, SizedEntity aFolder) {
+    public CatalogWorkItem (int parentId, int nodeId, DirectoryEntity aFolder) {
         this.parentId = parentId;
         this.nodeId = nodeId;
         this.entry = aFolder;

@@ -5,14 +5,14 @@ package com.melrovia;
  * catalog ids and their path-table numbers.
  */
 class DirectoryEntry {
-    SizedEntity entity;
+    DirectoryEntity entity;
     AbstractEntity parent;
     int catalogId;
     int parentCatalogId;
     int number;
     int parentNumber;
 
-    DirectoryEntry(SizedEntity entity, AbstractEntity parent, int catalogId, int parentCatalogId,
+    DirectoryEntry(DirectoryEntity entity, AbstractEntity parent, int catalogId, int parentCatalogId,
             int number, int parentNumber) {
         this.entity = entity;
         this.parent = parent;

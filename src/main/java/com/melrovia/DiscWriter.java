@@ -655,8 +655,8 @@ public class DiscWriter implements ProgressListener {
       segment.directoryCount++;
 
       //Files of an entity seen before are not allocated again.
-      if (!seen.containsKey((SizedEntity) file)) {
-         seen.put((SizedEntity) file, aPath);
+      if (!seen.containsKey((DirectoryEntity) file)) {
+         seen.put((DirectoryEntity) file, aPath);
 
          String[] names = segment.factory.listFiles(aPath, segment.platform);
          if (names != null) {

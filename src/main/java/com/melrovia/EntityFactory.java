@@ -4,7 +4,7 @@ import com.torlaria.fs.URI;
 
 public abstract class EntityFactory implements Cloneable {
  
-    public abstract SizedEntity createEntity(URI uri, PlatformContext pc);
+    public abstract DirectoryEntity createEntity(URI uri, PlatformContext pc);
     
     public abstract WrappedEntity createFileEntity(URI uri, PlatformContext pc);
     
@@ -33,7 +33,7 @@ public abstract class EntityFactory implements Cloneable {
 		// Create entries for subdirectories
 		if (dirs != null) {
 			for (int i = 0; i < dirs.length; i++) {
-				SizedEntity e = createEntity(uri.resolve(dirs[i]), pc);
+				DirectoryEntity e = createEntity(uri.resolve(dirs[i]), pc);
 				if (EntityConstants.isRealEntity(e))
 					all[allCount++] = e;
 			}

@@ -2,7 +2,7 @@ package com.melrovia;
 
 import com.torlaria.fs.URI;
 
-class FileEntity extends SizedEntity
+class FileEntity extends DirectoryEntity
 {
   final long
     timestamp;

@@ -13,7 +13,7 @@ import java.rmi.RemoteException;
  * Represents a file.
  *
  */
-public class FilesystemEntity extends SizedEntity
+public class FilesystemEntity extends DirectoryEntity
 {	
 	URI
 		path,

@@ -113,7 +113,7 @@ public static final int CACHE_LIMIT = 0;
        }
     }
   
-   public SizedEntity createEntity (URI uri, PlatformContext pc)
+   public DirectoryEntity createEntity (URI uri, PlatformContext pc)
    {
       URI resolved = resolveUri(uri);
       // Without a "" root, the root URI still gets an entity so it can act as the container of the
@@ -126,7 +126,7 @@ public static final int CACHE_LIMIT = 0;
       {
          if (fs.exists(resolved))
          {
-             SizedEntity entity;
+             DirectoryEntity entity;
             // The root is never wrapped as a link entity, even if the resolved path is a link.
             if (uri.isRoot()) {
                  entity = new FilesystemEntity (this, uri, resolved);

@@ -17,7 +17,7 @@ class FilesystemFinderEntity
     * info.
     */
    public
-   FilesystemFinderEntity(FilesystemEntityFactory factory, SizedEntity real, URI file)
+   FilesystemFinderEntity(FilesystemEntityFactory factory, DirectoryEntity real, URI file)
    {
       super(real);
 

@@ -113,7 +113,7 @@ public class FilterEntityFactory extends EntityFactory implements Serializable {
  * </P>
  */
     @Override
-    public final SizedEntity createEntity(URI entry, PlatformContext context) {
+    public final DirectoryEntity createEntity(URI entry, PlatformContext context) {
         // When disabled, only this filter's own resolve step is skipped. The call still goes to
         // the source, so filters further down the chain still apply.
         return enabled ? resolveEntry(entry, context)
@@ -163,12 +163,12 @@ public class FilterEntityFactory extends EntityFactory implements Serializable {
     }
 
 /**
- * Given the entry, return a SizedEntity for the application.
+ * Given the entry, return a DirectoryEntity for the application.
  * <P>The default implementation passes the request up the chain to the
  * source EntityFactory. Subclasses may override this method
  * to control how the file system is presented to the user.</p>
  */
-    public SizedEntity resolveEntry(URI entry, PlatformContext context) {
+    public DirectoryEntity resolveEntry(URI entry, PlatformContext context) {
         return source.createEntity(entry, context);
     }
 /**

@@ -297,7 +297,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                     0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
 
         //The root directory is record 2, its parent is record 1
-        SizedEntity rootEntry = entityFactory.createEntity(EntityURI.getRootUri(), platformContext);
+        DirectoryEntity rootEntry = entityFactory.createEntity(EntityURI.getRootUri(), platformContext);
         // The queue is first-in first-out, so folders are handled breadth-first and each child's
         // ID exists before the child is processed.
         feed.addElement(new CatalogWorkItem(1, 2, rootEntry));
@@ -361,12 +361,12 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
                         if (verbose)
                             System.out.println("Processing " + files[f] + " (" + files[f].getClass().getName() + ")");
 
-                        // A SizedEntity is a folder: it gets its ID now and its own records when
+                        // A DirectoryEntity is a folder: it gets its ID now and its own records when
                         // it comes off the queue; continue skips the file record.
-                        if (files[f] instanceof SizedEntity) {
+                        if (files[f] instanceof DirectoryEntity) {
                             //Folder
                             int uid = catalogTree.nextCatalogId(volumeHeader.volumeIndex);
-                            feed.addElement(new CatalogWorkItem(woi.nodeId, uid, (SizedEntity) files[f])); //add directory
+                            feed.addElement(new CatalogWorkItem(woi.nodeId, uid, (DirectoryEntity) files[f])); //add directory
 
                             if (pds != null)
                                 pds.putDirectoryEmpty(woi.nodeId, files[f].getDisplayName(), "!" + uid, uid);
@@ -442,7 +442,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
      @param valence number of files and folders in the folder
      @return new DirRecord
      */
-    protected com.torlaria.fs.DirRecord buildFolderRecord (com.torlaria.fs.HFSCatalog dest, long nodeId, SizedEntity theEntry, int valence) {
+    protected com.torlaria.fs.DirRecord buildFolderRecord (com.torlaria.fs.HFSCatalog dest, long nodeId, DirectoryEntity theEntry, int valence) {
         com.torlaria.fs.DirRecord rc = new com.torlaria.fs.DirRecord(dest);
         rc.setFlags(0);
         //Record number of entries in valence

@@ -4,11 +4,11 @@ import com.torlaria.fs.HFSDInfo;
 import com.torlaria.fs.URI;
 
 /**
- ** A SizedEntity carrying HFS Finder info.
+ ** A DirectoryEntity carrying HFS Finder info.
  **/
 public
 class HfsFileEntity
-      extends SizedEntity
+      extends DirectoryEntity
 {
    /**
     ** Standard constructor. The length of the file is not calculated here.
@@ -30,7 +30,7 @@ class HfsFileEntity
     **            entry to upgrade
     **/
    public
-   HfsFileEntity(SizedEntity entry)
+   HfsFileEntity(DirectoryEntity entry)
    {
       // Takes the size through entry.getSize() so subclass sizes carry over. The cache object is
       // shared with the source entry, not copied.

@@ -197,17 +197,17 @@ public class IsoCatalog implements Finishable {
                     // A directory gets a new catalog id and number now, and its record in this
                     // listing is written with placeholder extent and size; its own listing is
                     // written when it is dequeued.
-                    if (subords[a] instanceof SizedEntity) {
+                    if (subords[a] instanceof DirectoryEntity) {
                         catalogId = this.volume.allocator.nextCatalogId(this.descriptor.volumeIndex);
                         if (debug) {
                             System.out.println("ISOCatalog: catalog id for " + subords[a] + "/ is " + catalogId);
                         }
                         idCounter++;
-                        subordinates.addElement(new DirectoryEntry((SizedEntity)subords[a], ele.entity, catalogId, ele.catalogId, idCounter, ele.number));
+                        subordinates.addElement(new DirectoryEntry((DirectoryEntity)subords[a], ele.entity, catalogId, ele.catalogId, idCounter, ele.number));
                         dirLength = writeEntry(dir, dirLength, subords[a], subords[a].getDisplayName(), catalogId, idCounter, ele.catalogId);
                         continue;
                     }
-                    // Every entry that is not a SizedEntity must be a WrappedEntity, or the cast
+                    // Every entry that is not a DirectoryEntity must be a WrappedEntity, or the cast
                     // throws.
                     WrappedEntity entity = (WrappedEntity)subords[a];
                     // The file's data section is reserved before its unit is registered;
@@ -469,7 +469,7 @@ public class IsoCatalog implements Finishable {
         // placeholders are written and their position (address + 2, after any block fill above) is
         // registered for fixupExtents, which writes an 8-byte extent and then an 8-byte size
         // there.
-        if (entity instanceof SizedEntity) {
+        if (entity instanceof DirectoryEntity) {
             if (this.fixupsApplied) {
                 out.writeLong(this.fileSection.getStart() + getLocation(catalogId) / this.blockSize);
                 out.writeLong(getSize(catalogId));
@@ -506,7 +506,7 @@ public class IsoCatalog implements Finishable {
         }
         byte fileFlags = 0;
         // Write File flags
-        if (entity instanceof SizedEntity) {
+        if (entity instanceof DirectoryEntity) {
             fileFlags |= FLAG_DIRECTORY;
         }
         // Hidden entities are flagged only when the descriptor asks for it.

@@ -46,8 +46,8 @@ public class MasterDirectoryBlock implements EntityVisitor {
 		if (entities == null) return;
 
 		for (int i = 0; i < entities.length; i++) {
-			// SizedEntity is checked first, so an entity that is both kinds counts as a folder.
-			if (entities[i] instanceof SizedEntity) {
+			// DirectoryEntity is checked first, so an entity that is both kinds counts as a folder.
+			if (entities[i] instanceof DirectoryEntity) {
 				folderCount++;
 				continue;
 			}

@@ -34,7 +34,7 @@ public class MemoryFileEntityFactory extends EntityFactory implements
      * @see EntityFactory
      */
     @Override
-    public SizedEntity createEntity(URI entry, PlatformContext context) {
+    public DirectoryEntity createEntity(URI entry, PlatformContext context) {
         // The entry is ignored; every request gets an entity for the root.
         return new TimestampedEntity(EntityURI.getRootUri());
     }

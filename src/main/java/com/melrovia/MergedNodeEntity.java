@@ -7,7 +7,7 @@ import com.torlaria.fs.URI;
  ** at creation.
  **/
 class MergedNodeEntity
-      extends SizedEntity
+      extends DirectoryEntity
 {
    private final MountableEntityFactory.MergedNode node;
    long timestamp;

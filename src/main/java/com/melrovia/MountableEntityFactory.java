@@ -263,7 +263,7 @@ public class MountableEntityFactory extends EntityFactory
     }
 
     /// --- EntityFactory interface --- ///
-    public SizedEntity createEntity(URI uri, PlatformContext ctx) {
+    public DirectoryEntity createEntity(URI uri, PlatformContext ctx) {
         // Every lookup starts at root with the full path; the outer URI travels along so returned
         // entities can be labelled with it.
         return root.openFile(uri, uri.getPath(), ctx);
@@ -315,7 +315,7 @@ public class MountableEntityFactory extends EntityFactory
         public abstract String[] listDirectories(URI base, String path, PlatformContext ctx);
         public abstract String[] listFiles(URI base, String path, PlatformContext ctx);
         public abstract WrappedEntity openDirectory(URI uri, String path, PlatformContext ctx);
-        public abstract SizedEntity openFile(URI uri, String path, PlatformContext ctx);
+        public abstract DirectoryEntity openFile(URI uri, String path, PlatformContext ctx);
         public abstract void addChild(Node child);
         public abstract Node findChild(String name);
         public abstract void removeChild(String name);
@@ -553,7 +553,7 @@ public class MountableEntityFactory extends EntityFactory
             return null;
         }
 
-        public SizedEntity openFile(URI uri, String path, PlatformContext ctx) {
+        public DirectoryEntity openFile(URI uri, String path, PlatformContext ctx) {
             // A bare marker path means this directory itself, served as a timestamped placeholder
             // entity.
             if (path.equals("\ue001")) {
@@ -574,7 +574,7 @@ public class MountableEntityFactory extends EntityFactory
                 Node node = 
                     (Node) childList.elementAt(j);
                 if (node.getName().equals(dir)) {
-                    SizedEntity fileEntity = node.openFile(uri, path, ctx);
+                    DirectoryEntity fileEntity = node.openFile(uri, path, ctx);
                     if (fileEntity != null)
                         return fileEntity;
                 }
@@ -806,7 +806,7 @@ public class MountableEntityFactory extends EntityFactory
             return null;
         }
 
-        public SizedEntity openFile(URI uri, String path, PlatformContext ctx) {
+        public DirectoryEntity openFile(URI uri, String path, PlatformContext ctx) {
             // A bare marker path means this merged directory itself.
             if (path.equals("\ue001")) {
                 // Root MergedNode virtual file entry
@@ -818,7 +818,7 @@ public class MountableEntityFactory extends EntityFactory
                 RenameInfo ri = (RenameInfo) renameMap.get(path);
                 if (ri != null) {
                     path = ri.original;
-                    SizedEntity entity = ri.node.openFile(uri, path, ctx);
+                    DirectoryEntity entity = ri.node.openFile(uri, path, ctx);
                     if (entity == null)
                         return null;
                     entity.setName(ri.name);
@@ -827,7 +827,7 @@ public class MountableEntityFactory extends EntityFactory
             }
 
             for (int j = 0; j < childList.size(); j++) {
-                SizedEntity entity = 
+                DirectoryEntity entity = 
                     ((Node) childList.elementAt(j))
                     .openFile(uri, path, ctx);
                 if (entity != null)
@@ -1006,8 +1006,8 @@ public class MountableEntityFactory extends EntityFactory
             }
         }
 
-        public SizedEntity openFile(URI uri, String path, PlatformContext ctx) {
-            SizedEntity entity = factory.createEntity( EntityURI.getRootUri().resolveWith(path, false), ctx);
+        public DirectoryEntity openFile(URI uri, String path, PlatformContext ctx) {
+            DirectoryEntity entity = factory.createEntity( EntityURI.getRootUri().resolveWith(path, false), ctx);
             if (entity == null)
                 return null;
             else {

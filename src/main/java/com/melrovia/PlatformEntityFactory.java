@@ -75,9 +75,9 @@ public class PlatformEntityFactory extends EntityFactory implements Serializable
 
 
 
-  public SizedEntity createEntity(URI uri, PlatformContext context)
+  public DirectoryEntity createEntity(URI uri, PlatformContext context)
   {
-    SizedEntity result = null;
+    DirectoryEntity result = null;
     EntityFactory factory = getFactory( context );
     if (factory != null)
       result = factory.createEntity( uri, context );

@@ -93,7 +93,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 	 * Registers a directory and its subdirectories, and keeps links whose targets lie outside the
 	 * volume in the local registry.
 	 */
-	protected void registerEntity(SizedEntity entity) {
+	protected void registerEntity(DirectoryEntity entity) {
 		if (entity == null) return;
 		if (debugEnabled) System.out.println("RRIPCatalog: registering " + entity);
 		entityRegistry.put(entity, entity);
@@ -103,8 +103,8 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 				// Labeled entries are not descended into, so a directory reached only through one
 				// is not registered.
 				if (allLinks[i] instanceof Labeled) continue;
-				if (allLinks[i] instanceof SizedEntity) {
-					registerEntity((SizedEntity) allLinks[i]);
+				if (allLinks[i] instanceof DirectoryEntity) {
+					registerEntity((DirectoryEntity) allLinks[i]);
 					continue;
 				}
 				if (!(allLinks[i] instanceof WrappedEntity)) continue;
@@ -467,13 +467,13 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 		if (!(attr instanceof FilePermissions)) {
 			if (linkTargetPath != null)
 				mode = mode | 0xa000;
-			else if (entity instanceof SizedEntity)
+			else if (entity instanceof DirectoryEntity)
 				mode |= 0x4000;
 			else
 				mode = mode | 0x8000;
 		} else if ((mode & 0xf000) == 0xa000 && linkTargetPath == null) {
 			// a symlink without a target on the disc becomes a directory or a regular file
-			if (entity instanceof SizedEntity)
+			if (entity instanceof DirectoryEntity)
 				mode = (mode & ~0xf000) | 0x4000;
 			else
 				mode = (mode & ~0xf000) | 0x8000;
@@ -483,7 +483,7 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 					+ Integer.toOctalString(mode));
 		}
 		out.writeInt(mode);
-		if (entity instanceof SizedEntity) {
+		if (entity instanceof DirectoryEntity) {
 			URI uri = entity.getUri();
 			String[] subEntries = descriptor.factory.listDirectories(uri, descriptor.platform);
 			// the directory itself and its parent
@@ -720,8 +720,8 @@ public class RockRidgeCatalog extends IsoCatalog implements EntryParser {
 				linkLocation.resetPwd();
 				linkTargetPath = linkLocation.relativeTo(targetUri.getIndepURI());
 			}
-		} else if (entity instanceof SizedEntity && entity instanceof Labeled) {
-			SizedEntity targetEntity = (SizedEntity) entityRegistry.get(entity);
+		} else if (entity instanceof DirectoryEntity && entity instanceof Labeled) {
+			DirectoryEntity targetEntity = (DirectoryEntity) entityRegistry.get(entity);
 			if (targetEntity != null) {
 				URI entityLocation = entity.getUri();
 				URI targetLocation = targetEntity.getUri();

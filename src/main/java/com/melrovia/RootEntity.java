@@ -4,7 +4,7 @@ package com.melrovia;
  * Represents the root directory
  *
  */
-public class RootEntity extends SizedEntity	implements EmptyMarker
+public class RootEntity extends DirectoryEntity	implements EmptyMarker
 {
     public RootEntity()
     {

@@ -82,7 +82,7 @@ public class SMMEntityFactory extends EntityFactory implements Serializable {
 
 
 
-  public SizedEntity createEntity(URI uri, PlatformContext context)
+  public DirectoryEntity createEntity(URI uri, PlatformContext context)
   { return selector.createEntity( uri, context ); }
 
 

@@ -150,9 +150,9 @@ public class SelectEntityFactory extends FilterEntityFactory
 
 
 
-  public SizedEntity resolveEntry(URI uri, PlatformContext context)
+  public DirectoryEntity resolveEntry(URI uri, PlatformContext context)
   {
-    SizedEntity result = null;
+    DirectoryEntity result = null;
     if (!isAccepted(uri))
       result = EntityConstants.SPECIAL_ENTRY;
     else

@@ -12,7 +12,7 @@ class StreamFinderEntity
     * the default info.
     */
    public
-   StreamFinderEntity(SizedEntity real, WrappedEntity stream)
+   StreamFinderEntity(DirectoryEntity real, WrappedEntity stream)
    {
       super(real);
 

@@ -5,7 +5,7 @@ import com.torlaria.fs.URI;
 /**
  * An entity whose size is the time of its creation in milliseconds.
  */
-public class TimestampedEntity extends SizedEntity
+public class TimestampedEntity extends DirectoryEntity
 {
   /**
    * Set once at construction and returned by all three size methods, so it never changes.

@@ -50,7 +50,7 @@ class URLEntityFactory
 
 
    public
-   SizedEntity createEntity(URI uri, PlatformContext context)
+   DirectoryEntity createEntity(URI uri, PlatformContext context)
    {
       if(uri.isRoot())
       {

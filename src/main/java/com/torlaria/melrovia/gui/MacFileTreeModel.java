@@ -3,7 +3,7 @@ package com.torlaria.melrovia.gui;
 import com.melrovia.EntityFactory;
 import com.melrovia.HFSEntity;
 import com.melrovia.PlatformContext;
-import com.melrovia.SizedEntity;
+import com.melrovia.DirectoryEntity;
 
 import java.util.Date;
 
@@ -67,8 +67,8 @@ public class MacFileTreeModel extends FileTreeModel {
       case 2: 
 	  return super.getCellValue(node, column);
       case 3: {
-	  // A SizedEntity gets an empty Type and Creator rather than a placeholder.
-	  if (entity instanceof SizedEntity) return "";
+	  // A DirectoryEntity gets an empty Type and Creator rather than a placeholder.
+	  if (entity instanceof DirectoryEntity) return "";
 	  if (!(entity instanceof com.melrovia.HFSEntity)) { 
 	      // Logs the unexpected entity class to stderr, then shows "????".
 	      System.err.println("MacEntityFactoryTreeModel: "+entity+" : "+entity.getClass());
@@ -81,7 +81,7 @@ public class MacFileTreeModel extends FileTreeModel {
 	  return ((HFSEntity)entity).getType(); 
       }
       case 4: {
-	  if (entity instanceof SizedEntity) return "";
+	  if (entity instanceof DirectoryEntity) return "";
 	  if (!(entity instanceof com.melrovia.HFSEntity)) { 
 	      return "????"; 
 	  } 

@@ -7,7 +7,7 @@ import com.melrovia.Labeled;
 import com.melrovia.MacResourceFork;
 import com.melrovia.PlatformContext;
 import com.melrovia.SMMEntityFactory;
-import com.melrovia.SizedEntity;
+import com.melrovia.DirectoryEntity;
 import com.melrovia.WrappedEntity;
 import com.torlaria.fs.URI;
 import com.torlaria.fs.URIHashtable;
@@ -282,7 +282,7 @@ final class MeterUpdater implements Runnable, ActionListener {
             return cached;
         }
 
-        SizedEntity file = fact.createEntity(uri, context);
+        DirectoryEntity file = fact.createEntity(uri, context);
         if (file != null) {
             // skip is keyed by the entity. One reached again through another URI has its files
             // counted once, but its directories are still walked below.

@@ -4,7 +4,7 @@ import com.melrovia.Attributes;
 import com.melrovia.EntityFactory;
 import com.melrovia.FilePermissions;
 import com.melrovia.PlatformContext;
-import com.melrovia.SizedEntity;
+import com.melrovia.DirectoryEntity;
 
 import java.util.Date;
 
@@ -78,7 +78,7 @@ public class UnixFileTreeModel extends FileTreeModel implements com.torlaria.fs.
 	      val = ((FilePermissions)md).getMode();
 	      return com.torlaria.gui.FileTreeTableModel.formatPermissions(val);
 	  } else { // no unix permissions on this filesystem
-	      if (entity instanceof SizedEntity) {
+	      if (entity instanceof DirectoryEntity) {
 		  val |= 0x4000; // S_IFDIR
 	      } else {
 		  val |= 0x8000; // S_IFREG
