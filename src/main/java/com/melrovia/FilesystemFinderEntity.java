@@ -10,7 +10,7 @@ import java.io.IOException;
  **/
 public
 class FilesystemFinderEntity
-      extends HfsFileEntity
+      extends HfsDirectoryEntity
 {
    /**
     * factory.fs must be an HFSFilesystem, or the cast throws. An IOException leaves the default

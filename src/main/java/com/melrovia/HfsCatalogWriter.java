@@ -466,7 +466,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
 
         // Plain folders other than the root get only the invisible flag; HFS folders and the root
         // take full folder info from the entity or the volume.
-        boolean isHfs = theEntry instanceof HfsFileEntity;
+        boolean isHfs = theEntry instanceof HfsDirectoryEntity;
         if (!isHfs && !theEntry.getCurrentUri().isRoot()) {
             if (theEntry.isHidden())
                 rc.getFolderInfo().addFlags(FLAG_INVISIBLE);
@@ -474,7 +474,7 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
             //The root directory takes the volume's folder info
             HFSDInfo dinfo = theEntry.getCurrentUri().isRoot() ?
                     this.image.info.getHfsRootDInfo() :
-                    ((HfsFileEntity) theEntry).getInfo();
+                    ((HfsDirectoryEntity) theEntry).getInfo();
 
             //Construct finder flags for directories
             if (theEntry.isHidden())

@@ -5,7 +5,7 @@ import java.io.InputStream;
 
 public
 class StreamFinderEntity
-      extends HfsFileEntity
+      extends HfsDirectoryEntity
 {
    /**
     * Parses the buffer after one read of up to 32 bytes. A null stream or an IOException leaves

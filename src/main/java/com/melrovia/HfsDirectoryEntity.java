@@ -7,7 +7,7 @@ import com.torlaria.fs.URI;
  ** A DirectoryEntity carrying HFS Finder info.
  **/
 public
-class HfsFileEntity
+class HfsDirectoryEntity
       extends DirectoryEntity
 {
    /**
@@ -17,7 +17,7 @@ class HfsFileEntity
     **            URI of the file
     **/
    public
-   HfsFileEntity(URI file)
+   HfsDirectoryEntity(URI file)
    {
       super(file);
    }
@@ -30,7 +30,7 @@ class HfsFileEntity
     **            entry to upgrade
     **/
    public
-   HfsFileEntity(DirectoryEntity entry)
+   HfsDirectoryEntity(DirectoryEntity entry)
    {
       // Takes the size through entry.getSize() so subclass sizes carry over. The cache object is
       // shared with the source entry, not copied.
