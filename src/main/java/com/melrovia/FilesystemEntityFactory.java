@@ -119,7 +119,7 @@ public static final int CACHE_LIMIT = 0;
       // Without a "" root, the root URI still gets an entity so it can act as the container of the
       // named roots.
       if (uri.isRoot() && resolved == null) {
-         return new FileEntity (this, uri);
+         return new RootContainerEntity (this, uri);
       } else if (resolved == null)
          return null;
       try

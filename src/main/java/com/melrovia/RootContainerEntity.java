@@ -2,7 +2,10 @@ package com.melrovia;
 
 import com.torlaria.fs.URI;
 
-class FileEntity extends DirectoryEntity
+/**
+ * The root of a FilesystemEntityFactory that has no "" root: the container of its named roots.
+ */
+class RootContainerEntity extends DirectoryEntity
 {
   final long
     timestamp;
@@ -10,7 +13,7 @@ class FileEntity extends DirectoryEntity
   private final FilesystemEntityFactory
   	factory;
 
-  FileEntity(FilesystemEntityFactory factory, URI uri)
+  RootContainerEntity(FilesystemEntityFactory factory, URI uri)
   {
   	super(uri);
   	this.factory = factory;
