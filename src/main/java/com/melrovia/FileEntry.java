@@ -29,7 +29,7 @@ public class FileEntry extends HFSDataSource {
 		info.setType(type);
 		info.setCreator(creator);
 		// Directories get 0x4000 added to the flags already held in info.
-		if (source.isDirectory()) info.setFlags(info.getFlags() | 0x4000);
+		if (source.isDirectory()) info.setFlags(info.getFlags() | HfsCatalogWriter.FLAG_INVISIBLE);
 	}
 
 

@@ -20,7 +20,7 @@ public abstract class HFSDataSource extends DataSource {
 	 * Hidden when Finder flag 0x4000 (invisible) is set; HFSFileDataSource sets that bit from stat.
 	 */
 	public boolean isHidden() {
-		return (info.getFlags() & 0x4000) != 0;
+		return (info.getFlags() & HfsCatalogWriter.FLAG_INVISIBLE) != 0;
 	}
 
 	public abstract MacResourceFork getFork();

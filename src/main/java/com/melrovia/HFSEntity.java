@@ -25,7 +25,7 @@ public class HFSEntity extends WrappedEntity {
 	 * Hidden when the Finder invisible flag (0x4000 of fdFlags) is set.
 	 */
 	public boolean isHidden() {
-		return (getFlags() & 0x4000) != 0;
+		return (getFlags() & HfsCatalogWriter.FLAG_INVISIBLE) != 0;
 	}
 
 	public MacResourceFork getFork() {

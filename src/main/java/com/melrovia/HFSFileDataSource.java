@@ -48,7 +48,7 @@ public class HFSFileDataSource extends HFSDataSource {
 		Stat rec = fs.stat(uri);
 		// Hidden files get Finder flag 0x4000, which isHidden reads back.
 		if ((rec.getAttributes() & 4L) != 0) {
-			info.setFlags(info.getFlags() | 0x4000);
+			info.setFlags(info.getFlags() | HfsCatalogWriter.FLAG_INVISIBLE);
 		}
 	}
 

@@ -221,12 +221,11 @@ public class HfsCatalogWriter implements Finishable, LayoutMarker {
             } catch (IOException ioEx) {
             }
 
-            // 0x4100 equals FLAG_INVISIBLE | FLAG_INITED, so these desktop files are hidden in the
-            // Finder.
-            desktopDbEntry = new HFSEntity(new EntityURI("\ue001Desktop DB"), new HFSFileDataSource(lfs, desktopDbURI, "BTFL", "DMGR", 0x4100));
-            desktopDfEntry = new HFSEntity(new EntityURI("\ue001Desktop DF"), new HFSFileDataSource(lfs, desktopDfURI, "FTFL", "DMGR", 0x4100));
-            desktopPrintersEntry = new HFSEntity(new EntityURI("\ue001DesktopPrinters DB"), new HFSFileDataSource(lfs, desktopPrintersURI, "dtpl", "dcdc", 0x4100));
-            appleShareEntry = new HFSEntity(new EntityURI("\ue001AppleShare PDS"), new HFSFileDataSource(lfs, appleShareURI, "BTFL", "ugbt", 0x4100));
+            // FLAG_INVISIBLE hides these desktop files in the Finder.
+            desktopDbEntry = new HFSEntity(new EntityURI("\ue001Desktop DB"), new HFSFileDataSource(lfs, desktopDbURI, "BTFL", "DMGR", FLAG_INVISIBLE | FLAG_INITED));
+            desktopDfEntry = new HFSEntity(new EntityURI("\ue001Desktop DF"), new HFSFileDataSource(lfs, desktopDfURI, "FTFL", "DMGR", FLAG_INVISIBLE | FLAG_INITED));
+            desktopPrintersEntry = new HFSEntity(new EntityURI("\ue001DesktopPrinters DB"), new HFSFileDataSource(lfs, desktopPrintersURI, "dtpl", "dcdc", FLAG_INVISIBLE | FLAG_INITED));
+            appleShareEntry = new HFSEntity(new EntityURI("\ue001AppleShare PDS"), new HFSFileDataSource(lfs, appleShareURI, "BTFL", "ugbt", FLAG_INVISIBLE | FLAG_INITED));
 
             // A null pds means no AppleShare records are written; the PDS file is still flushed
             // below.

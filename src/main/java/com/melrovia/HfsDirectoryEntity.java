@@ -55,7 +55,7 @@ class HfsDirectoryEntity
    {
       // XXX for files that don't have info attached
       if(this.info != null)
-         return (this.info.getFlags() & 0x4000) != 0;
+         return (this.info.getFlags() & HfsCatalogWriter.FLAG_INVISIBLE) != 0;
       else
          return false;
    }

@@ -160,10 +160,10 @@ public class MacBinaryFile extends HFSDataSource {
 		// bytes directly: flagsHigh 0x41 and flagsLow 0x20 give 0x4120 either way.
 		switch (format) {
 		case FORK_DATA:
-			if ((flagsHigh & 0x80) != 0) flags |= 0x1000;
-			if ((flagsHigh & 0x40) != 0) flags |= 0x4000;
-			if ((flagsHigh & 0x20) != 0) flags |= 0x2000;
-			if ((flagsHigh & 0x01) != 0) flags |= 0x0100;
+			if ((flagsHigh & 0x80) != 0) flags |= HfsCatalogWriter.FLAG_NAME_LOCKED;
+			if ((flagsHigh & 0x40) != 0) flags |= HfsCatalogWriter.FLAG_INVISIBLE;
+			if ((flagsHigh & 0x20) != 0) flags |= HfsCatalogWriter.FLAG_HAS_BUNDLE;
+			if ((flagsHigh & 0x01) != 0) flags |= HfsCatalogWriter.FLAG_INITED;
 			flags |= flagsLow;
 			break;
 		default:
