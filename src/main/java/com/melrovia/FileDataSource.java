@@ -46,9 +46,9 @@ public class FileDataSource extends DataSource {
 			stat = new Stat();
 			linkTarget = uri;
 		}
-		// Hidden when the 4 bit of the stat attributes is set, the same test HFSFileDataSource
+		// Hidden when the stat attributes hold ATTR_HIDDEN, the same test HFSFileDataSource
 		// makes.
-		hidden = (stat.getAttributes() & 4L) != 0;
+		hidden = (stat.getAttributes() & Filesystem.ATTR_HIDDEN) != 0;
 		directory = stat.isDirectory();
 		modifiedTime = stat.getModifiedTime();
 		// The hash uses the resolved target, so two links to one file hash alike, matching equals.

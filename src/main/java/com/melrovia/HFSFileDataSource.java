@@ -47,7 +47,7 @@ public class HFSFileDataSource extends HFSDataSource {
 		// A stat failure propagates as IOException from the constructor.
 		Stat rec = fs.stat(uri);
 		// Hidden files get Finder flag 0x4000, which isHidden reads back.
-		if ((rec.getAttributes() & 4L) != 0) {
+		if ((rec.getAttributes() & Filesystem.ATTR_HIDDEN) != 0) {
 			info.setFlags(info.getFlags() | HfsCatalogWriter.FLAG_INVISIBLE);
 		}
 	}
