@@ -90,7 +90,7 @@ public class BinHexDataSource extends HFSDataSource {
 			// at 27, resource at 129.
 			resourceOffset = dataOffset + dataLength + 2;
 			info.setFlags(flags);
-			fork = new HfsPlusResourceFork(this);
+			fork = new BinHexResourceFork(this);
 			// Set only after every check passes; an unsupported encoding leaves it false, so reads
 			// use the raw source.
 			decoded = true;

@@ -41,7 +41,7 @@ final class ExtentResourceFork extends MacResourceFork
   }
 
   /**
-   * This constant differs from the HfsPlusResourceFork one, so the two kinds over one entity hash
+   * This constant differs from the BinHexResourceFork one, so the two kinds over one entity hash
    * differently.
    */
   public int hashCode()

@@ -4,9 +4,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Implements the data contained in a MacFile's resource fork.
+ * Implements the data contained in a BinHex file's resource fork.
  */
-final class HfsPlusResourceFork extends MacResourceFork
+final class BinHexResourceFork extends MacResourceFork
 {
   /** The data source */
   private final BinHexDataSource source;
@@ -15,7 +15,7 @@ final class HfsPlusResourceFork extends MacResourceFork
    * Create a resource fork
    * @param source the data source
    */   
-  HfsPlusResourceFork(final BinHexDataSource source) 
+  BinHexResourceFork(final BinHexDataSource source) 
   { this.source = source; 
   }
 
@@ -56,13 +56,13 @@ final class HfsPlusResourceFork extends MacResourceFork
   }
   
   /**
-   * Equal only to another HfsPlusResourceFork over an equal source entity.
+   * Equal only to another BinHexResourceFork over an equal source entity.
    */
   public boolean equals (final Object o)
   {
-    if (!(o instanceof HfsPlusResourceFork))
+    if (!(o instanceof BinHexResourceFork))
       return false;
-    final HfsPlusResourceFork e=(HfsPlusResourceFork)o;
+    final BinHexResourceFork e=(BinHexResourceFork)o;
     return this.source.source.equals(e.getFork());
   }
 }
