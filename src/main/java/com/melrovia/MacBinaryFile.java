@@ -180,7 +180,7 @@ public class MacBinaryFile extends HFSDataSource {
 		}
 
 		// The resource fork reads from the same source entity.
-		fork = new ExtentResourceFork(this);
+		fork = new MacBinaryResourceFork(this);
 		parsed = true;
 	}
 

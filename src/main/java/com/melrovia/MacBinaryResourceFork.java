@@ -6,7 +6,7 @@ import java.io.InputStream;
 /**
  * Implements the data contained in a MacBinary file's resource fork.
  */
-final class ExtentResourceFork extends MacResourceFork
+final class MacBinaryResourceFork extends MacResourceFork
 {
   /** The data source */
   private final MacBinaryFile source;
@@ -15,7 +15,7 @@ final class ExtentResourceFork extends MacResourceFork
    * Create a resource fork
    * @param source the data source
    */   
-  ExtentResourceFork(final MacBinaryFile source) 
+  MacBinaryResourceFork(final MacBinaryFile source) 
   { this.source = source; 
   }
 
@@ -53,13 +53,13 @@ final class ExtentResourceFork extends MacResourceFork
   }
   
   /**
-   * Equal only to another ExtentResourceFork over an equal source entity.
+   * Equal only to another MacBinaryResourceFork over an equal source entity.
    */
   public boolean equals (final Object o)
   {
-    if (!(o instanceof ExtentResourceFork))
+    if (!(o instanceof MacBinaryResourceFork))
       return false;
-    final ExtentResourceFork e=(ExtentResourceFork)o;
+    final MacBinaryResourceFork e=(MacBinaryResourceFork)o;
     return this.source.source.equals(e.getFork());
   }
 }
