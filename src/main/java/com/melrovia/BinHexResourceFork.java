@@ -51,7 +51,7 @@ final class BinHexResourceFork extends MacResourceFork
   { return 0x847593de ^ this.source.source.hashCode(); 
   }
 
-  private WrappedEntity getFork ()
+  private WrappedEntity getEntity ()
   { return this.source.source; 
   }
   
@@ -63,6 +63,6 @@ final class BinHexResourceFork extends MacResourceFork
     if (!(o instanceof BinHexResourceFork))
       return false;
     final BinHexResourceFork e=(BinHexResourceFork)o;
-    return this.source.source.equals(e.getFork());
+    return this.source.source.equals(e.getEntity());
   }
 }

@@ -48,7 +48,7 @@ final class MacBinaryResourceFork extends MacResourceFork
   { return 0xb3dfa738 ^ this.source.source.hashCode(); 
   }
 
-  private WrappedEntity getFork ()
+  private WrappedEntity getEntity ()
   { return this.source.source; 
   }
   
@@ -60,6 +60,6 @@ final class MacBinaryResourceFork extends MacResourceFork
     if (!(o instanceof MacBinaryResourceFork))
       return false;
     final MacBinaryResourceFork e=(MacBinaryResourceFork)o;
-    return this.source.source.equals(e.getFork());
+    return this.source.source.equals(e.getEntity());
   }
 }
