@@ -50,7 +50,7 @@ protected EntityFactory factory;
 	{
 		SMMEntityFactory platformFactory=null;
 		if (factory instanceof FilterEntityFactory)
-			platformFactory =(SMMEntityFactory)((PlatformEntityFactory)((FilterEntityFactory)factory).findFactory(platformFactoryClass==null?platformFactoryClass=loadClass(PlatformEntityFactory.class.getName()):platformFactoryClass)).getFactory(ctx);
+			platformFactory =(SMMEntityFactory)((PlatformEntityFactory)((FilterEntityFactory)factory).findFactory(PlatformEntityFactory.class)).getFactory(ctx);
 		else
 			platformFactory = (SMMEntityFactory)((PlatformEntityFactory)factory).getFactory(ctx);
 		return (MountableEntityFactory)platformFactory.getMountable();
@@ -60,7 +60,7 @@ protected EntityFactory factory;
 	{
 		SMMEntityFactory platformFactory=null;
 		if (factory instanceof FilterEntityFactory)
-			platformFactory =(SMMEntityFactory)((PlatformEntityFactory)((FilterEntityFactory)factory).findFactory(platformFactoryClass==null?platformFactoryClass=loadClass(PlatformEntityFactory.class.getName()):platformFactoryClass)).getFactory(ctx);
+			platformFactory =(SMMEntityFactory)((PlatformEntityFactory)((FilterEntityFactory)factory).findFactory(PlatformEntityFactory.class)).getFactory(ctx);
 		else
 			platformFactory = (SMMEntityFactory)((PlatformEntityFactory)factory).getFactory(ctx);
 		return (SelectEntityFactory)platformFactory.getSelector();
@@ -70,7 +70,7 @@ protected EntityFactory factory;
 	{
 		SMMEntityFactory platformFactory=null;
 		if (factory instanceof FilterEntityFactory)
-			platformFactory =(SMMEntityFactory)((PlatformEntityFactory)((FilterEntityFactory)factory).findFactory(platformFactoryClass==null?platformFactoryClass=loadClass(PlatformEntityFactory.class.getName()):platformFactoryClass)).getFactory(ctx);
+			platformFactory =(SMMEntityFactory)((PlatformEntityFactory)((FilterEntityFactory)factory).findFactory(PlatformEntityFactory.class)).getFactory(ctx);
 		else
 			platformFactory = (SMMEntityFactory)((PlatformEntityFactory)factory).getFactory(ctx);
 		return (MacHFSEntityFactory)platformFactory.getMacHFS();
@@ -341,26 +341,6 @@ protected EntityFactory factory;
 	public void reset()
 	{
 		
-	}
-
-
-	// Lazily resolved class used to find the platform factory inside a filter chain
-	static Class platformFactoryClass;
-
-	/**
-	 * Turns ClassNotFoundException into the unchecked NoClassDefFoundError, so callers need no
-	 * throws clause.
-	 */
-	static Class loadClass(String classname)
-	{
-		try
-		{
-			return Class.forName(classname);
-		}
-		catch (ClassNotFoundException cnfe)
-		{
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
 	}
 
 }

@@ -85,13 +85,8 @@ public class MacHFSFileDecoder implements Serializable {
                 }
 
                 if (in == null) {
-                    // The class is looked up only once and reused. Its resource path is resolved
-                    // relative to that class's package.
-                    Class type = discWriterClass;
-                    if (type == null) {
-                        type = discWriterClass = DiscWriter.class;
-                    }
-                    in = type.getResourceAsStream("hfs/types.txt");
+                    // The resource path is resolved relative to DiscWriter's package.
+                    in = DiscWriter.class.getResourceAsStream("hfs/types.txt");
                 }
 
                 // If neither the file nor the resource can be opened, the new mapper stays empty.
@@ -297,22 +292,4 @@ public class MacHFSFileDecoder implements Serializable {
      * @serial
      */
     protected TypeMapper typeMapper = new TypeMapper();
-    /**
-     * Cached class used to locate the bundled types resource.
-     */
-    static Class discWriterClass;
-
-    /**
-     * Load the given class. If it cannot be found, then this throws a
-     * NoClassDefFoundError.
-     */
-    static Class loadClass(String claz) {
-        try {
-            return Class.forName(claz);
-        } catch (ClassNotFoundException e) {
-            // A missing class is turned into an Error, which the IOException handler in
-            // getDefaultTypeMapper does not catch.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }
