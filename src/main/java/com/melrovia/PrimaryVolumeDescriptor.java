@@ -50,7 +50,7 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 	 * @param out
 	 *            Stream to write to
 	 */
-	protected void writeUnused1(FormattedOutputStream out) throws IOException {
+	protected void writeUnused(FormattedOutputStream out) throws IOException {
 		out.writeByte(0);
 	}
 
@@ -98,7 +98,7 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 	 * @param out
 	 *            Stream to write to
 	 */
-	protected void writeUnused2(FormattedOutputStream out) throws IOException {
+	protected void writeEscapeSequences(FormattedOutputStream out) throws IOException {
 		out.writeFill(0, 32);
 	}
 
@@ -120,7 +120,7 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 	 * @param out
 	 *            Stream to write to
 	 */
-	protected void writeUnused3(FormattedOutputStream out) throws IOException {
+	protected void writeVolumeSetSize(FormattedOutputStream out) throws IOException {
 		out.writeShort(1);
 	}
 
@@ -130,7 +130,7 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 	 * @param out
 	 *            Stream to write to
 	 */
-	protected void writeUnused4(FormattedOutputStream out) throws IOException {
+	protected void writeVolumeSequenceNumber(FormattedOutputStream out) throws IOException {
 		out.writeShort(1);
 	}
 
@@ -140,7 +140,7 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 	 * @param out
 	 *            Stream to write to
 	 */
-	protected void writeVolumeSetSize(FormattedOutputStream out)
+	protected void writeLogicalBlockSize(FormattedOutputStream out)
 			throws IOException {
 		// This slot receives the image block size.
 		out.writeShort(image.blockSize);
@@ -152,7 +152,7 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 	 * @param out
 	 *            Stream to write to
 	 */
-	protected void writeTypeLPathTable(FormattedOutputStream out)
+	protected void writePathTableSize(FormattedOutputStream out)
 			throws IOException {
 		// A root that is not an IsoCatalog gets a zero int here instead of the path table length.
 		if (this.options.root instanceof IsoCatalog) {
@@ -171,7 +171,7 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 	 * @param out
 	 *            Stream to write to
 	 */
-	protected void writeTypeMPathTable(FormattedOutputStream out)
+	protected void writeTypeLPathTable(FormattedOutputStream out)
 			throws IOException {
 		if (this.options.root instanceof IsoCatalog) {
 			// Writes the catalog's L path table start in little-endian form.
@@ -185,12 +185,12 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 	}
 
 	/**
-	 * Writes 4 (unused) bytes
+	 * Writes 0 as the location of the optional type L path table
 	 * 
 	 * @param out
 	 *            Stream to write to
 	 */
-	protected void writeUnused5(FormattedOutputStream out) throws IOException {
+	protected void writeOptionalTypeLPathTable(FormattedOutputStream out) throws IOException {
 		out.writeIntLE(0);
 	}
 
@@ -200,7 +200,7 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 	 * @param out
 	 *            Stream to write to
 	 */
-	protected void writeOptionalLPathTable(FormattedOutputStream out)
+	protected void writeTypeMPathTable(FormattedOutputStream out)
 			throws IOException {
 		if (this.options.root instanceof IsoCatalog) {
 			// Writes the catalog's M path table start in big-endian form.
@@ -215,12 +215,12 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 	}
 
 	/**
-	 * Writes 4 (unused) bytes
+	 * Writes 0 as the location of the optional type M path table
 	 * 
 	 * @param out
 	 *            Stream to write to
 	 */
-	protected void writeUnused6(FormattedOutputStream out) throws IOException {
+	protected void writeOptionalTypeMPathTable(FormattedOutputStream out) throws IOException {
 		out.writeIntBE(0);
 	}
 
@@ -419,21 +419,21 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 		// order of the ISO 9660 descriptor. Reordering, adding or dropping a write shifts every
 		// later field.
 		super.visit(out);
-		writeUnused1(out);
+		writeUnused(out);
 		writeSystemIdentifier(out);
 		writeVolumeIdentifier(out);
 		// Eight zero bytes between the volume identifier and the volume space size.
 		out.writeFill(0, 8);
 		writeVolumeSpaceSize(out);
-		writeUnused2(out);
-		writeUnused3(out);
-		writeUnused4(out);
+		writeEscapeSequences(out);
 		writeVolumeSetSize(out);
+		writeVolumeSequenceNumber(out);
+		writeLogicalBlockSize(out);
+		writePathTableSize(out);
 		writeTypeLPathTable(out);
+		writeOptionalTypeLPathTable(out);
 		writeTypeMPathTable(out);
-		writeUnused5(out);
-		writeOptionalLPathTable(out);
-		writeUnused6(out);
+		writeOptionalTypeMPathTable(out);
 		writeRootDirectory(out);
 		writeVolumeSetIdentifier(out);
 		writePublisherIdentifier(out);

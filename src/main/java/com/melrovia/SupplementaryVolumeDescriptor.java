@@ -81,7 +81,7 @@ public class SupplementaryVolumeDescriptor extends PrimaryVolumeDescriptor {
 	 * @param out
 	 *            Stream to write the encoding to
 	 */
-	protected void writeUnused2(FormattedOutputStream out) throws IOException {
+	protected void writeEscapeSequences(FormattedOutputStream out) throws IOException {
 
 		// Only the exact, case-sensitive name "Unicode" gets the escape bytes. Any other charset
 		// falls back to 32 zero bytes.
@@ -96,7 +96,7 @@ public class SupplementaryVolumeDescriptor extends PrimaryVolumeDescriptor {
 				return;
 			}
 		}
-		super.writeUnused2(out);
+		super.writeEscapeSequences(out);
 		
 	}
 
