@@ -603,9 +603,9 @@ public class DiscWriter implements ProgressListener {
    /**
     * Notify that an exception was encountered while writing was in progress.
     */
-   protected int fireError(Exception obj, String details) {
+   protected int fireError(Exception error, String details) {
       if (listener != null)
-         return listener.onError(this, obj, details);
+         return listener.onError(this, error, details);
       return -1;
    }
 

@@ -43,7 +43,7 @@ public class IsoNameFormatter
   }
 
 
-  public IsoNameFormatter (String encoding, int level, boolean accept) {
+  public IsoNameFormatter (String encoding, int level, boolean relaxed) {
     super (encoding);
 
     if (level < 1) {
@@ -54,7 +54,7 @@ public class IsoNameFormatter
     }
 
     this.level = level;
-    relaxed = accept;
+    this.relaxed = relaxed;
   }
 
 
@@ -63,8 +63,8 @@ public class IsoNameFormatter
   }
 
 
-  public void setLevel (int indexOption) {
-    this.level = Math.max (1, Math.min (3, indexOption));
+  public void setLevel (int level) {
+    this.level = Math.max (1, Math.min (3, level));
   }
 
 
@@ -73,8 +73,8 @@ public class IsoNameFormatter
   }
 
 
-  public void setRelaxed (boolean allowDigits) {
-    relaxed = allowDigits;
+  public void setRelaxed (boolean relaxed) {
+    this.relaxed = relaxed;
   }
 
 

@@ -224,13 +224,13 @@ public class NameResolver extends Object
    * Set a new name at the specified place in the file list.
    * @param toMod list
    * @param pos index to alter
-   * @param neu new name
+   * @param name new name
    */
   protected void renameAt (final AbstractEntity[] toMod, final int pos,
-                           final String neu)
+                           final String name)
   {
     // The entity is renamed before the table entry at pos is updated from it.
-    toMod[pos].setDisplayName(neu);
+    toMod[pos].setDisplayName(name);
 
     // update the name in the string table
     this.primaryResolver.set(toMod[pos], pos);

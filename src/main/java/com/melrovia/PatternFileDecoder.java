@@ -66,9 +66,9 @@ public class PatternFileDecoder extends MacHFSFileDecoder implements
      * Add a file mask with its decoding method to the known mapping.
      *
      * @param mask The file mask to match against
-     * @param i The decoding method
+     * @param method The decoding method
      */
-    public void addPattern(String mask, Integer i) {
+    public void addPattern(String mask, Integer method) {
         // The existing entry is found with PatternMatch.equals. Replacing it in place keeps its
         // position, and position decides ties in decodeEntry.
         PatternMatch m = new PatternMatch(mask);
@@ -81,10 +81,10 @@ public class PatternFileDecoder extends MacHFSFileDecoder implements
             patterns.addElement(m);
             // Hashtable rejects null, so a null method throws here. That rule means every stored
             // pattern has a method.
-            methods.put(m, i);
+            methods.put(m, method);
         } else {
             patterns.setElementAt(m, idx);
-            methods.put(m, i);
+            methods.put(m, method);
         }
     }
 
@@ -138,12 +138,12 @@ public class PatternFileDecoder extends MacHFSFileDecoder implements
         // here.
         for (int i = 0; i < patterns.size(); i++) {
             PatternMatch candidate = (PatternMatch) patterns.elementAt(i);
-            int s1 = candidate.matchScore(path);
+            int score = candidate.matchScore(path);
 
             // The comparison is strict, so a score of 0 never selects a pattern, and on a tie the
             // earlier pattern is kept.
-            if (s1 > best) {
-                best = s1;
+            if (score > best) {
+                best = score;
                 m = candidate;
             }
         }
@@ -152,10 +152,10 @@ public class PatternFileDecoder extends MacHFSFileDecoder implements
             return decodeRaw(fn, fe, rsrc);
         }
 
-        Integer val = (Integer) methods.get(m);
+        Integer method = (Integer) methods.get(m);
 
         // Any method other than 0 or 1, METHOD_RAW included, ends in raw decoding.
-        switch (val.intValue()) {
+        switch (method.intValue()) {
             case 0: // MacBinary
                 return decodeMacBinary(fn, fe, rsrc);
 

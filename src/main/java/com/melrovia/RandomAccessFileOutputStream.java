@@ -37,8 +37,8 @@ RandomAccessFile file;
 /**
  * {@inheritDoc}
  */
-public void write(int arg0) throws IOException {
-	file.write(arg0);
+public void write(int b) throws IOException {
+	file.write(b);
 }
 /**
  * {@inheritDoc}

@@ -46,14 +46,14 @@ public class SkippingInputStream extends FilterInputStream {
 			// skip bytes
 			long toSkip = skipBytes;
             // The bulk path skips by reading into a 64 KiB scratch buffer.
-            byte[] fake = new byte[65536];
+            byte[] scratch = new byte[65536];
 			while (toSkip > 0) {
 				int t = (int)toSkip;
-				if (toSkip > fake.length) t = fake.length;
-				int skipped = super.read(fake, 0, t);
+				if (toSkip > scratch.length) t = scratch.length;
+				int count = super.read(scratch, 0, t);
 				// End of stream stops skipping early.
-				if (skipped < 0) break;
-				toSkip -= skipped;
+				if (count < 0) break;
+				toSkip -= count;
 			}
 			skipped = true;
 		}

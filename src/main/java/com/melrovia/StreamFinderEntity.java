@@ -21,15 +21,15 @@ class StreamFinderEntity
          try
          {
             byte[] buffer = new byte[32];
-            InputStream iregularis = stream.openStream();
+            InputStream in = stream.openStream();
 
             try
             {
-               iregularis.read(buffer);
+               in.read(buffer);
             }
             finally
             {
-               iregularis.close();
+               in.close();
             }
 
             this.info.parse(buffer);

@@ -9,7 +9,7 @@ import java.rmi.RemoteException;
 public class SymbolicLinkEntity extends UnresolvedEntity {
 	private URI link, target;
 	private String targetName;
-	private boolean directory;
+	private boolean exists;
 	private final FilesystemEntityFactory factory;
 
 	public SymbolicLinkEntity(FilesystemEntityFactory factory, URI uri, DataSource source, URI link) {
@@ -29,7 +29,7 @@ public class SymbolicLinkEntity extends UnresolvedEntity {
 			stat = new Stat();
 			target = link;
 		}
-		directory = stat.exists();
+		exists = stat.exists();
 		URI linkTo = stat.getLinkTo();
 		// The label is the dependent URI of the stat's link target, or null when stat reports
 		// none.
@@ -37,7 +37,7 @@ public class SymbolicLinkEntity extends UnresolvedEntity {
 	}
 	
 	public boolean isDirectory() {
-		return directory;
+		return exists;
 	}
 
 	public String getLabel() {

@@ -124,13 +124,13 @@ public class TokenReader
       if	( row.size() > 0		)
       {
         String
-          x[];
+          tokens[];
 
-        x =
+        tokens =
           new	String[	row.size()	];
-        row.	copyInto(	x	);
+        row.	copyInto(	tokens	);
 
-        this.rows	.addElement(	x	);
+        this.rows	.addElement(	tokens	);
         this.lineNumbers.addElement(new Integer(line));
       }
     }

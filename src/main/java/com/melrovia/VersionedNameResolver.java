@@ -55,10 +55,10 @@ public class VersionedNameResolver extends NameResolver
   
   /**
    * Enables or disables versioning as appropriate
-   * @param neu <tt>true</tt> to set versioning on
+   * @param versioned <tt>true</tt> to set versioning on
    */
-  public void setVersioned (final boolean neu)
-  { this.versioned=neu; 
+  public void setVersioned (final boolean versioned)
+  { this.versioned=versioned; 
   }
   
   public void resolveAll(final AbstractEntity[] toResolve)

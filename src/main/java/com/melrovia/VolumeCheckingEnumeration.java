@@ -26,10 +26,10 @@ private final int expectedVolume;
 /**
  * Constructor
  */
-VolumeCheckingEnumeration(ImageAllocator owner, Enumeration delegate, int shouldBeVolumeNumber){
+VolumeCheckingEnumeration(ImageAllocator owner, Enumeration delegate, int expectedVolume){
 	this.owner=owner;
 	this.delegate=delegate;
-	this.expectedVolume=shouldBeVolumeNumber;
+	this.expectedVolume=expectedVolume;
 }
 
 /* (non-Javadoc)
@@ -45,11 +45,11 @@ public boolean hasMoreElements() {
 public Object nextElement() {
 	// Each element is a key and a ValueSerializer. The key splits into volume and two fields,
 	// narrowed to Integer and Short in the result.
-	Object[] x=(Object[])delegate.nextElement();
-	long[] elems=owner.splitKey(x[0]);
+	Object[] entry=(Object[])delegate.nextElement();
+	long[] elems=owner.splitKey(entry[0]);
 	// A mismatch is only printed; the element is still returned.
 	if(elems[0]!=expectedVolume) System.out.println("ERROR: volume is "+elems[0]+", should be "+expectedVolume);
-	Object value=((ValueSerializer)x[1]).getValue();
+	Object value=((ValueSerializer)entry[1]).getValue();
 	return new Object[]{new Integer((int)elems[1]),new Short((short)elems[2]),value};
 }
 
