@@ -52,7 +52,7 @@ class HqxInputStream
          return this.lastByte;
       }
 
-		int c = readSixBits();
+		int c = readDecodedByte();
 
 		if(c == -1)
 			return -1;
@@ -64,7 +64,7 @@ class HqxInputStream
          return c;
       }
 
-		int repeat = readSixBits();
+		int repeat = readDecodedByte();
 
 		if(repeat == -1)
 			return -1;
@@ -92,7 +92,7 @@ class HqxInputStream
 	 * Returns the next decoded byte as 0..255, or -1 at end. For example, byte -112 gives 144.
 	 */
 	protected
-   int readSixBits()
+   int readDecodedByte()
           throws IOException
   	{
       if((this.inPos >= this.inCount) && !decodeGroup())
