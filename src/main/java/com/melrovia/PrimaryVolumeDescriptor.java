@@ -37,7 +37,7 @@ public class PrimaryVolumeDescriptor extends VolumeDescriptor implements
 
 		// Type code 1 marks a primary descriptor; SupplementaryVolumeDescriptor overwrites type
 		// with 2 after this call.
-		super(1);
+		super(TYPE_PRIMARY);
 		this.image = image;
 		this.options = options;
 	}

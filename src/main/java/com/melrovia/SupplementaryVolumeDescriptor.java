@@ -40,7 +40,7 @@ public class SupplementaryVolumeDescriptor extends PrimaryVolumeDescriptor {
 		super(image, options);
 
 		// Set after super so that type code 2 replaces the primary's 1.
-		type = 2;
+		type = TYPE_SUPPLEMENTARY;
 
 		this.charsetName = charsetName;
 	}

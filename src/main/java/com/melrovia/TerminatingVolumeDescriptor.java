@@ -14,7 +14,7 @@ public class TerminatingVolumeDescriptor extends VolumeDescriptor implements
 	 */
 	public TerminatingVolumeDescriptor() {
 		// Type code 255 marks the end of the volume descriptor set.
-		super(255);
+		super(TYPE_TERMINATOR);
 	}
 
 	@Override
