@@ -135,8 +135,6 @@ public class ChainedHandler
         v1,
         v2;
 
-      v1 = null;
-      v2 = null;
       v1 = without( h.handler1,l );
       v2 = without( h.handler2,l );
 

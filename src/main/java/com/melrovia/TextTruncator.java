@@ -181,7 +181,6 @@ public class TextTruncator {
       return input.substring (0, length);
     }
 
-    boolean unicodeEncoding = this.unicodeEncoding;
     if (unicodeEncoding) {
       // Odd limits round down, e.g. 7 bytes keeps 3 characters.
       return input.substring (0, (length / 2));
