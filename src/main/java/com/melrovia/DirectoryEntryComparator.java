@@ -8,11 +8,11 @@ import com.torlaria.util.VectorSwapper;
  */
 
 final class DirectoryEntryComparator extends VectorSwapper {
-	final private ImageAllocator keyMap;
+	final private ImageAllocator allocator;
 
-	public DirectoryEntryComparator(ImageAllocator keyMap, Vector vector) {
+	public DirectoryEntryComparator(ImageAllocator allocator, Vector vector) {
 		super(vector);
-		this.keyMap = keyMap;
+		this.allocator = allocator;
 	}
 
 	/**
@@ -37,11 +37,11 @@ final class DirectoryEntryComparator extends VectorSwapper {
 	public int indexOf(Object key, int to) throws ArrayIndexOutOfBoundsException {
 		int diff;
 		// Keys with no mapping in sectionToUnit order after every element.
-		Object keyValue = keyMap.sectionToUnit.get(key);
+		Object keyValue = allocator.sectionToUnit.get(key);
 		if (AbstractEntity.sizeUnused == 0 && keyValue == null) {
 			return 1;
 		}
-		Object toValue = keyMap.sectionToUnit.get(get(to));
+		Object toValue = allocator.sectionToUnit.get(get(to));
 		int keyType, toType;
 		// Entries in different ImageAllocator.indexOf groups order by group before any mode
 		// ordering applies.
@@ -58,7 +58,7 @@ final class DirectoryEntryComparator extends VectorSwapper {
 			final AbstractEntity e2 = (AbstractEntity) toValue;
 			// Mode 0 and unknown modes order by name. The reversed modes swap the operands instead
 			// of negating the result.
-			switch (keyMap.mode) {
+			switch (allocator.mode) {
 			case 1: // order by: name, reversed
 				return e2.getDisplayName().compareTo(e1.getDisplayName());
 			case 2: // order by: byte size, then name
@@ -68,7 +68,7 @@ final class DirectoryEntryComparator extends VectorSwapper {
 					// compares as greater.
 					return 1;
 				}
-				diff = keyMap.signOf(((WrappedEntity) e1).getSourceSize()
+				diff = allocator.signOf(((WrappedEntity) e1).getSourceSize()
 						- ((WrappedEntity) e2).getSourceSize());
 				return diff == 0 ? e1.getDisplayName().compareTo(e2.getDisplayName()) : diff;
 			case 3: // order by: byte size, then name, reversed
@@ -76,14 +76,14 @@ final class DirectoryEntryComparator extends VectorSwapper {
 						|| !(e2 instanceof WrappedEntity)) {
 					return 1;
 				}
-				diff = keyMap.signOf(((WrappedEntity) e2).getSourceSize()
+				diff = allocator.signOf(((WrappedEntity) e2).getSourceSize()
 						- ((WrappedEntity) e1).getSourceSize());
 				return diff == 0 ? e2.getDisplayName().compareTo(e1.getDisplayName()) : diff;
 			case 4: // order by: size, then name
-				diff = keyMap.signOf(e1.getSize() - e2.getSize());
+				diff = allocator.signOf(e1.getSize() - e2.getSize());
 				return diff == 0 ? e1.getDisplayName().compareTo(e2.getDisplayName()) : diff;
 			case 5: // order by: size, then name, reversed
-				diff = keyMap.signOf(e2.getSize() - e1.getSize());
+				diff = allocator.signOf(e2.getSize() - e1.getSize());
 				return diff == 0 ? e2.getDisplayName().compareTo(e1.getDisplayName()) : diff;
 			default: // order by: name
 				return e1.getDisplayName().compareTo(
@@ -93,21 +93,21 @@ final class DirectoryEntryComparator extends VectorSwapper {
 		}
 		// Outside modes 2 and 3, non-entity values are ordered only by hash code, which gives a
 		// consistent order within one run and no meaningful one.
-		if (keyMap.mode != 2 && keyMap.mode != 3) {
+		if (allocator.mode != 2 && allocator.mode != 3) {
 			return Integer.compare(keyValue.hashCode(), toValue.hashCode());
 		}
 		// In modes 2 and 3 a wrapped entity and a resource fork compare getSourceSize against
 		// getLength, in either direction.
 		if (keyValue instanceof WrappedEntity
 				&& toValue instanceof MacResourceFork) {
-			return keyMap.signOf(((WrappedEntity) keyValue).getSourceSize()
+			return allocator.signOf(((WrappedEntity) keyValue).getSourceSize()
 					- ((MacResourceFork) toValue).getLength());
 		}
 		if (!(toValue instanceof WrappedEntity)
 				|| !(keyValue instanceof MacResourceFork)) {
 			return Integer.compare(keyValue.hashCode(), toValue.hashCode());
 		}
-		return keyMap.signOf(((MacResourceFork) keyValue)
+		return allocator.signOf(((MacResourceFork) keyValue)
 				.getLength()
 				- ((WrappedEntity) toValue).getSourceSize());
 	}

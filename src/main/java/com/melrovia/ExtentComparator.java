@@ -8,11 +8,11 @@ import com.torlaria.util.VectorSwapper;
  */
 
 final class ExtentComparator extends VectorSwapper {
-	final private ImageAllocator keyMap;
+	final private ImageAllocator allocator;
 
-	public ExtentComparator(ImageAllocator keyMap, Vector vector) {
+	public ExtentComparator(ImageAllocator allocator, Vector vector) {
 		super(vector);
-		this.keyMap = keyMap;
+		this.allocator = allocator;
 	}
 
 	/**
@@ -47,7 +47,7 @@ final class ExtentComparator extends VectorSwapper {
 		startV = fExt.getStart();
 		// getSize is rounded up to whole blocks. getStart 100, getSize 5000 and blockSize 2048
 		// give blocks 100..102, so 103 compares as after.
-		endV = startV + ((long) Math.ceil((double) fExt.getSize() / keyMap.blockSize) - 1L);
+		endV = startV + ((long) Math.ceil((double) fExt.getSize() / allocator.blockSize) - 1L);
 		if (endV < startV) {
 			// A zero getSize still covers its first block.
 			endV = startV;
