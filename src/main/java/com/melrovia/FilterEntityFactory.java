@@ -9,7 +9,7 @@ import java.io.Serializable;
  * entries. By default the {@link #resolveEntry(URI entry, PlatformContext context)},
  * {@link #resolveDataEntry(URI entry, PlatformContext context)},
  * {@link #resolveChildren(URI entry, PlatformContext context)} and
- * {@link #resolveFileNames(URI entry, PlatformContext context)} methods do
+ * {@link #resolveDirectoryNames(URI entry, PlatformContext context)} methods do
  * nothing but pass the invocations on to their source factory.
  *
  * @see EntityFactory
@@ -150,15 +150,15 @@ public class FilterEntityFactory extends EntityFactory implements Serializable {
  * {@inheritDoc}
  *
  * <P>
- * When enabled, the FilterEntityFactory will {@link #resolveFileNames(URI, PlatformContext) convert
+ * When enabled, the FilterEntityFactory will {@link #resolveDirectoryNames(URI, PlatformContext) convert
  * the entry}; otherwise the call goes straight to the source.
  * </P>
  */
     @Override
     public final String[] listDirectories(URI entry, PlatformContext context) {
-        // listDirectories goes through resolveFileNames, while listFiles goes through
+        // listDirectories goes through resolveDirectoryNames, while listFiles goes through
         // resolveChildren.
-        return enabled ? resolveFileNames(entry, context)
+        return enabled ? resolveDirectoryNames(entry, context)
                 : source.listDirectories(entry, context);
     }
 
@@ -195,7 +195,7 @@ public class FilterEntityFactory extends EntityFactory implements Serializable {
  * source EntityFactory. Subclasses may override this method
  * to control how the file system is presented to the user.</p>
  */
-public String[] resolveFileNames(URI entry, PlatformContext context) {
+public String[] resolveDirectoryNames(URI entry, PlatformContext context) {
         return source.listDirectories(entry, context);
     }
 /**

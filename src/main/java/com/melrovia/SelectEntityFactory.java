@@ -142,7 +142,7 @@ public class SelectEntityFactory extends FilterEntityFactory
 
 
 
-  public String[] resolveFileNames(URI uri, PlatformContext context)
+  public String[] resolveDirectoryNames(URI uri, PlatformContext context)
   {
     String[] names = source.listDirectories( uri, context );
     return filterNames( uri, names );

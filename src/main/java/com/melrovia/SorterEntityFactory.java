@@ -33,7 +33,7 @@ public class SorterEntityFactory extends FilterEntityFactory
   }
 
 
-  public String[] resolveFileNames(URI uri, PlatformContext context)
+  public String[] resolveDirectoryNames(URI uri, PlatformContext context)
   {
     String[] names = source.listDirectories( uri, context );
     if (names == null)
