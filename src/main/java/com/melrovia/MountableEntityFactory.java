@@ -266,12 +266,12 @@ public class MountableEntityFactory extends EntityFactory
     public DirectoryEntity createEntity(URI uri, PlatformContext ctx) {
         // Every lookup starts at root with the full path; the outer URI travels along so returned
         // entities can be labelled with it.
-        return root.openFile(uri, uri.getPath(), ctx);
+        return root.openDirectoryEntity(uri, uri.getPath(), ctx);
     }
     public WrappedEntity createFileEntity(URI uri,
             PlatformContext ctx)
     {
-        return root.openDirectory(uri, uri.getPath(), ctx);
+        return root.openFileEntity(uri, uri.getPath(), ctx);
     }
     public String[] listFiles(URI uri, PlatformContext ctx) {
         return root.listFiles(uri, uri.getPath(), ctx);
@@ -314,8 +314,8 @@ public class MountableEntityFactory extends EntityFactory
 
         public abstract String[] listDirectories(URI base, String path, PlatformContext ctx);
         public abstract String[] listFiles(URI base, String path, PlatformContext ctx);
-        public abstract WrappedEntity openDirectory(URI uri, String path, PlatformContext ctx);
-        public abstract DirectoryEntity openFile(URI uri, String path, PlatformContext ctx);
+        public abstract WrappedEntity openFileEntity(URI uri, String path, PlatformContext ctx);
+        public abstract DirectoryEntity openDirectoryEntity(URI uri, String path, PlatformContext ctx);
         public abstract void addChild(Node child);
         public abstract Node findChild(String name);
         public abstract void removeChild(String name);
@@ -525,7 +525,7 @@ public class MountableEntityFactory extends EntityFactory
             return null;
         }
 
-        public WrappedEntity openDirectory(URI uri, String path, PlatformContext ctx) {
+        public WrappedEntity openFileEntity(URI uri, String path, PlatformContext ctx) {
             if (path.equals("\ue001")) {
                 // Bail-out
                 return null;
@@ -545,15 +545,15 @@ public class MountableEntityFactory extends EntityFactory
                     (Node) childList.elementAt(j);
                 // Unlike listing, a null from one same-named child moves on to the next one.
                 if (node.getName().equals(dir)) {
-                    WrappedEntity dirEntity = node.openDirectory(uri, path, ctx);
-                    if (dirEntity != null)
-                        return dirEntity;
+                    WrappedEntity entity = node.openFileEntity(uri, path, ctx);
+                    if (entity != null)
+                        return entity;
                 }
             }
             return null;
         }
 
-        public DirectoryEntity openFile(URI uri, String path, PlatformContext ctx) {
+        public DirectoryEntity openDirectoryEntity(URI uri, String path, PlatformContext ctx) {
             // A bare marker path means this directory itself, served as a timestamped placeholder
             // entity.
             if (path.equals("\ue001")) {
@@ -574,9 +574,9 @@ public class MountableEntityFactory extends EntityFactory
                 Node node = 
                     (Node) childList.elementAt(j);
                 if (node.getName().equals(dir)) {
-                    DirectoryEntity fileEntity = node.openFile(uri, path, ctx);
-                    if (fileEntity != null)
-                        return fileEntity;
+                    DirectoryEntity entity = node.openDirectoryEntity(uri, path, ctx);
+                    if (entity != null)
+                        return entity;
                 }
             }
             return null;
@@ -777,7 +777,7 @@ public class MountableEntityFactory extends EntityFactory
             return foundArray;
         }
 
-        public WrappedEntity openDirectory(URI uri, String path, PlatformContext ctx) {
+        public WrappedEntity openFileEntity(URI uri, String path, PlatformContext ctx) {
             if (path.equals("\ue001"))
                 return null;
 
@@ -788,7 +788,7 @@ public class MountableEntityFactory extends EntityFactory
                 RenameInfo ri = (RenameInfo) renameMap.get(path);
                 if (ri != null) {
                     path = ri.original;
-                    WrappedEntity entity = ri.node.openDirectory(uri, path, ctx);
+                    WrappedEntity entity = ri.node.openFileEntity(uri, path, ctx);
                     if (entity == null)
                         return null;
                     entity.setName(ri.name);
@@ -799,14 +799,14 @@ public class MountableEntityFactory extends EntityFactory
             for (int j = 0; j < childList.size(); j++) {
                 WrappedEntity entity = 
                     ((Node) childList.elementAt(j))
-                    .openDirectory(uri, path, ctx);
+                    .openFileEntity(uri, path, ctx);
                 if (entity != null)
                     return entity;
             }
             return null;
         }
 
-        public DirectoryEntity openFile(URI uri, String path, PlatformContext ctx) {
+        public DirectoryEntity openDirectoryEntity(URI uri, String path, PlatformContext ctx) {
             // A bare marker path means this merged directory itself.
             if (path.equals("\ue001")) {
                 // Root MergedNode virtual file entry
@@ -818,7 +818,7 @@ public class MountableEntityFactory extends EntityFactory
                 RenameInfo ri = (RenameInfo) renameMap.get(path);
                 if (ri != null) {
                     path = ri.original;
-                    DirectoryEntity entity = ri.node.openFile(uri, path, ctx);
+                    DirectoryEntity entity = ri.node.openDirectoryEntity(uri, path, ctx);
                     if (entity == null)
                         return null;
                     entity.setName(ri.name);
@@ -829,7 +829,7 @@ public class MountableEntityFactory extends EntityFactory
             for (int j = 0; j < childList.size(); j++) {
                 DirectoryEntity entity = 
                     ((Node) childList.elementAt(j))
-                    .openFile(uri, path, ctx);
+                    .openDirectoryEntity(uri, path, ctx);
                 if (entity != null)
                     return entity;
             }
@@ -993,7 +993,7 @@ public class MountableEntityFactory extends EntityFactory
             return factory.listDirectories(EntityURI.getRootUri().resolveWith(path, false), ctx);
         }
 
-        public WrappedEntity openDirectory(URI uri, String path, PlatformContext ctx) {
+        public WrappedEntity openFileEntity(URI uri, String path, PlatformContext ctx) {
             WrappedEntity entity = factory.createFileEntity(EntityURI.getRootUri().resolveWith(path, false), ctx);
             if (entity == null)
                 return null;
@@ -1006,7 +1006,7 @@ public class MountableEntityFactory extends EntityFactory
             }
         }
 
-        public DirectoryEntity openFile(URI uri, String path, PlatformContext ctx) {
+        public DirectoryEntity openDirectoryEntity(URI uri, String path, PlatformContext ctx) {
             DirectoryEntity entity = factory.createEntity( EntityURI.getRootUri().resolveWith(path, false), ctx);
             if (entity == null)
                 return null;
