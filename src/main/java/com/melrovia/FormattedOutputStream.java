@@ -359,12 +359,12 @@ private static final Hashtable fillCache=new Hashtable();
 public void writeRepeatedByte(int b, long count) throws IOException {
 	// A zero or negative count writes nothing.
 	if(count<1) return;
-	Integer intObj=new Integer(b);
-	byte[] buff=(byte[])fillCache.get(intObj);
+	Integer fillKey=new Integer(b);
+	byte[] buff=(byte[])fillCache.get(fillKey);
 	if(buff==null) {
 		buff=new byte[512];
 		for(int x=0;x<buff.length;x++) buff[x]=(byte)b;
-		fillCache.put(intObj, buff);
+		fillCache.put(fillKey, buff);
 	}
 	while(count>0) {
 		// Example: a count of 1100 writes 512, 512, then 76 octets.

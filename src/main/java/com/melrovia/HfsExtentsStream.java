@@ -57,9 +57,9 @@ public class HfsExtentsStream implements EntityVisitor, LayoutMarker
     out.writeShortBE(7); // maximum key length
     
     // node counts, from the aligned start of the section
-    int start = (int)(ImageAllocator.alignUpLong(section.getSize(), disc.allocator.hfsAllocSize) / 512);
-    out.writeIntBE(start); // total nodes
-    out.writeIntBE(start - 1); // free nodes
+    int nodeCount = (int)(ImageAllocator.alignUpLong(section.getSize(), disc.allocator.hfsAllocSize) / 512);
+    out.writeIntBE(nodeCount); // total nodes
+    out.writeIntBE(nodeCount - 1); // free nodes
     
     // fill the rest with data
     out.writeFill(0,76);
