@@ -17,8 +17,7 @@ class ErrorDialogTask implements Runnable
 
     public void run()
     {
-        // args fill the placeholders of the localized checker error text. Message type 0 is
-        // JOptionPane.ERROR_MESSAGE.
-        JOptionPane.showMessageDialog(FtpConnectDialog.getOwner(owner), MultiLineLabel.createComponent(MessageFormat.format(Messages.getBundle().getString("FTPDialog.Checker.error"), args)), FtpDialog.getDialogTitle(), 0);
+        // args fill the placeholders of the localized checker error text.
+        JOptionPane.showMessageDialog(FtpConnectDialog.getOwner(owner), MultiLineLabel.createComponent(MessageFormat.format(Messages.getBundle().getString("FTPDialog.Checker.error"), args)), FtpDialog.getDialogTitle(), JOptionPane.ERROR_MESSAGE);
     }
 }

@@ -17,7 +17,7 @@ final class PercentBar extends Component
 	public PercentBar()
 	{
 		percent = 0;
-		maxSize = new Dimension(0x7fffffff, 0x7fffffff);
+		maxSize = new Dimension(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		minSize = new Dimension(10, 10);
 		prefSize = new Dimension(200, 15);
 	}

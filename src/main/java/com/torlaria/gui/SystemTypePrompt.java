@@ -28,9 +28,8 @@ class SystemTypePrompt implements FTPHook
     {
         JComboBox box = new JComboBox(FtpDialog.getServerNames());
         Object[] message = new Object[] { MultiLineLabel.createComponent(Messages.getBundle().getString("FTPDialog.Checker.systype")), box };
-        // Option type 2 is OK_CANCEL_OPTION; a result of 0 means OK.
-        int choice = JOptionPane.showConfirmDialog(owner, message, FtpDialog.getDialogTitle(), 2);
-        if (choice == 0)
+        int choice = JOptionPane.showConfirmDialog(owner, message, FtpDialog.getDialogTitle(), JOptionPane.OK_CANCEL_OPTION);
+        if (choice == JOptionPane.OK_OPTION)
         {
             int selectedIndex = box.getSelectedIndex();
             if (selectedIndex == -1)
