@@ -219,7 +219,7 @@ public final class GuiUtils {
         // Only BUTTON3 is left set, so the combined event reads as a right-button event.
         if (SwingUtilities.isLeftMouseButton(event)
             && SwingUtilities.isRightMouseButton(event)) {
-            event = new MouseEvent((Component)event.getComponent(),
+            event = new MouseEvent(event.getComponent(),
                                    event.getID(),
                                    event.getWhen(),
                                    event.getModifiers() & ~(MouseEvent.BUTTON1_MASK | MouseEvent.BUTTON2_MASK),

@@ -120,7 +120,7 @@ public class IgnoredComponent extends JComponent {
 
 		// Tiling measures the parent, so the pattern spans the parent's area. Centering measures
 		// this component's own bounds.
-		Dimension size = sizeToParent ? (Dimension)getParent().getSize() : (Dimension)getSize();
+		Dimension size = sizeToParent ? getParent().getSize() : getSize();
 		int width = size.width;
 		int height = size.height;
 		if (isOpaque()) {
