@@ -156,12 +156,12 @@ public class ListLayout implements LayoutManager2 {
 				continue;
 			}
 			if (comp[i].isVisible()) {
-				Dimension compDialog = null;
+				Dimension compSize = null;
 				if (designator == MINIMUM) {
-					compDialog = comp[i].getMinimumSize();
+					compSize = comp[i].getMinimumSize();
 				}
 				else {
-					compDialog = comp[i].getPreferredSize();
+					compSize = comp[i].getPreferredSize();
 				}
 				int x = insets.left;
 				Number constraint = (Number) constraints.get(comp[i]);
@@ -171,22 +171,22 @@ public class ListLayout implements LayoutManager2 {
 					}
 					// The height is cut to the space left below y. The clamp to 1 below keeps it
 					// positive once the space runs out.
-					compDialog.height = Math.min(compDialog.height, parentSize.height
+					compSize.height = Math.min(compSize.height, parentSize.height
 						- (insets.top + insets.bottom + y));
 				}
-				int base = compDialog.height;
+				int base = compSize.height;
 				int step = 1;
 				if (!bugReporting) {
-					if (compDialog.height < 1) {
-						compDialog.height = 1;
+					if (compSize.height < 1) {
+						compSize.height = 1;
 					}
 					// The width is cut so the component ends at or before the right inset.
 					comp[i]
-						.setBounds(x, y, Math.min(parentSize.width - (x + insets.right), compDialog.width),
-							compDialog.height);
+						.setBounds(x, y, Math.min(parentSize.width - (x + insets.right), compSize.width),
+							compSize.height);
 					base = y;
 					// The next component starts one gap below this one's bottom edge.
-					step = compDialog.height + gap;
+					step = compSize.height + gap;
 				}
 				y = base + step;
 			}
