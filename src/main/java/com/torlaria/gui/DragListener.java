@@ -15,8 +15,8 @@ class DragListener extends MouseAdapter implements MouseMotionListener {
 	    this.window = window;
 	    dragStart = null;
 	}
-	protected void setDragStart(Point evt) {
-	    dragStart = evt;
+	protected void setDragStart(Point point) {
+	    dragStart = point;
 	}
 	public void mousePressed(MouseEvent evt) {
 	    setDragStart(evt.getPoint());

@@ -13,18 +13,18 @@ class FileTransferThread extends Thread
     * Create a new <code>FileTransferThread</code>
     * 
     * @param browser The browser that created this thread
-    * @param nodez The set of FI objects to be transferred 
-    * @param destFIPath The target of the transfer
+    * @param files The files to be transferred 
+    * @param destination The target of the transfer
     * @param source The file node for this transfer
     * @param threadName Name of this thread
     */
-   FileTransferThread(FSTreeListView browser, final FSFile[] nodez,final FSFile destFIPath,final  FileNode source, final String threadName) 
+   FileTransferThread(FSTreeListView browser, final FSFile[] files,final FSFile destination,final  FileNode source, final String threadName) 
    {
       super(threadName);
       this.browser=browser;
       this.source=source;
-      this.destFD=destFIPath;
-      this.nodes=nodez;
+      this.destFD=destination;
+      this.nodes=files;
    }
    
    // Do the actual transfer

@@ -120,8 +120,8 @@ import javax.swing.UIManager;
      * and allowed to ignore listening for MOUSE_EVENT's.
      */
     protected void updateStyle() {
-        String tmp = this.getText();
-        if(tmp != null && tmp.indexOf("://") != -1) {
+        String text = this.getText();
+        if(text != null && text.indexOf("://") != -1) {
             // Enabling the mask sends clicks to processMouseEvent even when no MouseListener is
             // registered.
             enableEvents(AWTEvent.MOUSE_EVENT_MASK);

@@ -1654,9 +1654,9 @@ public class TreeListView
      * Static bridge to the private selectNode, so other classes in this package can expand and
      * select a child folder without it being public.
      */
-    static void selectNodeIn(TreeListView il, Object o) {
+    static void selectNodeIn(TreeListView view, Object node) {
         
-    	il.selectNode(o);
+    	view.selectNode(node);
         
     }
     
