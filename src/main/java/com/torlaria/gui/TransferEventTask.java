@@ -4,23 +4,23 @@ import com.valvolia.net.FTPStreamEvent;
 
 class TransferEventTask implements Runnable
 {
-    private final TransferProgressPanel node;
+    private final TransferProgressPanel panel;
     private final FTPStreamEvent event;
     private final TransferStatusPanel owner;
 
-    TransferEventTask(TransferStatusPanel owner, TransferProgressPanel node, FTPStreamEvent event)
+    TransferEventTask(TransferStatusPanel owner, TransferProgressPanel panel, FTPStreamEvent event)
     {
         this.owner = owner;
-        this.node = node;
+        this.panel = panel;
         this.event = event;
     }
 
     public void run()
     {
         // A panel's first event adds it and re-packs the window so the panel gets room.
-        if (node.getParent() == null)
+        if (panel.getParent() == null)
         {
-            owner.add(node);
+            owner.add(panel);
             TransferStatusPanel.getWindow(owner).pack();
         }
         // Types 0 and 1 start, 3 and 4 report progress, 2 ends. Any other type only adds the
@@ -28,17 +28,17 @@ class TransferEventTask implements Runnable
         switch (event.getType())
         {
         case 2:
-            node.onEnd(event);
+            panel.onEnd(event);
             break;
 
         case 0:
         case 1:
-            node.onStart(event);
+            panel.onStart(event);
             break;
 
         case 3:
         case 4:
-            node.onProgress(event);
+            panel.onProgress(event);
         }
     }
 }
