@@ -31,10 +31,10 @@ public class PasswordDialog extends Dialog
       add(panel, "Center");
       panel = new Panel();
       Button ok = new Button("OK");
-      ok.addActionListener(new StartActionListener(this));
+      ok.addActionListener(new ConfirmActionListener(this));
       panel.add(ok);
       Button cancel = new Button("Cancel");
-      cancel.addActionListener(new StopActionListener(this));
+      cancel.addActionListener(new CancelActionListener(this));
       panel.add(cancel);
       add(panel, "South");
    }

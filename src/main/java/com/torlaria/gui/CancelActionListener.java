@@ -4,9 +4,9 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Stop Action Listener
+ * Cancels the PasswordDialog whose Cancel button it listens to
  */
-class StopActionListener implements ActionListener {
+class CancelActionListener implements ActionListener {
 
     private final PasswordDialog target;
 
@@ -15,7 +15,7 @@ class StopActionListener implements ActionListener {
      * @param target PasswordDialog to control.
      * @see PasswordDialog
      */
-    StopActionListener(PasswordDialog target) {
+    CancelActionListener(PasswordDialog target) {
         this.target = target;
     }
 

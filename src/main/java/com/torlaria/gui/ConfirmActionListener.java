@@ -4,9 +4,9 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * StartActionListener
+ * Confirms the PasswordDialog whose OK button it listens to
 */
-class StartActionListener implements ActionListener {
+class ConfirmActionListener implements ActionListener {
 
     private final PasswordDialog target;
 
@@ -15,7 +15,7 @@ class StartActionListener implements ActionListener {
      * @param target PasswordDialog
      * @see PasswordDialog
      */
-    StartActionListener(PasswordDialog target) {
+    ConfirmActionListener(PasswordDialog target) {
         this.target = target;
     }
 
