@@ -10,11 +10,11 @@ import javax.swing.AbstractAction;
 class AcceptAction extends AbstractAction
 {
    /**
-    * s becomes the action's label. Firing the action calls the dialog's accept().
+    * name becomes the action's label. Firing the action calls the dialog's accept().
     */
-   AcceptAction(OkCancelDialog panel,String s)
+   AcceptAction(OkCancelDialog panel,String name)
    {
-      super(s);
+      super(name);
       this.owner=panel;
    }
    /**

@@ -10,11 +10,11 @@ import javax.swing.AbstractAction;
 class CancelAction extends AbstractAction
 {
    /**
-    * s becomes the action's label. Firing the action calls the dialog's cancel().
+    * name becomes the action's label. Firing the action calls the dialog's cancel().
     */
-   CancelAction(final OkCancelDialog panel,final String s)
+   CancelAction(final OkCancelDialog panel,final String name)
    {
-      super(s);
+      super(name);
       this.owner=panel;
    }
    
