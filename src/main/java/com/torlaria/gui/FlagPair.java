@@ -3,13 +3,13 @@ package com.torlaria.gui;
 import java.io.Serializable;
 
 /**
- * A pair of boolean flags.
+ * The state of a scroll button: whether it is shown and whether it is pressed.
  */
 class FlagPair implements Serializable {
-	/** Flag bit 1. */
-	boolean first = false;
-	/** Flag bit 2. */
-	boolean second = false;
+	/** Whether the button is shown. */
+	boolean shown = false;
+	/** Whether the button is pressed. */
+	boolean pressed = false;
 
 	/**
 	 * Both flags start false and are set directly through the fields.

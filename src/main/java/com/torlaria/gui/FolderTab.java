@@ -115,14 +115,14 @@ public class FolderTab extends Canvas
 	/**
 	 * Needed by {@link #paint}.
 	 * Holds the current state of the left scroll button
-	 * (<code>first</code>: shown, <code>second</code>: pressed).
+	 * (whether it is shown and whether it is pressed).
 	 */
 	protected FlagPair leftArrow;
 
 	/**
 	 * Needed by {@link #paint}.
 	 * Holds the current state of the right scroll button
-	 * (<code>first</code>: shown, <code>second</code>: pressed).
+	 * (whether it is shown and whether it is pressed).
 	 */
 	protected FlagPair rightArrow;
 
@@ -1446,18 +1446,18 @@ public class FolderTab extends Canvas
 		if (scrollOffset > 0) {
 			// The first flags record whether each button was shown by the last paint. mousePressed
 			// only reacts to buttons whose flag is set.
-			leftArrow.first = true;
+			leftArrow.shown = true;
 			paintArrows(g, true, true);
 		} else {
-			leftArrow.first = false;
+			leftArrow.shown = false;
 		}
 
 		// The right button appears only when the tab row runs past the right edge.
 		if (loc.x > size.width) {
-			rightArrow.first = true;
+			rightArrow.shown = true;
 			paintArrows(g, false, true);
 		} else {
-			rightArrow.first = false;
+			rightArrow.shown = false;
 		}
 
 		// Draw the bottom boundry
@@ -1546,16 +1546,16 @@ public class FolderTab extends Canvas
 
 	public void mousePressed(MouseEvent e) {
 		// Check to see if the click was on a scroll button
-		if (leftArrow.first && getArrowBounds(true).contains(e.getPoint())) {
+		if (leftArrow.shown && getArrowBounds(true).contains(e.getPoint())) {
 			Graphics g = getGraphics();
 			paintArrows(g, true, false);
 			g.dispose();
-			leftArrow.second = true;
-		} else if (rightArrow.first && getArrowBounds(false).contains(e.getPoint())) {
+			leftArrow.pressed = true;
+		} else if (rightArrow.shown && getArrowBounds(false).contains(e.getPoint())) {
 			Graphics g = getGraphics();
 			paintArrows(g, false, false);
 			g.dispose();
-			rightArrow.second = true;
+			rightArrow.pressed = true;
 		} else // We count this as a tab click event
 		{
 			int i = tabAt(e.getPoint());
@@ -1570,23 +1570,23 @@ public class FolderTab extends Canvas
 
 	public void mouseReleased(MouseEvent e) {
 		// Check to see if the mouse is released over a scroll button
-		if (leftArrow.second) {
+		if (leftArrow.pressed) {
 			Rectangle r = getArrowBounds(true);
 			Graphics g = getGraphics();
 			paintArrows(g, true, true);
 			g.dispose();
-			leftArrow.second = false;
+			leftArrow.pressed = false;
 
 			if (r.contains(e.getPoint()) && (scrollOffset > 0)) {
 				scrollOffset--;
 				repaint();
 			}
-		} else if (rightArrow.second) {
+		} else if (rightArrow.pressed) {
 			Rectangle r = getArrowBounds(false);
 			Graphics g = getGraphics();
 			paintArrows(g, false, true);
 			g.dispose();
-			rightArrow.second = false;
+			rightArrow.pressed = false;
 
 			// At design time there is no upper limit, because placeholder tabs go on without end.
 			if (r.contains(e.getPoint()) && (Beans.isDesignTime()
