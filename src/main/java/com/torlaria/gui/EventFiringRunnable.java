@@ -5,10 +5,10 @@ package com.torlaria.gui;
  */
 class EventFiringRunnable implements Runnable
 {
-	private final FolderNode owner;
+	private final TreeListModel owner;
 	private final Object args[];
 
-	EventFiringRunnable(FolderNode owner, Object args[])
+	EventFiringRunnable(TreeListModel owner, Object args[])
 	{
 		this.owner = owner;
 		this.args = args;

@@ -7,12 +7,12 @@ import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
 
 /**
- * The model of the folder tree of a {@link TreeListView}: the view's FolderNode with its leaves
+ * The model of the folder tree of a {@link TreeListView}: the view's TreeListModel with its leaves
  * left out.
  */
 class FolderTreeModel implements TreeModel, TreeModelListener {
 
-    private final FolderNode model;
+    private final TreeListModel model;
     private final EventListenerList listenerList = new EventListenerList();
 
     /**

@@ -10,15 +10,15 @@ public class ItemListView extends TreeListView {
         super();
     }
 
-    public ItemListView(FolderNode treeModel) {
+    public ItemListView(TreeListModel treeModel) {
         super(treeModel);
     }
 
-    public ItemListView(FolderNode treeModel, int viewMode) {
+    public ItemListView(TreeListModel treeModel, int viewMode) {
         super(treeModel, viewMode);
     }
 
-    public ItemListView(FolderNode treeModel, int viewMode, boolean showFolders) {
+    public ItemListView(TreeListModel treeModel, int viewMode, boolean showFolders) {
         super(treeModel, viewMode, showFolders);
     }
 }

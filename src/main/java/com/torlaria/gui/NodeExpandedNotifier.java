@@ -8,10 +8,10 @@ import javax.swing.tree.TreePath;
  */
 class NodeExpandedNotifier implements Runnable
 {
-	private final FolderNode owner;
+	private final TreeListModel owner;
 	private final TreeNode node;
 
-	NodeExpandedNotifier(FolderNode owner, TreeNode node)
+	NodeExpandedNotifier(TreeListModel owner, TreeNode node)
 	{
 		this.owner = owner;
 		this.node = node;
@@ -20,7 +20,7 @@ class NodeExpandedNotifier implements Runnable
 	public void run()
 	{
 		TreePathEvent event = null;
-		Object listeners[] = FolderNode.getListeners(owner).getListenerList();
+		Object listeners[] = TreeListModel.getListeners(owner).getListenerList();
 		// Entries are class and listener pairs, walked from the end; the event is built on the
 		// first match and shared.
 		for (int i = listeners.length - 2; i >= 0; i -= 2)

@@ -5,9 +5,9 @@ package com.torlaria.gui;
  */
 class ReloadEventNotifier implements Runnable
 {
-	private final FolderNode owner;
+	private final TreeListModel owner;
 
-	ReloadEventNotifier(FolderNode owner)
+	ReloadEventNotifier(TreeListModel owner)
 	{
 		this.owner = owner;
 	}
@@ -15,7 +15,7 @@ class ReloadEventNotifier implements Runnable
 	public void run()
 	{
 		TreePathEvent event = null;
-		Object listeners[] = FolderNode.getListeners(owner).getListenerList();
+		Object listeners[] = TreeListModel.getListeners(owner).getListenerList();
 		// Entries are class and listener pairs, walked from the end; one event is built lazily and
 		// shared.
 		for (int i = listeners.length - 2; i >= 0; i -= 2)

@@ -5,9 +5,9 @@ package com.torlaria.gui;
  */
 class RootEventNotifier implements Runnable
 {
-	private final FolderNode owner;
+	private final TreeListModel owner;
 
-	RootEventNotifier(FolderNode owner)
+	RootEventNotifier(TreeListModel owner)
 	{
 		this.owner = owner;
 	}
@@ -15,7 +15,7 @@ class RootEventNotifier implements Runnable
 	public void run()
 	{
 		TreePathEvent event = null;
-		Object listeners[] = FolderNode.getListeners(owner).getListenerList();
+		Object listeners[] = TreeListModel.getListeners(owner).getListenerList();
 		// Entries are class and listener pairs, walked from the end; one event is built lazily and
 		// shared.
 		for (int i = listeners.length - 2; i >= 0; i -= 2)

@@ -76,7 +76,7 @@ public class TreeListView
     static private MessageFormat titleFormat = new MessageFormat(Messages
             .getBundle().getString("TreeListView.ContentsTitle"));
 
-    FolderNode treeModel; // the model of the tree
+    TreeListModel treeModel; // the model of the tree
 
     JSplitPane splitPane; // the split pane
 
@@ -139,7 +139,7 @@ public class TreeListView
      * No-Parameter constructor for the standard empty tree document.
      */
     public TreeListView() {
-        this(new FolderNode(new DefaultMutableTreeNode()));
+        this(new TreeListModel(new DefaultMutableTreeNode()));
     }
 
     /**
@@ -147,7 +147,7 @@ public class TreeListView
      *
      * @param treeModel The model for the tree part of this view.
      */
-    public TreeListView(FolderNode treeModel) {
+    public TreeListView(TreeListModel treeModel) {
         this(treeModel, LIST_VIEW);
     }
 
@@ -157,7 +157,7 @@ public class TreeListView
      * @param treeModel The model for the tree part of this view.
      * @param viewMode  either LIST-VIEW or DETAIL-VIEW
      */
-    public TreeListView(FolderNode treeModel, int viewMode) {
+    public TreeListView(TreeListModel treeModel, int viewMode) {
         this(treeModel, viewMode, false);
     }
 
@@ -168,7 +168,7 @@ public class TreeListView
      * @param viewMode    either LIST-VIEW or DETAIL-VIEW
      * @param showFolders True to show title labels above the views.
      */
-    public TreeListView(FolderNode treeModel, int viewMode, boolean showFolders) {
+    public TreeListView(TreeListModel treeModel, int viewMode, boolean showFolders) {
 
         setLayout(new BorderLayout());
         setDoubleBuffered(true);
@@ -936,7 +936,7 @@ public class TreeListView
     /**
      * @return the model of the tree.
      */
-    public FolderNode getTreeModel() {
+    public TreeListModel getTreeModel() {
 
         return treeModel;
     }
@@ -1025,7 +1025,7 @@ public class TreeListView
     /**
      * @param newTreeModel The model for the tree part of this view.
      */
-    public void setTreeModel(FolderNode newTreeModel) {
+    public void setTreeModel(TreeListModel newTreeModel) {
 
         // Restores the default cursor in case the old model left a wait cursor from a refresh,
         // then stops listening to it.
@@ -1636,7 +1636,7 @@ public class TreeListView
         parent2.add(new DefaultMutableTreeNode("src1.java", false));
         parent2.add(new DefaultMutableTreeNode("src3.java", false));
 
-        TreeListView tree = new TreeListView(new FolderNode(root), TreeListView.DETAIL_VIEW, true);
+        TreeListView tree = new TreeListView(new TreeListModel(root), TreeListView.DETAIL_VIEW, true);
         tree.setToolBarVisible(true);
         tree.setToolTipText("This is the tooltip");
         // Opacity is turned off after the view is built, so setOpaque reaches every child

@@ -8,7 +8,7 @@ import javax.swing.tree.TreePath;
  * This class notifies our listeners that one or more items in the tree have been selected, and provides the TreePath
  * to the interested listeners.
  * 
- * @see FolderNode
+ * @see TreeListModel
  */
 public class TreePathEvent extends EventObject 
 {
@@ -17,7 +17,7 @@ public class TreePathEvent extends EventObject
     * 
     * @param source The source of this event
     */
-   public TreePathEvent(final FolderNode source) 
+   public TreePathEvent(final TreeListModel source) 
    {
       // With this constructor the path is null, so getPath callers must handle null.
       this(source,null);
@@ -29,7 +29,7 @@ public class TreePathEvent extends EventObject
     * @param source The source of this event
     * @param path The TreePath for this event
     */
-   public TreePathEvent(final FolderNode source,final TreePath path) 
+   public TreePathEvent(final TreeListModel source,final TreePath path) 
    {
       // EventObject rejects a null source with IllegalArgumentException.
       super(source);

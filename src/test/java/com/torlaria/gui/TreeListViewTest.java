@@ -26,7 +26,7 @@ public class TreeListViewTest {
         a.add(new DefaultMutableTreeNode("src2.java", false));
         a.add(new DefaultMutableTreeNode("src1.java", false));
 
-        ItemListView view = new ItemListView(new FolderNode(root), TreeListView.DETAIL_VIEW, true);
+        ItemListView view = new ItemListView(new TreeListModel(root), TreeListView.DETAIL_VIEW, true);
         view.setToolBarVisible(true);
         JTable table = view.getTable();
 
@@ -64,7 +64,7 @@ public class TreeListViewTest {
         a.add(new DefaultMutableTreeNode("src.java", false));
 
         // The view opens in list mode; Detail is chosen once the folder is open.
-        TreeListView view = new TreeListView(new FolderNode(root));
+        TreeListView view = new TreeListView(new TreeListModel(root));
         view.getTree().setSelectionPath(new TreePath(root));
         view.setViewMode(TreeListView.DETAIL_VIEW);
         JTable table = view.getTable();

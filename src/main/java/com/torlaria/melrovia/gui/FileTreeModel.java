@@ -15,7 +15,7 @@ import javax.swing.tree.TreePath;
 /**
  * Tree table model showing the entities of an EntityFactory as a file tree
  */
-public class FileTreeModel extends com.torlaria.gui.FolderNode {
+public class FileTreeModel extends com.torlaria.gui.TreeListModel {
 
   /**
    * Filled by the static block below, which must stay above columnNames because static

@@ -22,7 +22,7 @@ import com.torlaria.fs.LocalFilesystem;
 import com.torlaria.gui.ActivityIndicator;
 import com.torlaria.gui.AutoSizeLabel;
 import com.torlaria.gui.FSTreeListView;
-import com.torlaria.gui.FolderNode;
+import com.torlaria.gui.TreeListModel;
 import com.torlaria.gui.ItemListView;
 import com.torlaria.license.License;
 import com.torlaria.license.LicenseListener;
@@ -237,12 +237,12 @@ public class FilesPane
     if (targetPane != null) {
       Object[] insertRoot = new Object[1];
       // The root is sent as a one-element path with no child indices. Only FilesView targets have
-      // a FolderNode to notify.
+      // a TreeListModel to notify.
       int[] ZERO_ARR = new int[0];
       for (Enumeration ee = targetPane.getTargets(); ee.hasMoreElements(); ) {
         FactoryEntry fe = (FactoryEntry) ee.nextElement();
         if (fe.getComponent() instanceof FilesView) {
-          FolderNode m = ( (FilesView) fe.getComponent()).getTreeModel();
+          TreeListModel m = ( (FilesView) fe.getComponent()).getTreeModel();
           insertRoot[0] = m.getRoot();
           m.fireChange(this, insertRoot, ZERO_ARR, null);
         }

@@ -25,10 +25,10 @@ import org.junit.Test;
 /**
  * The tree-list model: paths, the current folder and the events it sends.
  */
-public class FolderNodeTest {
+public class TreeListModelTest {
 
     private DefaultMutableTreeNode root, a, b, readme;
-    private FolderNode model;
+    private TreeListModel model;
 
     @Before
     public void setUp() {
@@ -42,7 +42,7 @@ public class FolderNodeTest {
         a.add(new DefaultMutableTreeNode("src1.java", false));
         a.add(new DefaultMutableTreeNode("src2.java", false));
         b.add(new DefaultMutableTreeNode("src3.java", false));
-        model = new FolderNode(root);
+        model = new TreeListModel(root);
     }
 
     private static void flush() throws Exception {
