@@ -1643,7 +1643,7 @@ public class TreeListView
         // component.
         tree.setOpaque(false);
         frame.getContentPane().add(
-                IgnoredComponent.wrapIcon(tree, new ImageIcon(TreeListView.class.getResource("home.gif")), true));
+                ImageBackground.wrapIcon(tree, new ImageIcon(TreeListView.class.getResource("home.gif")), true));
         frame.setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
         frame.pack();
         frame.show();

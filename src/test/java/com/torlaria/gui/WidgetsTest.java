@@ -34,14 +34,14 @@ public class WidgetsTest {
     public void anIconBackgroundDoesNotCountInTheSize() {
         JPanel child = new JPanel();
         child.setPreferredSize(new Dimension(50, 40));
-        JComponent wrapper = IgnoredComponent.wrapIcon(child,
+        JComponent wrapper = ImageBackground.wrapIcon(child,
                 new ImageIcon(new BufferedImage(200, 300, BufferedImage.TYPE_INT_RGB)), false);
         assertEquals(new Dimension(50, 40), wrapper.getPreferredSize());
         wrapper.setSize(120, 90);
         wrapper.doLayout();
         // Both the child and the background fill the wrapper; the background lies below.
         assertEquals(2, wrapper.getComponentCount());
-        assertTrue(wrapper.getComponent(1) instanceof IgnoredComponent);
+        assertTrue(wrapper.getComponent(1) instanceof ImageBackground);
         assertEquals(new Dimension(120, 90), child.getSize());
         assertEquals(new Dimension(120, 90), wrapper.getComponent(1).getSize());
     }

@@ -18,7 +18,7 @@ import javax.swing.RootPaneContainer;
  A component that paints an icon as a background: either tiled across the size of its parent,
  or centered within its own bounds.
  */
-public class IgnoredComponent extends JComponent {
+public class ImageBackground extends JComponent {
 
 	/**
 	 * Tile size is read once at construction; a later change to the icon's size is not picked up.
@@ -35,11 +35,11 @@ public class IgnoredComponent extends JComponent {
 
 	public static JComponent wrapIcon(JComponent child, Icon icon, boolean scalingEnabled) {
 
-		return wrap(child, new IgnoredComponent(icon, scalingEnabled));
+		return wrap(child, new ImageBackground(icon, scalingEnabled));
 	}
 
 	// Stacks the child in a panel with the background component placed beneath it.
-	public static JComponent wrap(JComponent child, IgnoredComponent underlayComponent) {
+	public static JComponent wrap(JComponent child, ImageBackground underlayComponent) {
 
 		JPanel wrapper = new JPanel(new StackLayout());
 		wrapper.add(child);
@@ -69,7 +69,7 @@ public class IgnoredComponent extends JComponent {
 			pane = parent;
 		}
 
-		IgnoredComponent background = new IgnoredComponent(icon, scalingEnabled);
+		ImageBackground background = new ImageBackground(icon, scalingEnabled);
 		// Integer.MIN_VALUE is the lowest layer, below every other layer. Bounds are set
 		// explicitly because the layered pane does not size this child. Painting past 5000 pixels
 		// is clipped.
@@ -89,7 +89,7 @@ public class IgnoredComponent extends JComponent {
 	//
 	//--------------------------------
 
-	public IgnoredComponent(Icon icon, boolean scalingEnabled) {
+	public ImageBackground(Icon icon, boolean scalingEnabled) {
 
 		sizeToParent = true;
 		this.icon = icon;
@@ -98,15 +98,15 @@ public class IgnoredComponent extends JComponent {
 		this.iconHeight = icon.getIconHeight();
 	}
 
-	public IgnoredComponent(Icon icon) {
+	public ImageBackground(Icon icon) {
 		this(icon, true);
 	}
 
-	public IgnoredComponent(Image image, boolean scalingEnabled) {
+	public ImageBackground(Image image, boolean scalingEnabled) {
 		this(new ImageIcon(image), scalingEnabled);
 	}
 
-	public IgnoredComponent(Image image) {
+	public ImageBackground(Image image) {
 		this(image, true);
 	}
 
@@ -178,14 +178,14 @@ public class IgnoredComponent extends JComponent {
 		JFrame frame = new JFrame("Background test");
 		// home.gif is resolved relative to this class's package. Each argument is an image path
 		// and adds a row showing it tiled and centered.
-		ImageIcon image = new ImageIcon(IgnoredComponent.class.getResource("home.gif"));
+		ImageIcon image = new ImageIcon(ImageBackground.class.getResource("home.gif"));
 		frame.getContentPane().setLayout(new GridLayout(1 + args.length, 2));
-		frame.getContentPane().add(new IgnoredComponent(image, true));
-		frame.getContentPane().add(new IgnoredComponent(image, false));
+		frame.getContentPane().add(new ImageBackground(image, true));
+		frame.getContentPane().add(new ImageBackground(image, false));
 		for (int i = 0; i < args.length; i++) {
 			ImageIcon file = new ImageIcon(args[i]);
-			frame.getContentPane().add(new IgnoredComponent(file, true));
-			frame.getContentPane().add(new IgnoredComponent(file, false));
+			frame.getContentPane().add(new ImageBackground(file, true));
+			frame.getContentPane().add(new ImageBackground(file, false));
 		}
 
 		frame.pack();
