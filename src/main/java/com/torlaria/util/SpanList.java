@@ -2,21 +2,21 @@ package com.torlaria.util;
 
 /**
  * Maintenance of contiguous spans.  This class maintains a
- * list of {@link FrameLocation} ranges, sorted by their start.
+ * list of {@link Span} ranges, sorted by their start.
  *
  */
 public final class SpanList {
     /**
      * Only spans[0..size) are live and sorted by offset; slots past size may hold old entries.
      */
-    FrameLocation[] spans;
+    Span[] spans;
     int             size = 0;
 
     /**
      * Create an empty span list.
      */
     public SpanList() {
-        spans = new FrameLocation[20];
+        spans = new Span[20];
     }
 
     /**
@@ -33,11 +33,11 @@ public final class SpanList {
      * @param  range  the range to be added.
      *
      */
-    public void add(FrameLocation range) {
+    public void add(Span range) {
         if (spans.length == size) {
             // Capacity doubles when full (20, 40, 80...), so there is always a free slot for the
             // insert below.
-            FrameLocation[] p = new FrameLocation[spans.length * 2];
+            Span[] p = new Span[spans.length * 2];
 
             System.arraycopy(spans, 0, p, 0, size);
             spans = p;
@@ -117,12 +117,12 @@ public final class SpanList {
      * @return  a range of <I>length</I>.  If no such range is available,
      *                <TT>null</TT> is returned.
      */
-    public FrameLocation take(int length) {
-        FrameLocation ret = null;
+    public Span take(int length) {
+        Span ret = null;
         int           mind = -1;
 
         for (int i = 0; i < size; i++) {
-            FrameLocation span = spans[i];
+            Span span = spans[i];
 
             if (span.length == length) {
                 if (i != ( size - 1 )) {
@@ -162,7 +162,7 @@ public final class SpanList {
 
         // The remainder goes into a new object in the same slot, so order is kept. Example: {100,
         // 50} with take(20) returns {100, 20} and leaves {120, 30}.
-        spans[mind] = new FrameLocation();
+        spans[mind] = new Span();
 
         spans[mind].offset = ( ret.offset + length );
         spans[mind].length = ( ret.length - length );
