@@ -119,7 +119,7 @@ public final class SpanList {
      */
     public Span take(int length) {
         Span ret = null;
-        int           mind = -1;
+        int           foundIndex = -1;
 
         for (int i = 0; i < size; i++) {
             Span span = spans[i];
@@ -141,14 +141,14 @@ public final class SpanList {
 
             if (ret == null) {
                 ret = span;
-                mind = i;
+                foundIndex = i;
             } else {
                 if (span.length >= ret.length) {
                     break;
                 }
 
                 ret = span;
-                mind = i;
+                foundIndex = i;
             }
 
             // The search stops at the first span longer than length. An exact match is used only
@@ -162,10 +162,10 @@ public final class SpanList {
 
         // The remainder goes into a new object in the same slot, so order is kept. Example: {100,
         // 50} with take(20) returns {100, 20} and leaves {120, 30}.
-        spans[mind] = new Span();
+        spans[foundIndex] = new Span();
 
-        spans[mind].offset = ( ret.offset + length );
-        spans[mind].length = ( ret.length - length );
+        spans[foundIndex].offset = ( ret.offset + length );
+        spans[foundIndex].length = ( ret.length - length );
         ret.length = length;
 
         return ret;
