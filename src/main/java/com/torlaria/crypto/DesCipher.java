@@ -154,7 +154,7 @@ public final class DesCipher implements BlockCipher {
         if (!(key instanceof byte[])) {
             throw new IllegalArgumentException();
         }
-        final byte[] LastKey = this.lastKey;
+        final byte[] previousKey = this.lastKey;
 
         this.lastKey = (byte[]) key;
         long permutedKey = permuteLongBits(readLongBigEndian(lastKey),
@@ -172,7 +172,7 @@ public final class DesCipher implements BlockCipher {
                 pc2Permutation);
             subKeys[i] = permuteLongBits(permutedSubKey, keyRotationIndex);
         }
-        return LastKey;
+        return previousKey;
     }
 
     /**
