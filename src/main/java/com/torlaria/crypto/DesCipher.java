@@ -184,9 +184,7 @@ public final class DesCipher implements BlockCipher {
     @Override
     public byte[] encryptBlock(final byte[] inBlock) {
         // init feistel network by permuting the input accordingly.
-        final long longDec = readLongBigEndian(inBlock);
-        long input = expandLongBits(
-            longDec);
+        long input = expandLongBits(readLongBigEndian(inBlock));
         // sixteen Feistel rounds
         for (int i = 0; i < 16; i++) { // each round uses the next sub-key
             input = feistelRound(input, subKeys[i]);
@@ -207,9 +205,8 @@ public final class DesCipher implements BlockCipher {
      */
     @Override
     public byte[] decryptBlock(final byte[] inBlock) {
-        final long longDec = readLongBigEndian(inBlock);
         // init feistel network by permuting the input accordingly.
-        long input = expandLongBits(longDec);
+        long input = expandLongBits(readLongBigEndian(inBlock));
         // sixteen Feistel rounds, sub keys in reverse order
         for (int i = 15; i >= 0; i--) { // each round uses the previous sub-key
             input = feistelRound(input, subKeys[i]);
