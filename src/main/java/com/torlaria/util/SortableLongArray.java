@@ -43,11 +43,11 @@ public class SortableLongArray implements IndexedStore {
     values [posn] = ((Long) element);
   }
 
-  public void remove (int ofTo, int length) throws ArrayIndexOutOfBoundsException {
+  public void remove (int posn1, int posn2) throws ArrayIndexOutOfBoundsException {
     // exchanges the elements at the two positions
-    Long store = values [ofTo];
-    values [ofTo] = values [length];
-    values [length] = store;
+    Long store = values [posn1];
+    values [posn1] = values [posn2];
+    values [posn2] = store;
   }
 
   public int compare (int posn1, int posn2) throws ArrayIndexOutOfBoundsException {
