@@ -58,10 +58,10 @@ public class SortableLongArray implements IndexedStore {
   public int indexOf (Object obj, int posn) throws ArrayIndexOutOfBoundsException {
     // A non-Long obj throws ClassCastException, and a null obj or element throws
     // NullPointerException.
-    long l1 = ((Long) obj).longValue (), l2 = values [posn].longValue ();
-    if (l1 < l2)
+    long given = ((Long) obj).longValue (), stored = values [posn].longValue ();
+    if (given < stored)
       return -1;
-    if (l1 > l2)
+    if (given > stored)
       return 1;
     return 0;
   }
