@@ -68,7 +68,7 @@ public class ProbingHashtable extends Dictionary
      * Compute a hash code for <code>e</code>, backet mod it, and multiply it by the probe length
      * to compute a slot for <code>e</code>.
      */
-    protected final int slotFor(Object slot) { return  Math.abs(slot.hashCode() % bucketCount)*probeLength; }
+    protected final int slotFor(Object key) { return  Math.abs(key.hashCode() % bucketCount)*probeLength; }
 
     /**
 	* Returns the object with specified key.
