@@ -228,21 +228,21 @@ public class JulianDate {
         jd += 1524;
 
         // Because 6680 * 365.25 = 2439870, this equals floor((jd - 122.1) / 365.25).
-        double jd3 = Math.floor (6680.0 + ((jd - 2439870.0) - 122.1) / 365.25);
+        double yearCount = Math.floor (6680.0 + ((jd - 2439870.0) - 122.1) / 365.25);
 
-        double jd4 = Math.floor (jd3 * 365.25);
+        double yearDays = Math.floor (yearCount * 365.25);
 
-        double jd5 = Math.floor ((jd - jd4) / 30.6001);
+        double monthCount = Math.floor ((jd - yearDays) / 30.6001);
 
-        double day = Math.floor (jd - jd4 - Math.floor (jd5 * 30.6001));
+        double day = Math.floor (jd - yearDays - Math.floor (monthCount * 30.6001));
 
-        // jd5 counts months starting from March as 4..15. Subtracting 1 and wrapping above 12
+        // monthCount counts months starting from March as 4..15. Subtracting 1 and wrapping above 12
         // gives 1-12.
-        month = Math.floor (jd5 - 1);
+        month = Math.floor (monthCount - 1);
         if (month > 12)
             month = month - 12;
 
-        year = Math.floor (jd3 - 4715);
+        year = Math.floor (yearCount - 4715);
 
         // January and February were counted in the previous year's cycle, so the other months step
         // the year back.
