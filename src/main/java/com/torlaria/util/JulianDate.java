@@ -45,8 +45,7 @@ public class JulianDate {
                 System.out.println (input + " => " + julian + " JD");
                 continue;
                 }
-            Double dbl = Double.valueOf (input);
-            julian = dbl.doubleValue ();
+            julian = Double.valueOf (input).doubleValue ();
             System.out.print (julian + " JD => ");
             if (input.indexOf ('.') != -1) {
                 // Date & Time
@@ -298,7 +297,7 @@ public class JulianDate {
         // add changes HOUR_OF_DAY and carries into the date when the hour passes midnight. The
         // offset is truncated to whole hours.
         result.add (Calendar.HOUR_OF_DAY, tz.getOffset (result.get (Calendar.ERA), iyear, (int) (month - 1), (int) (day), 1 + (int) (julian % 7),
-                                                                 (int) (hour * 3600000 + minute * 60000 + second * 1000)) /
+                                                                 hour * 3600000 + minute * 60000 + second * 1000) /
             3600000);
 
         return result;
