@@ -781,47 +781,47 @@ public class TextUtils {
      */
     public static String fromModifiedUtf8(byte[] bytes,int offset,int byteCount){
         // The first four bytes hold the byte count written by toModifiedUtf8; the byteCount
-        // argument is never read. Each char takes at least one byte, so iv is an upper bound for
-        // the char array, and chrssi counts the chars actually filled.
-        final int iv=(int)ByteUtil.getUnsignedInt(bytes,offset);
+        // argument is never read. Each char takes at least one byte, so encodedLength is an upper bound for
+        // the char array, and charCount counts the chars actually filled.
+        final int encodedLength=(int)ByteUtil.getUnsignedInt(bytes,offset);
         offset+=4;
-        final char[] chars=new char[iv];
-        int chrssi=0;
-        for (int si=0;si<iv;) {
+        final char[] chars=new char[encodedLength];
+        int charCount=0;
+        for (int consumed=0;consumed<encodedLength;) {
             int c = ByteUtil.toUnsigned(bytes[offset++]);  // next data byte
             // Dispatch on the high four bits of the lead byte: 0 to 7 is a one byte char, 8 to 11
             // is a continuation byte where a lead byte is expected, 12 and 13 start two bytes, 14
             // starts three, and 15 is never written by toModifiedUtf8.
             switch (c >> 4) {
               case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7:
-                  si++;
-                   chars[chrssi++]=(char) c;  // one byte: 0xxxxxxx
+                  consumed++;
+                   chars[charCount++]=(char) c;  // one byte: 0xxxxxxx
                   break;
                case 8: case 9: case 10: case 11://invalid
                   throw new IllegalArgumentException("UTF exception");
                 case 12: case 13:  // two bytes: 110x xxxx 10xx xxxx
-                  si+=2;
-                  // si is advanced before the check, so a sequence running past the declared byte
+                  consumed+=2;
+                  // consumed is advanced before the check, so a sequence running past the declared byte
                   // count is rejected before its continuation byte is read.
-                  if (si<=iv) {
+                  if (consumed<=encodedLength) {
                       int c2 = ByteUtil.toUnsigned(bytes[offset++]);
                       if ((c2 & 0xC0) == 0x80) {
                           c = ((c & 0x1F) << 6) | (c2 & 0x3F);
-                          chars[chrssi++]=(char)c;
+                          chars[charCount++]=(char)c;
                       }else
                           throw new IllegalArgumentException("UTF exception");
                   }else
                       throw new IllegalArgumentException("UTF exception");
                   break;
                 case 14:  // three bytes: 1110 xxxx 10xx xxxx 10xx xxxx
-                  si+=3;
+                  consumed+=3;
                   int c2,c3;
-                  if (si<=iv){
+                  if (consumed<=encodedLength){
                       c2 = ByteUtil.toUnsigned(bytes[offset++]);
                       c3 = ByteUtil.toUnsigned(bytes[offset++]);
                       if (((c2 & 0xC0) == 0x80) && ((c3 & 0xC0) == 0x80)) {
                           c = ((c & 0x0F) << 12) | ((c2 & 0x3F) << 6) | ((c3 & 0x3F) << 0);
-                          chars[chrssi++]=(char)c;
+                          chars[charCount++]=(char)c;
                       }else
                           throw new IllegalArgumentException("UTF exception");
                   }else
@@ -830,7 +830,7 @@ public class TextUtils {
                 default:  throw new IllegalArgumentException("UTF exception");
             }
         }
-        return new String(chars,0,chrssi);
+        return new String(chars,0,charCount);
     }
 
     /**
