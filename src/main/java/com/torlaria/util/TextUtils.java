@@ -289,7 +289,7 @@ public class TextUtils {
         StringBuffer entityBuffer = null;
         String entity = null;
         for (int in = 0, il = input.length(); in < il; ++in) {
-            int iss = in;
+            int start = in;
             char ci = input.charAt(in);
             entity = null;
             // Special processing for HTML escape sequences
@@ -322,13 +322,13 @@ public class TextUtils {
             if (entity != null) {
                if (ouputBuffer == null) {
                   // The output buffer is created only at the first substitution, seeded with the
-                  // input up to iss, where the '&' began; while it stays null nothing is copied
+                  // input up to start, where the '&' began; while it stays null nothing is copied
                   // and the input itself is returned.
-                  ouputBuffer = new StringBuffer(input.substring(0,iss));
+                  ouputBuffer = new StringBuffer(input.substring(0,start));
                }
                ouputBuffer.append(entity);
             }else if (ouputBuffer != null) {
-               ouputBuffer.append(input.substring(iss, Math.min(in + 1, il)));
+               ouputBuffer.append(input.substring(start, Math.min(in + 1, il)));
             }
         }
         if (ouputBuffer == null) {
@@ -752,21 +752,21 @@ public class TextUtils {
         byteBlob=new byte[4+byteCount];
         // The prefix is the byte count, not the char count.
         ByteUtil.putInt(byteCount,byteBlob,0);
-        for (int i=0,cbb=4;i<cl;i++){
+        for (int i=0,pos=4;i<cl;i++){
             final char c=target.charAt(i);
             if (c<1||c>127){
               // Chars above 2047 take three bytes, including each half of a surrogate pair, which
               // is encoded on its own.
               if (c>2047){
-                byteBlob[cbb++]=(byte)(0xE0|((c>>12)&0xF));
-                byteBlob[cbb++]=(byte)(0x80|((c>>6)&0x3F));
-                byteBlob[cbb++]=(byte)(0x80|((c>>0)&0x3F));
+                byteBlob[pos++]=(byte)(0xE0|((c>>12)&0xF));
+                byteBlob[pos++]=(byte)(0x80|((c>>6)&0x3F));
+                byteBlob[pos++]=(byte)(0x80|((c>>0)&0x3F));
         	  }else{
-        	    byteBlob[cbb++]=(byte)(0xC0|((c>>6)&0x1F));
-        	    byteBlob[cbb++]=(byte)(0x80|((c>>0)&0x3F));
+        	    byteBlob[pos++]=(byte)(0xC0|((c>>6)&0x1F));
+        	    byteBlob[pos++]=(byte)(0x80|((c>>0)&0x3F));
         	  }
         	}else{
-        	  byteBlob[cbb++]=(byte)c;
+        	  byteBlob[pos++]=(byte)c;
         	}
         }
         return byteBlob;
