@@ -759,7 +759,7 @@ public class BTree {
     int ct = n.getRecordCount();
     // The old first key has to be captured before the insert. The parent's pointer record is found
     // by that key. An empty node has no parent record yet, so one is inserted instead of replaced.
-    byte[] replaceKey = (keyIdx == 0) && (ct > 0) ? n.getFirstKeyBytes() : (byte[])null;
+    byte[] replaceKey = (keyIdx == 0) && (ct > 0) ? n.getFirstKeyBytes() : null;
 
     n.insertRecord(keyIdx, fullRec);
 
@@ -861,7 +861,7 @@ public class BTree {
 
     // As in addRecord, the old first key is needed to find the parent record that has to be
     // rewritten.
-    byte[] replaceKey = (insertAt == 0) && (ct > 0) ? n.getFirstKeyBytes() : (byte[])null;
+    byte[] replaceKey = (insertAt == 0) && (ct > 0) ? n.getFirstKeyBytes() : null;
 
     if (debug) {
       System.out.println("Inserting index record at " + insertAt + " with " +

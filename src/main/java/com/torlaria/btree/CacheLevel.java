@@ -79,7 +79,7 @@ class CacheLevel {
 	protected final int slotFor(long location) {
 		// Each set is `ways` consecutive slots. For example, with 3 sets, location 7 maps to set
 		// 1, which is slots 2 and 3.
-		return (int)(ways * (location % (long)setCount ));
+		return (int)(ways * (location % setCount ));
 	}
 
 	public synchronized Node get(long key) {

@@ -36,7 +36,7 @@ public class FloatKey implements KeyData {
 		// Drops the cached encoding so getBytes re-encodes the new value. Reads exactly 4 bytes at
 		// offset, whatever len is.
 		encoded = null;
-		value = Float.intBitsToFloat((int)ByteUtil.readInt(data, offset));
+		value = Float.intBitsToFloat(ByteUtil.readInt(data, offset));
 	}
 
 	public String toString() { return String.valueOf(value); }

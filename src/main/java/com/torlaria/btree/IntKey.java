@@ -35,7 +35,7 @@ public class IntKey implements KeyData {
 	public void setValue(byte[] data, int offset, int len) {
 		// Drops the cached encoding. Reads exactly 4 bytes at offset, whatever len is.
 		encoded = null;
-		value = (int)ByteUtil.readInt(data, offset);
+		value = ByteUtil.readInt(data, offset);
 	}
 
 	public String toString() { return String.valueOf(value); }
