@@ -168,12 +168,12 @@ class CacheLevel {
 
 			if(removeDone) {
 				//Adjust next on contiguous line
-				int ctgsBytesOffset = i+1;
-				int ctgsBytesLen = (slot+ways)-ctgsBytesOffset;
-				if(ctgsBytesLen > 0) {
-					System.arraycopy(keys, ctgsBytesOffset, keys, i, ctgsBytesLen);
-					System.arraycopy(values, ctgsBytesOffset, values, i, ctgsBytesLen);
-					System.arraycopy(counts, ctgsBytesOffset, counts, i, ctgsBytesLen);
+				int shiftStart = i+1;
+				int shiftCount = (slot+ways)-shiftStart;
+				if(shiftCount > 0) {
+					System.arraycopy(keys, shiftStart, keys, i, shiftCount);
+					System.arraycopy(values, shiftStart, values, i, shiftCount);
+					System.arraycopy(counts, shiftStart, counts, i, shiftCount);
 					int last = slot+ways-1;
 					keys[last] = 0;
 					values[last] = null;
