@@ -157,9 +157,7 @@ public class ValueSerializer
     }
 
     // get our linked class type
-    Object hashValue = typeTags.get(value.getClass());
-
-    Byte classType = (Byte)hashValue;
+    Byte classType = (Byte)typeTags.get(value.getClass());
 
     // can we handle this class?
     if (classType == null)
