@@ -319,8 +319,8 @@ public class ValueSerializer
     throws
       IOException
   {
-    byte rc = in.readByte();
-    switch (rc)
+    byte tag = in.readByte();
+    switch (tag)
     {
       case TAG_BOOLEAN :
         return new Boolean(in.readBoolean());
@@ -419,7 +419,7 @@ public class ValueSerializer
     }
 
     // Unknown
-    throw new IllegalArgumentException("Data is corrupt, unknown type " + rc);
+    throw new IllegalArgumentException("Data is corrupt, unknown type " + tag);
   }
 
   /**
