@@ -15,15 +15,15 @@ public class ReflectiveFactory implements KeyRecordFactory {
 		recordClass = rClass;
 		keyClass = kClass;
 		try {
-			Object b = rClass.newInstance();
-			if(!(b instanceof BRecord)) {
+			Object record = rClass.newInstance();
+			if(!(record instanceof BRecord)) {
 				throw new IllegalArgumentException(rClass.getName() +" must implement com.torlaria.btree.BRecord");
 			}
 		}
 		catch(Exception e) { throw new IllegalArgumentException("BRecord class must have default constructor"); }
 		try {
-			Object b = kClass.newInstance();
-			if(!(b instanceof KeyData)) {
+			Object key = kClass.newInstance();
+			if(!(key instanceof KeyData)) {
 				throw new IllegalArgumentException(kClass.getName() +" must implement com.torlaria.btree.BKey");
 			}
 		}
