@@ -127,9 +127,9 @@ public class CollatedObjectArray implements IndexedStore
 		Object save = values[index];
 		values[index] = values[offset];
 		values[offset] = save;
-		CollationKey save2 = keys[index];
+		CollationKey savedKey = keys[index];
 		keys[index] = keys[offset];
-		keys[offset] = save2;
+		keys[offset] = savedKey;
 	}
 
 	private CollationKey keyAt(int index) throws ArrayIndexOutOfBoundsException {

@@ -141,9 +141,9 @@ public class CollatedVector implements IndexedStore
 		while (keys.size()<=offset) {
 			keys.addElement(null);
 		}
-		Object save2 = index >= keys.size() ? null : keys.elementAt(index);
+		Object savedKey = index >= keys.size() ? null : keys.elementAt(index);
 		keys.setElementAt(offset >= keys.size() ? null : keys.elementAt(offset),index);
-		keys.setElementAt(save2,offset);
+		keys.setElementAt(savedKey,offset);
 	}
 
 
