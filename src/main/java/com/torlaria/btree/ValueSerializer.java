@@ -482,13 +482,13 @@ public class ValueSerializer
     byte bytes[] = serializer.getData();
     serializer = new ValueSerializer();
     serializer.readFrom(bytes, 0, bytes.length);
-    byte bytes2[] = serializer.getData();
+    byte rewritten[] = serializer.getData();
     int rc = ByteKeyComparator.compareUnsignedBytes(bytes,
       0,
       bytes.length,
-      bytes2,
+      rewritten,
       0,
-      bytes2.length);
+      rewritten.length);
 
     if (rc == 0)
     {
