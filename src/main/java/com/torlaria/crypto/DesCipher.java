@@ -324,14 +324,14 @@ public final class DesCipher implements BlockCipher {
         final long expanded = expandIntBits((int) input);
         final long exclusiveOr = key ^ expanded;
         // each byte holds the six bits that select an S-Box entry
-        final int substituted = sBox1[(int) (exclusiveOr >>> (8 * 7)) & 0x3f]
+        final int substituted = sBox1[(int) (exclusiveOr >>> (BYTE_SHIFT * 7)) & 0x3f]
                 << (4 * 7)
-                | sBox2[(int) (exclusiveOr >>> (8 * 6)) & 0x3f] << (4 * 6)
-                | sBox3[(int) (exclusiveOr >>> (8 * 5)) & 0x3f] << (4 * 5)
-                | sBox4[(int) (exclusiveOr >>> (8 * 4)) & 0x3f] << (4 * 4)
-                | sBox5[(int) (exclusiveOr >>> (8 * 3)) & 0x3f] << (4 * 3)
-                | sBox6[(int) (exclusiveOr >>> (8 * 2)) & 0x3f] << (4 * 2)
-                | sBox7[(int) (exclusiveOr >>> (8 * 1)) & 0x3f] << (4 * 1)
+                | sBox2[(int) (exclusiveOr >>> (BYTE_SHIFT * 6)) & 0x3f] << (4 * 6)
+                | sBox3[(int) (exclusiveOr >>> (BYTE_SHIFT * 5)) & 0x3f] << (4 * 5)
+                | sBox4[(int) (exclusiveOr >>> (BYTE_SHIFT * 4)) & 0x3f] << (4 * 4)
+                | sBox5[(int) (exclusiveOr >>> (BYTE_SHIFT * 3)) & 0x3f] << (4 * 3)
+                | sBox6[(int) (exclusiveOr >>> (BYTE_SHIFT * 2)) & 0x3f] << (4 * 2)
+                | sBox7[(int) (exclusiveOr >>> (BYTE_SHIFT * 1)) & 0x3f] << (4 * 1)
                 | sBox8[(int) (exclusiveOr) & 0x3f] << (4 * 0);
         return compressIntBits(substituted);
     }
