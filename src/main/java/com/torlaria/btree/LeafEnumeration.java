@@ -103,8 +103,8 @@ class LeafEnumeration implements Enumeration {
 		    bnode = tree.loadNode(bnode.prev);
 		int i;
 		for (i = bnode.keyCount() - 1; i >= 0; i--) {
-		    int n = tree.compareRecordKeys(firstKey, bnode.keyAt(i));
-		    if (n != 0)
+		    int cmp = tree.compareRecordKeys(firstKey, bnode.keyAt(i));
+		    if (cmp != 0)
 			break;
 		}
 		// i now points to the first of the trailing equal keys. For example, with 5 keys whose
