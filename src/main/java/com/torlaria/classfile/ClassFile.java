@@ -175,8 +175,7 @@ public class ClassFile implements Streamable {
 				}
 			}
 			else {
-				int n = dis.readUnsignedShort();
-				interfaces.addElement(new Integer(n));
+				interfaces.addElement(new Integer(dis.readUnsignedShort()));
 			}
 			++i;
 			bb = true;
