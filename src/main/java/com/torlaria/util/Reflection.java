@@ -34,7 +34,7 @@ class Reflection {
     }
 
     static Reflection forTypes(Class[] types) {
-        return new Reflection(types == null ? new Class[0] : (Class[]) types.clone());
+        return new Reflection(types == null ? new Class[0] : types.clone());
     }
 
     /** True when every wanted type is supplied by (assignable from) one of the given types. */
@@ -52,7 +52,7 @@ class Reflection {
     }
 
     Class[] getTypes() {
-        return (Class[]) types.clone();
+        return types.clone();
     }
 
     Method[] getMethods() {
