@@ -468,18 +468,18 @@ public class TextUtils {
     }
 
     /**
-     * Replace all occurrences of 'chars' in 'str' by 'replaceChar'.
+     * Replace all occurrences of 'searchChar' in 'str' by 'replaceChar'.
      *
-     * @param chars All occurrences of this char will be replaced
-     * @param replaceChar The char that will be used as the replacement for 'chars'
+     * @param searchChar All occurrences of this char will be replaced
+     * @param replaceChar The char that will be used as the replacement for 'searchChar'
      * @param str The string to be processed
-     * @return The <em>str</em> argument value with any <em>chars</em> replaced by <em>replaceChar</em>
+     * @return The <em>str</em> argument value with any <em>searchChar</em> replaced by <em>replaceChar</em>
      */
-    public static String replaceChar(String str, char chars, char replaceChar) {
+    public static String replaceChar(String str, char searchChar, char replaceChar) {
         if (str == null) {
             return null;
         }
-        return str.replace(chars, replaceChar);
+        return str.replace(searchChar, replaceChar);
     }
 
     /**
