@@ -29,11 +29,12 @@ public class ByteArrayRandomAccessFile implements RandomAccess
 
     ////////// CONSTRUCTORS ///////////
     /**
-     * Creates a new ByteArrayRandomAccessFile with a default backing byte array size of 2048.
+     * Creates a new, empty ByteArrayRandomAccessFile with a default backing byte array size of 2048.
      */
     public ByteArrayRandomAccessFile()
     {
         this(new byte[2048]);// Use default size
+        count = 0;
     }
 
     /**

@@ -113,6 +113,9 @@ public class SmallStreamsTest
         assertEquals((byte) 4999, bytes.readByte());
         assertEquals(0x01020304, bytes.readInt());
         assertEquals(-1, bytes.read());
+        ByteArrayRandomAccessFile empty = new ByteArrayRandomAccessFile();
+        assertEquals(0, empty.length());
+        assertEquals(-1, empty.read());
 
         OffsetRandomAccessFile off = new OffsetRandomAccessFile(bytes, 1000, 100);
         assertEquals(100, off.length());
