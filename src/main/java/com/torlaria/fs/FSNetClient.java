@@ -103,6 +103,7 @@ public class FSNetClient {
                 }
                 socket = new Socket(getHost(),getPort());
                 ObjectInputStream oin = new ObjectInputStream(socket.getInputStream());
+                oin.setObjectInputFilter(java.io.ObjectInputFilter.Config.createFilter("com.torlaria.fs.*;java.rmi.server.RemoteStub;java.rmi.server.RemoteObject;java.util.Hashtable;java.util.Map$Entry;!*"));
                 // answer the server's challenge with a digest of the challenge and the password
                 if (password != null && password.length() > 0) {
                     try {

@@ -168,6 +168,27 @@ public class FSNetTest {
 		}
 	}
 
+	@Test(timeout = 30000)
+	public void clientReadsOnlyTheClassesTheServerSends() throws Exception {
+		try (java.net.ServerSocket ss = new java.net.ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+			Thread peer = new Thread(() -> {
+				try (java.net.Socket c = ss.accept(); ObjectOutputStream out = new ObjectOutputStream(c.getOutputStream())) {
+					java.util.Hashtable<String, Object> cache = new java.util.Hashtable<>();
+					cache.put("when", new java.util.Date(0));
+					out.writeObject(new FSNetPacket("peer", "fs", "os", 1).toBytes());
+					out.writeObject(null);
+					out.writeObject(cache);
+				} catch (IOException e) {
+				}
+			});
+			peer.start();
+			FSNetClient client = new FSNetClient("127.0.0.1", ss.getLocalPort());
+			assertNull(client.getFilesystem());
+			assertNull(client.getCached("when"));
+			peer.join(10000);
+		}
+	}
+
 	/** Sends a server announcement for host to port and waits up to wait ms for the browser to list it. */
 	private static boolean reported(FSNetBrowser browser, int port, String host, long wait) throws Exception {
 		byte[] data = new FSNetPacket(host, "fs", "os", 1).toBytes();
