@@ -33,6 +33,7 @@ public class SecureServerSocket extends ServerSocket  {
 	
 	// read the client's handshake from the raw stream
 	ObjectInputStream ois = new ObjectInputStream(s.getRawInputStream());
+	ois.setObjectInputFilter(java.io.ObjectInputFilter.Config.createFilter("java.math.BigInteger;java.lang.Number;!*"));
 	
 	// load in the private key
 	
