@@ -11120,10 +11120,9 @@ public class CharToByteMacChineseSimp extends CharToByteConverter {
             outBuffer.append(input[charOff]);
             // if not enough, return away, and fill the buffer to try again
             try {
-                // Room left is outLen minus the bytes already written in this call, treating
-                // outLen as a count from outOff.
+                // Room left runs from byteOff up to outLen, the end index in output.
                 byteOff += processQueue(output, byteOff, outLen -
-                        (byteOff - outOff), false);
+                        byteOff, false);
             }
             catch (MalformedInputException mie) {
                 // In substitution mode the whole queue is discarded and conversion continues. No

@@ -27064,7 +27064,7 @@ private static final void initIndex6E() {
             while (charOff < iEnd) {
                 pending.append(input[charOff]);
                 try {
-                    byteOff += processQueue(output, byteOff, oEnd - (byteOff - op), false);
+                    byteOff += processQueue(output, byteOff, oEnd - byteOff, false);
                 } catch (MalformedInputException e) {
                     // In substitution mode the whole pending run is dropped with no bytes written,
                     // and conversion continues with the next char.

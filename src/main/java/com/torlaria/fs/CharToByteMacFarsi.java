@@ -903,7 +903,7 @@ public class CharToByteMacFarsi extends CharToByteConverter {
                 charToByteMacFarsi = this;
             }
             try {
-                charToByteMacFarsi.byteOff += processQueue(bytes, this.byteOff, byteLim - (this.byteOff - byteOff), false);
+                charToByteMacFarsi.byteOff += processQueue(bytes, this.byteOff, byteLim - this.byteOff, false);
             } catch (MalformedInputException malformedInputException) {
                 charToByteMacFarsi = this;
                 if (!strict) {

@@ -15802,8 +15802,8 @@ public class CharToByteMacJapanese extends CharToByteConverter
 		while (charOff < toTransform) {
 			scratchBuffer.append(inBufferChar[charOff]);
 			try {
-				// availableOut counts from outOff, so subtract the bytes written so far.
-				byteOff += processQueue(outBytes, byteOff, availableOut-(byteOff-outOff), false);
+				// availableOut is the end index in outBytes, so the room left runs from byteOff to it.
+				byteOff += processQueue(outBytes, byteOff, availableOut-byteOff, false);
 			} catch (MalformedInputException e) {
 				if (!subMode)
 					throw e;

@@ -14362,7 +14362,7 @@ public class CharToByteMacKorean extends CharToByteConverter {
 			this.output.append(input[charOff]);
 			try {
 				byteOff += processQueue(output, byteOff,
-						outEnd - (byteOff - outOff), false);
+						outEnd - byteOff, false);
 			} catch (MalformedInputException oce) {
 				// In substitution mode the queued chars are dropped without writing anything, and
 				// conversion continues with the next char.

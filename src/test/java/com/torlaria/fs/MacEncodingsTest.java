@@ -10,9 +10,12 @@ import java.nio.charset.CharacterCodingException;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CodingErrorAction;
+import java.util.Arrays;
 
 import org.junit.Test;
 
+import sun.io.CharToByteConverter;
+import sun.io.ConversionBufferFullException;
 import sun.io.MalformedInputException;
 
 /** The Mac text encodings as the program reaches them: by name, through String. */
@@ -169,5 +172,26 @@ public class MacEncodingsTest {
   public void unitSeparatorEncodes() throws Exception {
     for (String name : new String[] {"MacFarsi", "MacGujarati", "MacGurmukhi", "MacDevanaga"})
       assertArrayEquals(name, bytes("41 1F 42"), "A\u001fB".getBytes(name));
+  }
+
+  /** Encoding into the middle of a buffer stops at the given end index. */
+  @Test
+  public void encodeStopsAtOutputEnd() throws Exception {
+    Object[][] cases = {
+        {new CharToByteMacJapanese(), "\u65e5\u672c\u65e5"}, {new CharToByteMacKorean(), "\ud55c\uad6d\ud55c"},
+        {new CharToByteMacChineseSimp(), "\u4e2d\u6587\u4e2d"}, {new CharToByteMacChineseTrad(), "\u4e2d\u6587\u4e2d"},
+        {new CharToByteMacFarsi(), "\u0627\u0627\u0627"}};
+    for (Object[] c : cases) {
+      String name = c[0].getClass().getSimpleName();
+      char[] text = ((String) c[1]).toCharArray();
+      byte[] out = new byte[10];
+      try {
+        ((CharToByteConverter) c[0]).convert(text, 0, 3, out, 4, 6);
+        fail(name + " wrote 3 chars into 2 bytes");
+      } catch (ConversionBufferFullException e) {
+        // expected
+      }
+      assertArrayEquals(name, new byte[4], Arrays.copyOfRange(out, 6, 10));
+    }
   }
 }
