@@ -11115,6 +11115,7 @@ public class CharToByteMacChineseSimp extends CharToByteConverter {
         byteOff = outOff;
 
         while (charOff < inEnd) {
+            String queued = outBuffer.toString();
             // Chars are fed one at a time, and processQueue decides when the queue forms a
             // complete sequence.
             outBuffer.append(input[charOff]);
@@ -11133,6 +11134,13 @@ public class CharToByteMacChineseSimp extends CharToByteConverter {
                 else {
                     throw mie;
                 }
+            }
+            catch (ConversionBufferFullException cbfe) {
+                // The queue goes back to its state before this char, which is queued again on the
+                // next call.
+                outBuffer.setLength(0);
+                outBuffer.append(queued);
+                throw cbfe;
             }
 
             // charOff advances only after the char is handled, so on an exception it points at

@@ -27062,9 +27062,16 @@ private static final void initIndex6E() {
             charOff = ip;
             byteOff = op;
             while (charOff < iEnd) {
+                String queued = pending.toString();
                 pending.append(input[charOff]);
                 try {
                     byteOff += processQueue(output, byteOff, oEnd - byteOff, false);
+                } catch (ConversionBufferFullException e) {
+                    // The queue goes back to its state before this char, which is queued again on the
+                    // next call.
+                    pending.setLength(0);
+                    pending.append(queued);
+                    throw e;
                 } catch (MalformedInputException e) {
                     // In substitution mode the whole pending run is dropped with no bytes written,
                     // and conversion continues with the next char.

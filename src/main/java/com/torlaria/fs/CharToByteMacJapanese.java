@@ -15800,10 +15800,17 @@ public class CharToByteMacJapanese extends CharToByteConverter
 		charOff = inOff;
 		this.byteOff = outOff;
 		while (charOff < toTransform) {
+			String queued = scratchBuffer.toString();
 			scratchBuffer.append(inBufferChar[charOff]);
 			try {
 				// availableOut is the end index in outBytes, so the room left runs from byteOff to it.
 				byteOff += processQueue(outBytes, byteOff, availableOut-byteOff, false);
+			} catch (ConversionBufferFullException e) {
+				// The queue goes back to its state before this char, which is queued again on the
+				// next call.
+				scratchBuffer.setLength(0);
+				scratchBuffer.append(queued);
+				throw e;
 			} catch (MalformedInputException e) {
 				if (!subMode)
 					throw e;

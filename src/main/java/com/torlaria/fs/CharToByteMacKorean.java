@@ -14359,10 +14359,17 @@ public class CharToByteMacKorean extends CharToByteConverter {
 		// Each char is queued, then processed. Bytes are written only once a sequence is settled,
 		// so chars can stay queued after return.
 		while (charOff < inEnd) {
+			String queued = this.output.toString();
 			this.output.append(input[charOff]);
 			try {
 				byteOff += processQueue(output, byteOff,
 						outEnd - byteOff, false);
+			} catch (ConversionBufferFullException cbfe) {
+				// The queue goes back to its state before this char, which is queued again on the
+				// next call.
+				this.output.setLength(0);
+				this.output.append(queued);
+				throw cbfe;
 			} catch (MalformedInputException oce) {
 				// In substitution mode the queued chars are dropped without writing anything, and
 				// conversion continues with the next char.

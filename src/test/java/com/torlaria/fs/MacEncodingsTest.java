@@ -194,4 +194,28 @@ public class MacEncodingsTest {
       assertArrayEquals(name, new byte[4], Arrays.copyOfRange(out, 6, 10));
     }
   }
+
+  /** A two-char sequence that finds the output full is encoded whole when retried with room. */
+  @Test
+  public void sequenceRetriedAfterFullOutput() throws Exception {
+    Object[][] cases = {
+        {new CharToByteMacChineseSimp(), "\u3001\uf87e", "A6 DB"}, {new CharToByteMacJapanese(), "\u2026\uf87e", "EB 63"},
+        {new CharToByteMacKorean(), "\u00b1\uf877", "A1 76"}, {new CharToByteMacChineseTrad(), "\u3001\uf87d", "A1 4E"}};
+    for (Object[] c : cases) {
+      CharToByteConverter conv = (CharToByteConverter) c[0];
+      String name = conv.getClass().getSimpleName();
+      char[] text = ((String) c[1]).toCharArray();
+      byte[] out = new byte[8];
+      assertEquals(name, 0, conv.convert(text, 0, 1, out, 0, 1)); // the first char waits for the next
+      try {
+        conv.convert(text, 1, 2, out, 0, 1);
+        fail(name + " wrote two bytes into one");
+      } catch (ConversionBufferFullException e) {
+        // expected
+      }
+      int n = conv.convert(text, 1, 2, out, 0, 8);
+      n += conv.flush(out, n, 8 - n);
+      assertArrayEquals(name, bytes((String) c[2]), Arrays.copyOf(out, n));
+    }
+  }
 }
