@@ -13,7 +13,7 @@ import java.util.Hashtable;
  * A simple layout manager that stacks components vertically, approximately like a
  * BoxLayout along a single axis, except that each component may have a different
  * horizontal indent. If the container is smaller than the preferred size, the
- * components are first laid out at their minimum size and then at their preferred
+ * components are laid out at their minimum size, otherwise at their preferred
  * size. The gap between components is fixed.
  */
 public class ListLayout implements LayoutManager2 {
@@ -137,11 +137,13 @@ public class ListLayout implements LayoutManager2 {
 	public void layoutContainer(Container parent) {
 		calculateSizes(parent);
 	Dimension size = parent.getSize();
-		// The preferred pass always runs last, so its bounds are the ones that remain.
+		// A container smaller than preferred gets the minimum pass, any other the preferred pass.
 		if (size.width < preferredSize.width || size.height < preferredSize.height) {
 			layoutComponents(parent, MINIMUM);
 		}
-		layoutComponents(parent, PREFERRED);
+		else {
+			layoutComponents(parent, PREFERRED);
+		}
 	}
 
 	protected void layoutComponents(Container parent, int designator) {

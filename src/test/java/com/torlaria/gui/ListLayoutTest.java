@@ -51,8 +51,21 @@ public class ListLayoutTest {
         panel.add(hidden);
         assertEquals(new Dimension(70, 30), panel.getPreferredSize());
 
-        panel.setSize(40, 30);
+        // Narrower than preferred: laid out at the minimum 30x10, the width cut to the 25 left.
+        panel.setSize(35, 30);
         panel.doLayout();
-        assertEquals(new Rectangle(10, 5, 30, 20), one.getBounds());
+        assertEquals(new Rectangle(10, 5, 25, 10), one.getBounds());
+    }
+
+    @Test
+    public void aContainerSmallerThanPreferredLaysOutAtMinimumSize() {
+        JPanel panel = new JPanel(new ListLayout(5));
+        JComponent one = box(60, 20), two = box(60, 20);
+        panel.add(one);
+        panel.add(two);
+        panel.setSize(60, 40); // preferred is 60x55, minimum 30x35
+        panel.doLayout();
+        assertEquals(new Rectangle(0, 5, 30, 10), one.getBounds());
+        assertEquals(new Rectangle(0, 20, 30, 10), two.getBounds());
     }
 }
