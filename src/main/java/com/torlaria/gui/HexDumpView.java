@@ -58,9 +58,10 @@ public class HexDumpView extends JComponent implements Scrollable {
       	Rectangle clip = g.getClipBounds();
       	// drawString positions text by baseline, so the first line's baseline is one line height
       	// below the top.
-      	int y = Math.max(clip.y, insets.top) + metrics.getHeight();   // initial position
+      	int y = Math.max(clip.y, insets.top) + metrics.getHeight();   // one line below the clip top
 
       	int L1 = Math.max( (int)Math.floor( (double)(y - insets.top) / metrics.getHeight()) - 1, 0);  // first line to paint
+      	y = insets.top + (L1 + 1) * metrics.getHeight();   // initial position, line L1's baseline
       	// Capping at lineCount keeps the loop from producing lines past the end of the data.
       	int L2 = Math.min(lineCount, L1 + (int)Math.ceil( (double)clip.height / metrics.getHeight()) + 1); // last line to paint
 

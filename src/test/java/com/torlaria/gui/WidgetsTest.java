@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 
 import javax.swing.ImageIcon;
@@ -18,7 +20,7 @@ import javax.swing.UIManager;
 import org.junit.Test;
 
 /**
- * The message label, the icon background and the wizard.
+ * The message label, the icon background, the hex dump and the wizard.
  */
 public class WidgetsTest {
 
@@ -62,6 +64,29 @@ public class WidgetsTest {
             assertTrue(reported[0]);
         } finally {
             UIManager.setLookAndFeel(old);
+        }
+    }
+
+    private static BufferedImage paintHexDump(HexDumpView view, int clipTop) {
+        BufferedImage image = new BufferedImage(500, 80, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, 500, 80);
+        g.setColor(Color.BLACK);
+        g.setClip(0, clipTop, 500, 80 - clipTop);
+        view.paintComponent(g);
+        g.dispose();
+        return image;
+    }
+
+    @Test
+    public void aHexDumpPaintsTheSameLinesWhateverTheClipTop() {
+        HexDumpView view = new HexDumpView("Hex dump lines, four of them, sixteen bytes each line.".getBytes());
+        BufferedImage whole = paintHexDump(view, 0), clipped = paintHexDump(view, 5);
+        for (int y = 5; y < 80; y++) {
+            for (int x = 0; x < 500; x++) {
+                assertEquals("pixel " + x + "," + y, whole.getRGB(x, y), clipped.getRGB(x, y));
+            }
         }
     }
 
