@@ -174,7 +174,7 @@ public class ListLayout implements LayoutManager2 {
 					// The height is cut to the space left below y. The clamp to 1 below keeps it
 					// positive once the space runs out.
 					compSize.height = Math.min(compSize.height, parentSize.height
-						- (insets.top + insets.bottom + y));
+						- (insets.bottom + y));
 				}
 				int base = compSize.height;
 				int step = 1;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.awt.Dimension;
 import java.awt.Rectangle;
 
+import javax.swing.BorderFactory;
 import javax.swing.JComponent;
 import javax.swing.JPanel;
 
@@ -55,6 +56,17 @@ public class ListLayoutTest {
         panel.setSize(35, 30);
         panel.doLayout();
         assertEquals(new Rectangle(10, 5, 25, 10), one.getBounds());
+    }
+
+    @Test
+    public void aBorderedContainerAtPreferredSizeKeepsItsComponentsWhole() {
+        JPanel panel = new JPanel(new ListLayout(5));
+        panel.setBorder(BorderFactory.createEmptyBorder(20, 0, 0, 0));
+        JComponent one = box(60, 20);
+        panel.add(one);
+        panel.setSize(panel.getPreferredSize());
+        panel.doLayout();
+        assertEquals(new Rectangle(0, 25, 60, 20), one.getBounds());
     }
 
     @Test
