@@ -70,6 +70,20 @@ public class CronExpression {
         Calendar targetTime = (Calendar)now.clone();
         targetTime.set(Calendar.YEAR, nYear);
         targetTime.set(Calendar.MONTH, nMonth);
+        targetTime.set(Calendar.DAY_OF_MONTH, 1);
+        // A day the month lacks (the 31st of April) moves on to the first listed day and time of
+        // the next listed month that has it; eight years reach a 29 February.
+        int lastYear = nYear + 8;
+        while (nDay > targetTime.getActualMaximum(Calendar.DAY_OF_MONTH) && nYear <= lastYear) {
+            int next = Integer.parseInt(nextValueAfter(fieldValues[3], padTwoDigits(nMonth)));
+            if (next <= nMonth) nYear++;
+            nMonth = next;
+            nDay = Integer.parseInt((String)fieldValues[2].firstElement());
+            nHour = Integer.parseInt((String)fieldValues[1].firstElement());
+            nMinute = Integer.parseInt((String)fieldValues[0].firstElement());
+            targetTime.set(Calendar.YEAR, nYear);
+            targetTime.set(Calendar.MONTH, nMonth);
+        }
         targetTime.set(Calendar.DAY_OF_MONTH, nDay);
         targetTime.set(Calendar.HOUR_OF_DAY, nHour);
         targetTime.set(Calendar.MINUTE, nMinute);

@@ -63,6 +63,9 @@ public class TimeTest {
         // 1st of the next month at midnight
         long nextMonth = at(2027, 1, 1, 0, 0).getTimeInMillis() - at(2026, 12, 17, 2, 0).getTimeInMillis();
         assertEquals(nextMonth, new CronExpression("0 0 1 * *").millisUntilNextFrom(at(2026, 12, 17, 2, 0)));
+        // the 31st skips February: from 31 Jan to 31 Mar, not 3 Mar
+        long march = at(2027, 3, 31, 0, 0).getTimeInMillis() - at(2027, 1, 31, 0, 0).getTimeInMillis();
+        assertEquals(march, new CronExpression("0 0 31 * *").millisUntilNextFrom(at(2027, 1, 31, 0, 0)));
     }
 
     @Test
