@@ -29,7 +29,7 @@ class BTreeCache {
 		}
 	}
 
-	public synchronized void clearAll() {
+	public synchronized void clearAll() throws IOException {
 		for(int i = 0; i<levels.length; i++) {
 			if(levels[i] != null) {
 				levels[i].clear();
@@ -60,7 +60,7 @@ class BTreeCache {
 	 * @param value
 	 * @return the node displaced from the cache, or null
 	 */
-	public synchronized Node put(long key, Node value) {
+	public synchronized Node put(long key, Node value) throws IOException {
 		// value must not be null, because its level chooses the cache layer.
 		short level = value.level;
 		//Expand
@@ -80,7 +80,7 @@ class BTreeCache {
 		return levels[level].put(key, value);
 	}
 
-	public synchronized Node remove(long key){
+	public synchronized Node remove(long key) throws IOException {
 		// Stops at the lowest level holding the key. That node is written back as it is removed.
 		for(int i=0; i<levels.length; i++) {
 			if(levels[i] != null) {

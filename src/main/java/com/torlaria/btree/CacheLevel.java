@@ -57,12 +57,14 @@ class CacheLevel {
 	}
 
 	/**
-	 * Each occupied slot is written back before it is emptied.
+	 * Each occupied slot is written back before it is emptied; a failed write leaves it and the
+	 * slots after it cached.
 	 */
-	public synchronized void clear() {
+	public synchronized void clear() throws IOException {
 		for(int i = 0; i<keys.length; i++){
 			if(keys[i] != 0) {
 				writeBack(keys[i], values[i]);
+				size--;
 			}
 			keys[i] = 0;
 			values[i] = null;
@@ -100,7 +102,7 @@ class CacheLevel {
 	 * @param value
 	 * @return Node value displaced
 	 */
-	public synchronized Node put(long key, Node value) {
+	public synchronized Node put(long key, Node value) throws IOException {
 		Node oldValue = null;
 		boolean putDone = false;
 
@@ -147,7 +149,7 @@ class CacheLevel {
 		return oldValue;
 	}
 
-	public synchronized Node remove(long key) {
+	public synchronized Node remove(long key) throws IOException {
 		Node value = null;
 
 		//Remove
@@ -187,14 +189,10 @@ class CacheLevel {
 	}
 
 	/**
-	 * Flush failures are printed and swallowed, so clear, put and remove carry on.
+	 * A flush failure is thrown, so clear, put and remove stop before the slot is emptied.
 	 */
-	protected void writeBack(long key, Node node) {
-		try {
-			store.flushNode(node);
-		} catch(IOException e) {
-			e.printStackTrace();
-		}
+	protected void writeBack(long key, Node node) throws IOException {
+		store.flushNode(node);
 	}
 
 	public String toString() {

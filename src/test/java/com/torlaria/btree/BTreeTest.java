@@ -181,5 +181,20 @@ public class BTreeTest {
         assertNull(level.get(2));
         assertTrue(level.isEmpty());
         bt.close();
+
+        // a node whose write-back fails on eviction stays cached instead of losing its changes
+        bt = new BTree(FACTORY, new File(tmp.getRoot(), "c.bt"), "r");
+        level = new CacheLevel(bt, 2);
+        Node dirty = new Node(bt.nodeSize);
+        dirty.id = 1;
+        level.put(1, dirty);
+        level.put(2, b);
+        try {
+            level.put(3, new Node());
+            throw new AssertionError("failed write-back reported as success");
+        } catch (Exception expected) {
+        }
+        assertEquals(dirty, level.get(1));
+        bt.close();
     }
 }
