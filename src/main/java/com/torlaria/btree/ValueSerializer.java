@@ -115,6 +115,7 @@ public class ValueSerializer
       }
       catch (IOException e)
       {
+        throw new IllegalArgumentException(e.toString());
       }
     }
 

@@ -145,6 +145,12 @@ public class BTreeTest {
         assertTrue(lines.length > 30);
         for (String l : lines)
             assertTrue(l, l.endsWith("compare OK"));
+        // a string past the 65535-byte UTF limit fails instead of serializing to null
+        try {
+            new ValueSerializer(new String(new char[70000]).replace('\0', 'x')).getData();
+            throw new AssertionError("oversized string serialized");
+        } catch (IllegalArgumentException expected) {
+        }
     }
 
     @Test(timeout = 30000)
