@@ -1106,7 +1106,7 @@ public class WinAPI {
   }
 
   /**
-   * Adds the extended-length prefix to drive-letter and UNC paths when the
+   * Adds the extended-length prefix to full drive-letter and UNC paths when the
    * Unicode API is used. Allows for paths greater than MAX_PATH.
    */
   protected static String toExtendedPath(
@@ -1125,14 +1125,17 @@ public class WinAPI {
     ) {
       return s;
     }
-    // Only the first two characters are checked, so a drive-relative "C:foo" gets the prefix too.
+    // The prefix turns off Windows' own path resolving, so only a full drive path with nothing
+    // left to resolve gets it: a drive-relative "C:foo", forward slashes and "." or ".." segments
+    // go unchanged to the native call, which resolves them.
     // "C:\dir" becomes "\\?\C:\dir". A string starting with the letters UNC becomes "\\?\UNC...".
     // A string starting with two backslashes that matches neither prefix above is returned
     // unchanged, and so is an empty string.
     if(
       // Drive-letter path
       (
-        (s.length() >= 2 && Character.isLetter(s.charAt(0)) && s.charAt(1) == ':') ||
+        (s.length() >= 3 && Character.isLetter(s.charAt(0)) && s.charAt(1) == ':' && s.charAt(2) == '\\' &&
+          s.indexOf('/') < 0 && (s+"\\").indexOf("\\.\\") < 0 && (s+"\\").indexOf("\\..\\") < 0) ||
         // UNC
         s.startsWith("UNC")
       )
