@@ -54,10 +54,10 @@ public class ByteArrayRandomAccessFile implements RandomAccess
     //////////// whole-content accessor methods
     public byte[] toByteArray()
     {
-        byte[] cpy = new byte[position];
-        if(position > 0)
+        byte[] cpy = new byte[count];
+        if(count > 0)
         {
-            System.arraycopy(buffer, 0, cpy, 0, position);
+            System.arraycopy(buffer, 0, cpy, 0, count);
         }
         return cpy;
     }

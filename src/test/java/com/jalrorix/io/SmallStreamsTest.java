@@ -113,6 +113,8 @@ public class SmallStreamsTest
         assertEquals((byte) 4999, bytes.readByte());
         assertEquals(0x01020304, bytes.readInt());
         assertEquals(-1, bytes.read());
+        bytes.seek(0);
+        assertEquals(5004, bytes.toByteArray().length);
         ByteArrayRandomAccessFile empty = new ByteArrayRandomAccessFile();
         assertEquals(0, empty.length());
         assertEquals(-1, empty.read());
