@@ -51,7 +51,11 @@ public class RSAOutputStream extends OutputStream {
 
         byte[] ekeyBytes = ekey.toByteArray();
 
-        //Send the size and the bytes
+        //Send the size and the bytes; past 255 bytes the size is a zero byte, then two bytes
+        if(ekeyBytes.length > 255) {
+            out.write(0);
+            out.write(ekeyBytes.length >> 8);
+        }
         out.write((byte)ekeyBytes.length);
         out.write(ekeyBytes);
 

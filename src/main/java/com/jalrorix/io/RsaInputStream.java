@@ -41,6 +41,7 @@ public class RsaInputStream extends InputStream
 	{
 		int len = source.read();
 		if (len == -1) throw new EOFException();
+		if (len == 0) len = new DataInputStream(source).readUnsignedShort(); // a key longer than 255 bytes
 		byte[] buf = new byte[len];
 		new DataInputStream(source).readFully(buf);
 		BigInteger key = new BigInteger(buf);

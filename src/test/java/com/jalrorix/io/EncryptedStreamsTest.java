@@ -15,6 +15,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
+import com.torlaria.crypto.RSAKeyPair;
 import com.torlaria.util.StreamUtils;
 
 public class EncryptedStreamsTest
@@ -61,6 +62,15 @@ public class EncryptedStreamsTest
         assertEquals(5, runs.length);
         for (int i = 1; i < runs.length; i++)
             assertTrue(runs[i], runs[i].startsWith(text));
+
+        RSAKeyPair kp = new RSAKeyPair(2048); // its encrypted session key is longer than 255 bytes
+        ByteArrayOutputStream sink = new ByteArrayOutputStream();
+        RSAOutputStream rsaOut = new RSAOutputStream(kp.getPublicKey(), sink);
+        rsaOut.write(text.getBytes("UTF-8"));
+        rsaOut.close();
+        ByteArrayOutputStream back = new ByteArrayOutputStream();
+        StreamUtils.copy(new RsaInputStream(kp, new ByteArrayInputStream(sink.toByteArray())), back);
+        assertEquals(text, back.toString("UTF-8"));
     }
 
     /** What EncryptingOutputStream writes, DESInputStream reads back. */
