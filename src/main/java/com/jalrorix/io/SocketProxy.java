@@ -70,7 +70,16 @@ public class SocketProxy implements Runnable {
             try
             {
                 Socket inbound = serverSocket.accept();
-                Socket outbound = new Socket(remoteAddress, remotePort);
+                Socket outbound;
+                try
+                {
+                    outbound = new Socket(remoteAddress, remotePort);
+                }
+                catch (IOException e)
+                {
+                    inbound.close();
+                    throw e;
+                }
                 ProxyStreamPair proxy = new ProxyStreamPair(inbound.getInputStream(), inbound
                         .getOutputStream(), outbound.getInputStream(), outbound.getOutputStream());
                 String description = "from " + inbound.getInetAddress() + ":" + inbound.getPort() + " for "

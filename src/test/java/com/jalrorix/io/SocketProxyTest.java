@@ -51,6 +51,13 @@ public class SocketProxyTest
             byte[] answer = new byte[9];
             new DataInputStream(client.getInputStream()).readFully(answer);
             assertEquals("RELAY ME\n", new String(answer, "US-ASCII"));
+
+            target.close(); // with the target gone, the proxy closes the next client
+            try (Socket second = new Socket(lo, proxy.serverSocket.getLocalPort()))
+            {
+                second.setSoTimeout(5000);
+                assertEquals(-1, second.getInputStream().read());
+            }
         }
         finally
         {
