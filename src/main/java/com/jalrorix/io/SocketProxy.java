@@ -49,6 +49,17 @@ public class SocketProxy implements Runnable {
     public synchronized void start() {
         if (thread != null)
             return;
+        if (serverSocket.isClosed()) {
+            // stop closed it; listen again
+            try {
+                serverSocket = localAddress == null
+                        ? new ServerSocket(localPort)
+                        : new ServerSocket(localPort, 50, localAddress);
+            } catch (IOException e) {
+                log(e.toString());
+                return;
+            }
+        }
         thread = new Thread(this, toString());
         thread.setPriority(Thread.MIN_PRIORITY);
         thread.start();
@@ -60,6 +71,12 @@ public class SocketProxy implements Runnable {
         Thread stopthread = thread;
         thread = null;
         stopthread.interrupt();
+        // accept does not end on interrupt, so closing the socket ends it; the port is free once the thread is done
+        try {
+            serverSocket.close();
+            stopthread.join();
+        } catch (IOException | InterruptedException e) {
+        }
     }
 
     public void run() {

@@ -1,10 +1,12 @@
 package com.jalrorix.io;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.io.DataInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.ConnectException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -57,6 +59,17 @@ public class SocketProxyTest
             {
                 second.setSoTimeout(5000);
                 assertEquals(-1, second.getInputStream().read());
+            }
+
+            int port = proxy.serverSocket.getLocalPort();
+            proxy.stop();
+            try
+            {
+                new Socket(lo, port).close();
+                fail("the stopped proxy still takes connections");
+            }
+            catch (ConnectException expected)
+            {
             }
         }
         finally
