@@ -150,14 +150,10 @@ public class BroadcastWriter extends Writer implements Runnable
 			return;
 		}
 
-		// Copies the slice so later changes to the caller's array don't reach the queue. When len
-		// equals the array length, the array itself is queued.
-		if( len != cbuf.length )
-		{
-			char[] c2 = new char[ len ];
-			System.arraycopy( cbuf, off, c2, 0, len );
-			cbuf = c2;
-		}
+		// Copies the slice so later changes to the caller's array don't reach the queue
+		char[] c2 = new char[ len ];
+		System.arraycopy( cbuf, off, c2, 0, len );
+		cbuf = c2;
 		
 		synchronized( this.lock )
 		{

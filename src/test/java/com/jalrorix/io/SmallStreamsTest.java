@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
@@ -166,6 +167,19 @@ public class SmallStreamsTest
         assertFalse(bw.thread.isAlive());
         assertEquals(40001, w.toString().length());
         assertTrue(w.toString().endsWith("xy"));
+
+        StringWriter w2 = new StringWriter();
+        BroadcastWriter bw2 = new BroadcastWriter();
+        bw2.addWriter(w2);
+        BufferedWriter buffered = new BufferedWriter(bw2, 4); // hands over its full buffer, then refills it
+        synchronized (bw2.lock)
+        {
+            buffered.write("abcdef");
+            buffered.flush();
+        }
+        bw2.close();
+        bw2.thread.join(5000);
+        assertEquals("abcdef", w2.toString());
     }
 
     @Test
