@@ -104,11 +104,9 @@ public class BroadcastOutputStream extends OutputStream implements Runnable {
 
     public synchronized void write(byte[] bytes, int off, int len) {
         if(len==0) return;
-        if(len!=bytes.length){
-            byte[] newBytes = new byte[len];
-            System.arraycopy(bytes, off, newBytes, 0, len);
-            bytes = newBytes;
-        }
+        byte[] newBytes = new byte[len];
+        System.arraycopy(bytes, off, newBytes, 0, len);
+        bytes = newBytes;
         synchronized(lock) {
             //Resize the last chunk
             shrinkLastChunk();

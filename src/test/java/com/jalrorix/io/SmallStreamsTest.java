@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedOutputStream;
 import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -153,6 +154,19 @@ public class SmallStreamsTest
         assertFalse(bos.writerThread.isAlive());
         assertEquals(40001, a.size());
         assertArrayEquals(big, java.util.Arrays.copyOf(a.toByteArray(), 40000));
+
+        ByteArrayOutputStream a2 = new ByteArrayOutputStream();
+        BroadcastOutputStream bos2 = new BroadcastOutputStream();
+        bos2.addStream(a2);
+        BufferedOutputStream bufferedOut = new BufferedOutputStream(bos2, 4); // hands over its full buffer, then refills it
+        synchronized (bos2.lock)
+        {
+            for (byte c : "abcdef".getBytes("US-ASCII")) bufferedOut.write(c);
+            bufferedOut.flush();
+        }
+        bos2.close();
+        bos2.writerThread.join(5000);
+        assertEquals("abcdef", a2.toString("US-ASCII"));
 
         StringWriter w = new StringWriter();
         BroadcastWriter bw = new BroadcastWriter();
