@@ -30,6 +30,8 @@ import java.util.Hashtable;
 public class FSNetServer implements Runnable {
     public static final int MULTICAST_PORT = 8778;
     public static boolean debug = false;
+    /** Milliseconds a client has to answer the password challenge before the server drops it. */
+    public static final int CHALLENGE_TIMEOUT = 10000;
 
     protected Filesystem filesystem;
     protected InetAddress localAddress;
@@ -214,6 +216,8 @@ public class FSNetServer implements Runnable {
                     final byte[] expected = this.digest.digest();
                     result.writeObject(challenge);
                     result.flush();
+                    // one accept thread serves every client: a silent one must not hold it
+                    client.setSoTimeout(CHALLENGE_TIMEOUT);
                     final ObjectInputStream in = new ObjectInputStream(client.getInputStream()) {
                         protected Class resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
                             if (!"[B".equals(desc.getName()))

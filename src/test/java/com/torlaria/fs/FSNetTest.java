@@ -148,6 +148,11 @@ public class FSNetTest {
 			Filesystem fs = new FSNetClient("127.0.0.1", guarded.getPort(), "secret").getFilesystem();
 			assertNotNull(fs);
 			assertNotNull(fs.getRoot());
+			// a client that never answers the challenge is dropped, and the next one is served
+			try (java.net.Socket silent = new java.net.Socket("127.0.0.1", guarded.getPort())) {
+				Thread.sleep(200);
+				assertNotNull(new FSNetClient("127.0.0.1", guarded.getPort(), "secret").getFilesystem());
+			}
 		} finally {
 			guarded.stop();
 		}
