@@ -107,13 +107,11 @@ public class FilesystemTreeNode extends DefaultMutableTreeNode {
 		this.fs = fs;
 		this.path = path;
 		this.dirOnly = dirOnly;
+		this.isfile = isfile;
 
-		// Outside strict mode the file flag is kept from the argument and a root path shows its
-		// dependent URI. In strict mode isfile stays false, so the node is treated as a directory,
-		// and even a root takes its name from getName().
+		// Outside strict mode a root path shows its dependent URI. In strict mode even a root takes
+		// its name from getName().
 		if (!AbstractFilesystem.strictMode) {
-			this.isfile = isfile;
-
 			if (path.isRoot()) {
 				this.displayName = path.getDepURI();
 				return;

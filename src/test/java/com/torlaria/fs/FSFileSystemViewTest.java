@@ -73,5 +73,12 @@ public class FSFileSystemViewTest {
 		FilesystemTreeNode dirsOnly = new FilesystemTreeNode(fs, fs.uri(root.getAbsolutePath()), false, true);
 		dirsOnly.ensureExpanded();
 		assertEquals(1, dirsOnly.getChildCount());
+
+		AbstractFilesystem.strictMode = true;
+		try {
+			assertTrue(new FilesystemTreeNode(fs, fs.uri(new File(root, "file.txt").getAbsolutePath()), true).isLeaf());
+		} finally {
+			AbstractFilesystem.strictMode = false;
+		}
 	}
 }
