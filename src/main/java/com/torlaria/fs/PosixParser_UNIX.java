@@ -57,11 +57,7 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 		while (true)
 		{
 			if ((line = reader.readLine()) == null)
-			{
-				if (!strictMode)
-					return;
-				continue;
-			}
+				return;
 			// Returning the ":" delimiters as tokens makes an empty field show up as an extra ":"
 			// token. For "root:x:0:0" the tokens are root, :, x, :, 0; for "root::0:0" they are
 			// root, :, :, 0.
@@ -102,11 +98,7 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 		while (true)
 		{
 			if ((line = reader.readLine()) == null)
-			{
-				if (!strictMode)
-					return;
-				continue;
-			}
+				return;
 			// Same field layout as loadUserIds: "staff:x:20:" gives name "staff" and gid 20
 			// outside strict mode.
 			StringTokenizer st = new StringTokenizer (line, ":", true);

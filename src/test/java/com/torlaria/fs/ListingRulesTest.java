@@ -30,6 +30,18 @@ public class ListingRulesTest {
 		assertEquals(5, c.get(Calendar.DAY_OF_MONTH));
 	}
 
+	@Test(timeout = 10000)
+	public void unixIdFilesLoadToTheirEndInStrictMode() throws Exception {
+		PosixParser p = new PosixParser_UNIX();
+		AbstractFilesystem.strictMode = true;
+		try {
+			p.loadUserIds(new java.io.ByteArrayInputStream("root:x:0:0\n".getBytes("ASCII")));
+			p.loadGroupIds(new java.io.ByteArrayInputStream("staff:x:20:\n".getBytes("ASCII")));
+		} finally {
+			AbstractFilesystem.strictMode = false;
+		}
+	}
+
 	@Test
 	public void unixLineTimesTakeNothingFromTheClock() {
 		PosixParser p = new PosixParser_UNIX();
