@@ -15,7 +15,7 @@ extends PosixParser implements EntryParser {
 		if (stk.countTokens() < 7) return null;
 		FileEntry fe = new FileEntry();
 
-		fe.mode = PosixParser_UNIX.parsePermissions(stk.nextToken().toLowerCase());
+		fe.mode = PosixParser_UNIX.parsePermissions(stk.nextToken());
 		// readable by anyone means readable by everyone
 		if ((fe.mode & READ_BITS) != 0) fe.mode |= READ_BITS;
 		if (fe.isDirectory()) {

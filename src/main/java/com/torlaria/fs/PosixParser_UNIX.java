@@ -208,8 +208,7 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 				mode |= 0x100;
 			if (Character.toLowerCase (perms.charAt(2)) == 'w')
 				mode |= 0x80;
-			// 'S' sets setuid (0x800) without owner execute, while 's' sets both. parseLine
-			// lowercases the string first, so text from there always arrives as 's' or 't'.
+			// 'S' sets setuid (0x800) without owner execute, while 's' sets both.
 			switch (perms.charAt(3)) {
 				case 'S':
 					mode |= 0x800;
@@ -227,6 +226,9 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 			if (Character.toLowerCase (perms.charAt(5)) == 'w')
 				mode |= 0x10;
 			switch (perms.charAt(6)) {
+				case 'S':
+					mode |= 0x400;
+					break;
 				case 's':
 					mode |= 0x400;
 					mode |= 0x8;
@@ -333,7 +335,7 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 			return null;
 
 		FileEntry fe = new FileEntry();
-		fe.mode  = parsePermissions (st.nextToken().toLowerCase());
+		fe.mode  = parsePermissions (st.nextToken());
 		// The link count is skipped.
 		st.nextToken();
 		fe.user  = getUserId (st.nextToken());

@@ -28,6 +28,7 @@ public class ListingRulesTest {
 		assertEquals(2004, c.get(Calendar.YEAR));
 		assertEquals(Calendar.JANUARY, c.get(Calendar.MONTH));
 		assertEquals(5, c.get(Calendar.DAY_OF_MONTH));
+		assertEquals(EntryParser.TYPE_REGULAR | 07644, p.parseLine(dir, "-rwSr-Sr-T 1 0 0 5 Jan  5  2004 f").getMode());
 	}
 
 	@Test(timeout = 10000)
