@@ -1058,7 +1058,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       {
         int choice=JOptionPane.showConfirmDialog(this,MultiLineLabel.createComponent(Messages.getGuiBundle().getString("CDEveryWhere.Dialog.Close.msg")),Messages.getGuiBundle().getString("AppName"),JOptionPane.YES_NO_CANCEL_OPTION);
         
-        if(choice==JOptionPane.CANCEL_OPTION) return false;
+        if(choice==JOptionPane.CANCEL_OPTION || choice==JOptionPane.CLOSED_OPTION) return false;
         else if(choice==JOptionPane.YES_OPTION) return save();
       }
       

@@ -11,11 +11,14 @@ import com.torlaria.fs.LocalFilesystem;
 import com.torlaria.fs.URI;
 
 import java.awt.GraphicsEnvironment;
+import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.nio.file.Files;
 
+import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreePath;
@@ -58,6 +61,12 @@ public class LayoutJobsTest {
         drop(view, makeData(tmp.getRoot()));
         assertEquals("data", childNames(view));
         assertTrue("a drop marks the layout changed", c.isDirty());
+
+        // Closing the unsaved-changes dialog with its close button keeps the layout, as Cancel does.
+        closeNextDialog();
+        c.newDocument();
+        assertEquals("data", childNames(view));
+        assertTrue(c.isDirty());
 
         CDInfo info = c.getCdInfo();
         info.setVolumeName("MYDISC");
@@ -122,6 +131,35 @@ public class LayoutJobsTest {
         FileWriter w = new FileWriter(f);
         w.write(text);
         w.close();
+    }
+
+    /** Closes the next dialog that shows up with its window close button, as a user may. */
+    static void closeNextDialog() {
+        Thread closer = new Thread() {
+            public void run() {
+                for (int i = 0; i < 200; i++) {
+                    Window[] windows = Window.getWindows();
+                    for (int k = 0; k < windows.length; k++) {
+                        if (windows[k] instanceof JDialog && windows[k].isShowing()) {
+                            final Window dialog = windows[k];
+                            SwingUtilities.invokeLater(new Runnable() {
+                                public void run() {
+                                    dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING));
+                                }
+                            });
+                            return;
+                        }
+                    }
+                    try {
+                        Thread.sleep(50);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }
+        };
+        closer.setDaemon(true);
+        closer.start();
     }
 
     /** Shows the layout in a frame of 900 x 700, so that its menus and dialogs can pop up. */
