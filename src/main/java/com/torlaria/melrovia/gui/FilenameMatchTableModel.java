@@ -118,12 +118,15 @@ class FilenameMatchTableModel extends AbstractTableModel
                 return;
             if( !( value instanceof String ) )
                 return;
+            // Rows shown before the edit, the blank entry row included
+            int shownRows = getRowCount();
             if( rowIndex >= values.size() )
             {
-                // Pad with empty rows up to the edited row
+                // Pad with empty rows up to the edited row; only rows past those shown are new
                 for( int size = values.size(); size <= rowIndex; size++ )
                     values.addElement( new String() );
-                fireTableRowsInserted( values.size(), rowIndex );
+                if( shownRows <= rowIndex )
+                    fireTableRowsInserted( shownRows, rowIndex );
             }
             values.setElementAt( value, rowIndex );
             fireTableCellUpdated( rowIndex, columnIndex );

@@ -10,6 +10,8 @@ import com.melrovia.DiscWriter;
 import com.melrovia.MacHFSFileDecoder;
 import com.melrovia.TypeDef;
 
+import com.torlaria.util.PatternMatch;
+
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
@@ -18,6 +20,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -26,6 +30,8 @@ import javax.swing.JFrame;
 import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+import javax.swing.event.TableModelEvent;
+import javax.swing.event.TableModelListener;
 
 import org.junit.After;
 import org.junit.Assume;
@@ -368,6 +374,24 @@ public class DiscPropertiesJobsTest {
         pane.resetDefaultDB();
         assertFalse(types.exists());
         assertEquals(count, pane.typeMapper.getCount());
+    }
+
+    @Test(timeout = 30000)
+    public void typeDefinitionPatternTableAnnouncesTheRowsItAdds() throws Exception {
+        LayoutJobsTest.assumeDisplay();
+        FilenameMatchTableModel model = new TypeDefSetPane().typeDefEditor.filenameTableModel;
+        final List<String> inserted = new ArrayList<String>();
+        model.addTableModelListener(new TableModelListener() {
+            public void tableChanged(TableModelEvent e) {
+                if (e.getType() == TableModelEvent.INSERT) {
+                    inserted.add(e.getFirstRow() + "-" + e.getLastRow());
+                }
+            }
+        });
+
+        // A pattern after a null one pads its row, and that row alone is new.
+        model.setPatterns(new PatternMatch[]{new PatternMatch("*.a"), null, new PatternMatch("*.c")});
+        assertTrue(inserted.toString(), inserted.contains("2-2"));
     }
 
     /** Presses the pane's button of that label. */
