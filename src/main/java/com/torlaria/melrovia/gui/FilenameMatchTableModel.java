@@ -134,9 +134,9 @@ class FilenameMatchTableModel extends AbstractTableModel
             // shown.
             if( rowIndex != (values.size() - 1) )
                 return;
-            // A filled last row makes room for a new blank row
-            if( ((String)value).length() > 0 )
-                fireTableRowsInserted( values.size(), rowIndex );
+            // A filled last row makes room for a new blank row, unless it was shown already
+            if( (((String)value).length() > 0) && (shownRows <= values.size()) )
+                fireTableRowsInserted( values.size(), values.size() );
         } catch( Throwable t ) { new BugReporter().reportError( typeDefPane, t ); }
     }
 

@@ -392,6 +392,12 @@ public class DiscPropertiesJobsTest {
         // A pattern after a null one pads its row, and that row alone is new.
         model.setPatterns(new PatternMatch[]{new PatternMatch("*.a"), null, new PatternMatch("*.c")});
         assertTrue(inserted.toString(), inserted.contains("2-2"));
+
+        // Filling the blank row announces the new blank row after it; refilling it announces none.
+        inserted.clear();
+        model.setValueAt("*.d", 3, 0);
+        model.setValueAt("*.e", 3, 0);
+        assertEquals("[4-4]", inserted.toString());
     }
 
     /** Presses the pane's button of that label. */
