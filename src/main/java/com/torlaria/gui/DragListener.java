@@ -40,9 +40,8 @@ class DragListener extends MouseAdapter implements MouseMotionListener {
 	    if ((newX < 0) || (newY < 0)) {
 	        return;
 	    }
-	    // With the anchor cleared, the next drag event only re-anchors, so the window moves on
-	    // every other event.
-	    dragStart = null;
+	    // The anchor is kept: the moved window brings the pointer back to it, so the next drag
+	    // event moves the window by the pointer's next offset.
 	    TransferStatusPanel.getWindow(window).setLocation(newX, newY);
 	}
 	public void mouseMoved(MouseEvent evt) { /* do nothing */ }

@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.GraphicsEnvironment;
 import java.awt.Graphics2D;
+import java.awt.Point;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
+import java.lang.reflect.Constructor;
 
 import javax.swing.ImageIcon;
 import javax.swing.JComponent;
@@ -17,10 +22,11 @@ import javax.swing.JTextField;
 import javax.swing.LookAndFeel;
 import javax.swing.UIManager;
 
+import org.junit.Assume;
 import org.junit.Test;
 
 /**
- * The message label, the icon background, the hex dump and the wizard.
+ * The message label, the icon background, the hex dump, the status window drag and the wizard.
  */
 public class WidgetsTest {
 
@@ -88,6 +94,24 @@ public class WidgetsTest {
                 assertEquals("pixel " + x + "," + y, whole.getRGB(x, y), clipped.getRGB(x, y));
             }
         }
+    }
+
+    @Test
+    public void draggingTheStatusWindowMovesItOnEveryDragEvent() throws Exception {
+        Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+        TransferStatusPanel panel = new TransferStatusPanel();
+        Window window = TransferStatusPanel.getWindow(panel);
+        window.setLocation(100, 50);
+        Constructor<DragListener> constructor = DragListener.class.getDeclaredConstructor(TransferStatusPanel.class);
+        constructor.setAccessible(true);
+        DragListener drag = constructor.newInstance(panel);
+        drag.mousePressed(new MouseEvent(panel, MouseEvent.MOUSE_PRESSED, 0, 0, 10, 10, 1, false));
+        // The moved window brings the pointer back to the press point, so each event here is a
+        // further move of (5,2).
+        drag.mouseDragged(new MouseEvent(panel, MouseEvent.MOUSE_DRAGGED, 0, 0, 15, 12, 1, false));
+        drag.mouseDragged(new MouseEvent(panel, MouseEvent.MOUSE_DRAGGED, 0, 0, 15, 12, 1, false));
+        assertEquals(new Point(110, 54), window.getLocation());
+        window.dispose();
     }
 
     @Test
