@@ -15436,8 +15436,15 @@ private static final void initIndexA6() {
 				}
 			}
 			// One mapping may expand to more than one char, which is why getMaxCharsPerByte
-			// returns 2. The buffer is checked before each char, so a full buffer throws before
-			// anything is written at or past outEnd.
+			// returns 2. Space for the whole mapping is checked first, so a full buffer throws
+			// before any of it is written, with byteOff back on a lead byte so the next call
+			// decodes the pair again.
+			if (charOff + c.length() > outEnd) {
+				if (_b1 != 0) {
+					byteOff--;
+				}
+				throw new ConversionBufferFullException();
+			}
 			for (int i = 0; i < c.length(); i++) {
 				if (charOff >= outEnd) {
 					throw new ConversionBufferFullException();

@@ -218,4 +218,27 @@ public class MacEncodingsTest {
       assertArrayEquals(name, bytes((String) c[2]), Arrays.copyOf(out, n));
     }
   }
+
+  /** Decoding resumed after a full output goes on from the first byte of the char that did not fit. */
+  @Test
+  public void decodeResumedAfterFullOutput() throws Exception {
+    String[][] cases = {{"A4 A4 A4 E5", "\u4e2d\u6587"}, {"A1 4E", "\u3001\uf87d"}, {"41 80", "A\\\uf87f"}};
+    for (String[] c : cases) {
+      var conv = new ByteToCharMacChineseTrad() {
+        String resume(byte[] in, char[] out) throws Exception {
+          int done = charOff;
+          return new String(out, 0, done + convert(in, byteOff, in.length, out, done, out.length));
+        }
+      };
+      byte[] in = bytes(c[0]);
+      char[] out = new char[8];
+      try {
+        conv.convert(in, 0, in.length, out, 0, c[1].length() - 1);
+        fail(c[0] + " fit in too few chars");
+      } catch (ConversionBufferFullException e) {
+        // expected
+      }
+      assertEquals(c[0], c[1], conv.resume(in, out));
+    }
+  }
 }
