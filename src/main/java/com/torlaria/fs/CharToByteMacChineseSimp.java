@@ -11051,8 +11051,6 @@ public class CharToByteMacChineseSimp extends CharToByteConverter {
                 // The only candidate is longer than the queue, so more chars are needed.
                 return 0;
             }
-            // The match consumed the whole queue.
-            outBuffer.setLength(0);
             char utf16 = match.charAt(0);
             // 0xA3A1 splits into 0xA3 then 0xA1. A zero high byte writes just the low byte.
             byte msb = (byte) (utf16 >> 8);
@@ -11061,6 +11059,8 @@ public class CharToByteMacChineseSimp extends CharToByteConverter {
                 if (outLen < 2) {
                     throw new ConversionBufferFullException();
                 }
+                // The match consumed the whole queue, which is emptied only once its bytes fit.
+                outBuffer.setLength(0);
                 output[outOff++] = msb;
                 output[outOff] = lsb;
                 return 2;
@@ -11068,6 +11068,7 @@ public class CharToByteMacChineseSimp extends CharToByteConverter {
                 if (outLen < 1) {
                     throw new ConversionBufferFullException();
                 }
+                outBuffer.setLength(0);
                 output[outOff] = lsb;
                 return 1;
             }

@@ -14311,7 +14311,6 @@ public class CharToByteMacKorean extends CharToByteConverter {
 			if (output.length() != match.length() - 1) {
 				return 0;
 			}
-			output.setLength(0);
 			int value = match.charAt(0);
 			byte high = (byte) (value >> 8);
 			byte low = (byte) (value & 0xff);
@@ -14319,6 +14318,8 @@ public class CharToByteMacKorean extends CharToByteConverter {
 				if (outLen < 2) {
 					throw new ConversionBufferFullException();
 				}
+				// the queue is emptied only once the bytes fit
+				output.setLength(0);
 				outbuf[outOff++] = high;
 				outbuf[outOff] = low;
 				return 2;
@@ -14326,6 +14327,7 @@ public class CharToByteMacKorean extends CharToByteConverter {
 			if (outLen < 1) {
 				throw new ConversionBufferFullException();
 			}
+			output.setLength(0);
 			outbuf[outOff] = low;
 			return 1;
 		}

@@ -217,6 +217,21 @@ public class MacEncodingsTest {
       n += conv.flush(out, n, 8 - n);
       assertArrayEquals(name, bytes((String) c[2]), Arrays.copyOf(out, n));
     }
+
+    // A char still queued at flush that finds the output full is written when flush is retried.
+    for (Object[] c : new Object[][] {{new CharToByteMacKorean(), "\u00b1"}, {new CharToByteMacChineseSimp(), "\u3001"}}) {
+      CharToByteConverter conv = (CharToByteConverter) c[0];
+      String name = conv.getClass().getSimpleName();
+      byte[] out = new byte[8];
+      assertEquals(name, 0, conv.convert(((String) c[1]).toCharArray(), 0, 1, out, 0, 8));
+      try {
+        conv.flush(out, 0, 1);
+        fail(name + " flushed two bytes into one");
+      } catch (ConversionBufferFullException e) {
+        // expected
+      }
+      assertEquals(name, 2, conv.flush(out, 0, 8));
+    }
   }
 
   /** Decoding resumed after a full output goes on from the first byte of the char that did not fit. */
