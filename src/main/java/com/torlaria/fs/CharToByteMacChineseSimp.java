@@ -11092,8 +11092,19 @@ public class CharToByteMacChineseSimp extends CharToByteConverter {
         // Joins whatever the nested call left queued, so it is processed again.
         outBuffer.append(last); // reappend the removed character
         // process the remaining in the queue again
-        return len + processQueue(output, outOff + len, outLen - len,
-                false);
+        try {
+            return len + processQueue(output, outOff + len, outLen - len,
+                    false);
+        }
+        catch (MalformedInputException mie) {
+            // In substitution mode the rest of the queue is dropped as convert drops it, and the
+            // bytes already written for the shorter queue are still counted.
+            if (!subMode) {
+                throw mie;
+            }
+            outBuffer.setLength(0);
+            return len;
+        }
     }
 
     /**

@@ -14347,7 +14347,16 @@ public class CharToByteMacKorean extends CharToByteConverter {
 		output.append(tail);
 		// The tail starts a new queue and may stay queued, adding 0 bytes, until more input
 		// arrives.
-		cur += processQueue(outbuf, outOff + cur, outLen - cur, false);
+		try {
+			cur += processQueue(outbuf, outOff + cur, outLen - cur, false);
+		} catch (MalformedInputException oce) {
+			// In substitution mode the rest of the queue is dropped as convert drops it, and the
+			// bytes already written for the shortened queue are still counted.
+			if (!subMode) {
+				throw oce;
+			}
+			output.setLength(0);
+		}
 		return cur;
 	}
 

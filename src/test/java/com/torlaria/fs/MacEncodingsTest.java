@@ -165,6 +165,23 @@ public class MacEncodingsTest {
     int n = dropping.convert(text, 0, 3, out, 0, 8);
     n += dropping.flush(out, n, 8 - n);
     assertArrayEquals(bytes("41 42"), java.util.Arrays.copyOf(out, n));
+
+    // A queued char followed by one the encoding lacks keeps its bytes when the second is dropped.
+    CharToByteConverter[] droppers = {new CharToByteMacChineseSimp() {
+      {
+        subMode = true;
+      }
+    }, new CharToByteMacKorean() {
+      {
+        subMode = true;
+      }
+    }};
+    String[][] queued = {{"\uff01\u0e01B", "A3 A1 42"}, {"\u00b1\u0e01B", "A1 BE 42"}};
+    for (int i = 0; i < droppers.length; i++) {
+      n = droppers[i].convert(queued[i][0].toCharArray(), 0, 3, out, 0, 8);
+      n += droppers[i].flush(out, n, 8 - n);
+      assertArrayEquals(queued[i][0], bytes(queued[i][1]), Arrays.copyOf(out, n));
+    }
   }
 
   /** Control char U+001F encodes to byte 0x1F like the other ASCII controls. */
