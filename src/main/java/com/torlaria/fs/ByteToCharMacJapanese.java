@@ -11062,9 +11062,15 @@ public class ByteToCharMacJapanese extends ByteToCharConverter {
                         throw new UnknownCharacterException();
                     }
                 }
-                // An entry may hold several chars, and each is written only after checking there
-                // is room. byteOff moves past the trail byte only once the whole entry has been
-                // written.
+                // An entry may hold several chars. Room for the whole entry is checked first, so a
+                // full buffer throws before any of it is written, with byteOff back on a lead byte
+                // so the next call decodes the pair again. byteOff moves past the trail byte only
+                // once the whole entry has been written.
+                if (charOff + item.length() > outEnd) {
+                    if (j != 0)
+                        byteOff--;
+                    throw new ConversionBufferFullException();
+                }
                 int k = 0;
                 do {
                     if (k >= item.length())

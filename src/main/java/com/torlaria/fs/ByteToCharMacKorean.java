@@ -10545,8 +10545,16 @@ public class ByteToCharMacKorean extends ByteToCharConverter{
                     throw new UnknownCharacterException();
                 }
             }
-            // One entry may hold several chars, and each is checked against outEnd.
-            // getMaxCharsPerByte must cover the longest entry for callers' buffer sizing to hold.
+            // One entry may hold several chars. Space for the whole entry is checked first, so a
+            // full buffer throws before any of it is written, with byteOff back on a lead byte so
+            // the next call decodes the pair again. getMaxCharsPerByte must cover the longest
+            // entry for callers' buffer sizing to hold.
+            if (this.charOff + str.length() > outEnd) {
+                if (leadByte != 0) {
+                    this.byteOff -= 1;
+                }
+                throw new ConversionBufferFullException();
+            }
             for (int k = 0; k < str.length(); k++) {
                 if (this.charOff >= outEnd) {
                     throw new ConversionBufferFullException();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
 import java.nio.charset.Charset;
@@ -14,6 +15,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
+import sun.io.ByteToCharConverter;
 import sun.io.CharToByteConverter;
 import sun.io.ConversionBufferFullException;
 import sun.io.MalformedInputException;
@@ -254,23 +256,27 @@ public class MacEncodingsTest {
   /** Decoding resumed after a full output goes on from the first byte of the char that did not fit. */
   @Test
   public void decodeResumedAfterFullOutput() throws Exception {
-    String[][] cases = {{"A4 A4 A4 E5", "\u4e2d\u6587"}, {"A1 4E", "\u3001\uf87d"}, {"41 80", "A\\\uf87f"}};
+    String[][] cases = {{"ChineseTrad", "A4 A4 A4 E5", "\u4e2d\u6587"}, {"ChineseTrad", "A1 4E", "\u3001\uf87d"},
+        {"ChineseTrad", "41 80", "A\\\uf87f"}, {"Korean", "C7 D1 B1 B9", "\ud55c\uad6d"}, {"Korean", "41 A1 41", "A\u300c\uf87f"},
+        {"Japanese", "93 FA 96 7B", "\u65e5\u672c"}, {"Japanese", "41 85 AB", "A\uf862XIII"}};
+    Field charOff = ByteToCharConverter.class.getDeclaredField("charOff");
+    Field byteOff = ByteToCharConverter.class.getDeclaredField("byteOff");
+    charOff.setAccessible(true);
+    byteOff.setAccessible(true);
     for (String[] c : cases) {
-      var conv = new ByteToCharMacChineseTrad() {
-        String resume(byte[] in, char[] out) throws Exception {
-          int done = charOff;
-          return new String(out, 0, done + convert(in, byteOff, in.length, out, done, out.length));
-        }
-      };
-      byte[] in = bytes(c[0]);
+      ByteToCharConverter conv = (ByteToCharConverter) Class.forName("com.torlaria.fs.ByteToCharMac" + c[0])
+          .getDeclaredConstructor().newInstance();
+      byte[] in = bytes(c[1]);
       char[] out = new char[8];
       try {
-        conv.convert(in, 0, in.length, out, 0, c[1].length() - 1);
-        fail(c[0] + " fit in too few chars");
+        conv.convert(in, 0, in.length, out, 0, c[2].length() - 1);
+        fail(c[0] + " " + c[1] + " fit in too few chars");
       } catch (ConversionBufferFullException e) {
         // expected
       }
-      assertEquals(c[0], c[1], conv.resume(in, out));
+      int done = charOff.getInt(conv);
+      assertEquals(c[0] + " " + c[1], c[2],
+          new String(out, 0, done + conv.convert(in, byteOff.getInt(conv), in.length, out, done, out.length)));
     }
   }
 }
