@@ -27015,18 +27015,20 @@ private static final void initIndex6E() {
                 if (pending.length() != result.length() - 1)
                     return 0;
                 
-                pending.setLength(0);
                 int ic = result.charAt(0);
                 // Two-byte codes are written high byte first: 0xA14F gives 0xA1 then 0x4F.
                 if (ic >> 8 != 0) {
                     if (len < 2)
                         throw new ConversionBufferFullException();
+                    // pending is emptied only once the bytes fit.
+                    pending.setLength(0);
                     outbuf[op++] = (byte)(ic >> 8);
                     outbuf[op] = (byte)(ic & 0xff);
                     return 2;
                 }
                 if (len < 1)
                     throw new ConversionBufferFullException();
+                pending.setLength(0);
                 outbuf[op] = (byte)(ic & 0xff);
                 return 1;
             }

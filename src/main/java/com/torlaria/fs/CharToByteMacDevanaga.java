@@ -403,7 +403,6 @@ public class CharToByteMacDevanaga extends CharToByteConverter
     {
       // A single fit that still needs more input also waits for now.
       if (pending.length () != matchResult.length () - 1) return 0;
-      pending.setLength (0);
       char outputChar = matchResult.charAt (0);
       // A nonzero lead byte needs two output bytes, which matches getMaxBytesPerChar.
       byte leadByte = (byte)(outputChar >> 8);
@@ -411,11 +410,14 @@ public class CharToByteMacDevanaga extends CharToByteConverter
       if (leadByte!=0)
       {
         if (andByteLen < 2) throw new ConversionBufferFullException ();
+        // The queue is emptied only once the bytes fit.
+        pending.setLength (0);
         outputBuffer[andByteOff++] = leadByte;
         outputBuffer [andByteOff] = trailByte;
         return 2;
       }
       if (andByteLen < 1) throw new ConversionBufferFullException ();
+      pending.setLength (0);
       outputBuffer [andByteOff] = trailByte;
       return 1;
     }

@@ -104,7 +104,6 @@ public class CharToByteMacGujarati extends CharToByteConverter {
 				return 0;
 			}
 
-			pendingChars.setLength(0);
 			int code = match.charAt(0);
 
 			byte msb = (byte) (code >> 8);
@@ -117,6 +116,8 @@ public class CharToByteMacGujarati extends CharToByteConverter {
 				if (outLimit < 2) {
 					throw new ConversionBufferFullException();
 				}
+				// The queue is emptied only once the bytes fit.
+				pendingChars.setLength(0);
 
 				output[outPos++] = msb;
 				output[outPos] = lsb;
@@ -126,6 +127,7 @@ public class CharToByteMacGujarati extends CharToByteConverter {
 			if (outLimit < 1) {
 				throw new ConversionBufferFullException();
 			}
+			pendingChars.setLength(0);
 
 			output[outPos] = lsb;
 			return 1;

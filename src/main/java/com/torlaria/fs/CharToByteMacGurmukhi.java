@@ -595,7 +595,6 @@ public class CharToByteMacGurmukhi extends CharToByteConverter
                 // Only a longer sequence matches so far
                 return 0;
             }
-            pending.setLength(0);
             hi = seq.charAt(0);
             byte hb = (byte) (hi >> 8);
             byte lb = (byte) (hi & 0x00FF);
@@ -605,6 +604,8 @@ public class CharToByteMacGurmukhi extends CharToByteConverter
                 {
                     throw new ConversionBufferFullException();
                 }
+                // The queue is emptied only once the bytes fit
+                pending.setLength(0);
                 output[outputStart++] = hb;
                 output[outputStart] = lb;
                 return 2;
@@ -615,6 +616,7 @@ public class CharToByteMacGurmukhi extends CharToByteConverter
                 {
                     throw new ConversionBufferFullException();
                 }
+                pending.setLength(0);
                 output[outputStart] = lb;
                 return 1;
             }

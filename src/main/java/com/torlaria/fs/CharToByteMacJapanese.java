@@ -15764,7 +15764,6 @@ public class CharToByteMacJapanese extends CharToByteConverter
 			// The one candidate is longer than the queue, so wait for its remaining chars.
 			if (scratchBuffer.length() != preferred.length()-1)
 				return 0;
-			scratchBuffer.setLength(0);
 			int currentInt = preferred.charAt(0);
 			// A code such as 0x1234 is written high byte first as 0x12, 0x34; a code below 0x100
 			// is written as one byte.
@@ -15773,12 +15772,15 @@ public class CharToByteMacJapanese extends CharToByteConverter
 			if (high != 0) {
 				if (availableOut < 2)
 					throw new ConversionBufferFullException();
+				// The queue is emptied only once the bytes fit.
+				scratchBuffer.setLength(0);
 				outBytes[outOff++] = high;
 				outBytes[outOff] = low;
 				return 2;
 			}
 			if (availableOut < 1)
 				throw new ConversionBufferFullException();
+			scratchBuffer.setLength(0);
 			outBytes[outOff] = low;
 			return 1;
 		}

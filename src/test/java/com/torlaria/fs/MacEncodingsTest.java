@@ -238,18 +238,21 @@ public class MacEncodingsTest {
     }
 
     // A char still queued at flush that finds the output full is written when flush is retried.
-    for (Object[] c : new Object[][] {{new CharToByteMacKorean(), "\u00b1"}, {new CharToByteMacChineseSimp(), "\u3001"}}) {
+    for (Object[] c : new Object[][] {{new CharToByteMacKorean(), "\u00b1", "A1 BE"}, {new CharToByteMacChineseSimp(), "\u3001", "A1 A2"},
+        {new CharToByteMacJapanese(), "\u2026", "81 63"}, {new CharToByteMacChineseTrad(), "\u3001", "A1 42"},
+        {new CharToByteMacDevanaga(), "\u094d", "E8"}, {new CharToByteMacGujarati(), "\u0acd", "E8"}, {new CharToByteMacGurmukhi(), "\u0a4d", "E8"}}) {
       CharToByteConverter conv = (CharToByteConverter) c[0];
       String name = conv.getClass().getSimpleName();
       byte[] out = new byte[8];
+      byte[] want = bytes((String) c[2]);
       assertEquals(name, 0, conv.convert(((String) c[1]).toCharArray(), 0, 1, out, 0, 8));
       try {
-        conv.flush(out, 0, 1);
-        fail(name + " flushed two bytes into one");
+        conv.flush(out, 0, want.length - 1);
+        fail(name + " flushed into too few bytes");
       } catch (ConversionBufferFullException e) {
         // expected
       }
-      assertEquals(name, 2, conv.flush(out, 0, 8));
+      assertArrayEquals(name, want, Arrays.copyOf(out, conv.flush(out, 0, 8)));
     }
   }
 
