@@ -27049,7 +27049,16 @@ private static final void initIndex6E() {
             pending.append(ec);
             // This may return 0 when the restored char itself starts a longer sequence; it then
             // stays in pending.
-            return ret + processQueue(outbuf, op + ret, len - ret, false);
+            try {
+                return ret + processQueue(outbuf, op + ret, len - ret, false);
+            } catch (MalformedInputException e) {
+                // In substitution mode the rest of pending is dropped as convert drops it, and the
+                // bytes already written for the prefix are still counted.
+                if (!subMode)
+                    throw e;
+                pending.setLength(0);
+                return ret;
+            }
         }
         
         

@@ -434,7 +434,18 @@ public class CharToByteMacDevanaga extends CharToByteConverter
     if (saveOutputLength == 0) throw new MalformedInputException ();
     // The last char is re-queued with flush=false so that it may begin a new multi-char sequence.
     pending.append (thisCharacter);
-    return saveOutputLength + processQueue (outputBuffer,andByteOff+saveOutputLength,andByteLen-saveOutputLength,false);
+    try
+    {
+      return saveOutputLength + processQueue (outputBuffer,andByteOff+saveOutputLength,andByteLen-saveOutputLength,false);
+    }
+    catch (MalformedInputException mie)
+    {
+      // In substitution mode the rest of pending is dropped as convert drops it, and the bytes
+      // already written for the prefix are still counted.
+      if (!subMode) throw mie;
+      pending.setLength(0);
+      return saveOutputLength;
+    }
   }
 
   /**

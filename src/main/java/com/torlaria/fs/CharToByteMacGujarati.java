@@ -158,7 +158,16 @@ public class CharToByteMacGujarati extends CharToByteConverter {
 		pendingChars.append((char) singleChar);
 		// The split-off char runs with ender false and may stay queued if it starts a longer
 		// entry. The result counts the bytes of both calls.
-		bytes += processQueue(output, outPos + bytes, outLimit - bytes, false);
+		try {
+			bytes += processQueue(output, outPos + bytes, outLimit - bytes, false);
+		} catch (MalformedInputException e) {
+			// In substitution mode the rest of the queue is dropped as convert drops it, and the
+			// bytes already written for the prefix are still counted.
+			if (!subMode) {
+				throw e;
+			}
+			pendingChars.setLength(0);
+		}
 
 		return bytes;
 	}

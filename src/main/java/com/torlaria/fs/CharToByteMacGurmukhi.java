@@ -636,8 +636,22 @@ public class CharToByteMacGurmukhi extends CharToByteConverter
             throw new MalformedInputException();
         }
         pending.append( (char) fail);
-        return converted + processQueue(output, outputStart + converted, (outputEnd - converted),
-                                       false);
+        try
+        {
+            return converted + processQueue(output, outputStart + converted, (outputEnd - converted),
+                                           false);
+        }
+        catch (MalformedInputException mfe)
+        {
+            // In substitution mode the rest of the queue is dropped as convert drops it,
+            // and the bytes already written for the prefix are still counted
+            if (!subMode)
+            {
+                throw mfe;
+            }
+            pending.setLength(0);
+            return converted;
+        }
     }
 
 

@@ -15795,7 +15795,16 @@ public class CharToByteMacJapanese extends CharToByteConverter
 			throw new MalformedInputException();
 		scratchBuffer.append((char) lastChar);
 		// Unforced, so the last char may return 0 and stay queued as the start of a new sequence.
-		return outBytesWrittenInFirst + processQueue(outBytes, outOff+outBytesWrittenInFirst, availableOut-outBytesWrittenInFirst, false);
+		try {
+			return outBytesWrittenInFirst + processQueue(outBytes, outOff+outBytesWrittenInFirst, availableOut-outBytesWrittenInFirst, false);
+		} catch (MalformedInputException e) {
+			// In substitution mode the rest of the queue is dropped as convert drops it, and the
+			// bytes already written for the prefix are still counted.
+			if (!subMode)
+				throw e;
+			scratchBuffer.setLength(0);
+			return outBytesWrittenInFirst;
+		}
 	}
 
 	public int convert(char[] inBufferChar, int inOff, int toTransform, byte[] outBytes, int outOff, int availableOut) throws MalformedInputException, UnknownCharacterException, ConversionBufferFullException {

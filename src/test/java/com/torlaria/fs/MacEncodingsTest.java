@@ -177,8 +177,29 @@ public class MacEncodingsTest {
       {
         subMode = true;
       }
+    }, new CharToByteMacJapanese() {
+      {
+        subMode = true;
+      }
+    }, new CharToByteMacChineseTrad() {
+      {
+        subMode = true;
+      }
+    }, new CharToByteMacDevanaga() {
+      {
+        subMode = true;
+      }
+    }, new CharToByteMacGujarati() {
+      {
+        subMode = true;
+      }
+    }, new CharToByteMacGurmukhi() {
+      {
+        subMode = true;
+      }
     }};
-    String[][] queued = {{"\uff01\u0e01B", "A3 A1 42"}, {"\u00b1\u0e01B", "A1 BE 42"}};
+    String[][] queued = {{"\uff01\u0e01B", "A3 A1 42"}, {"\u00b1\u0e01B", "A1 BE 42"}, {"\u2026\u0e01B", "81 63 42"},
+        {"\uff0e\u0e01B", "A1 44 42"}, {"\u094d\u0e01B", "E8 42"}, {"\u0acd\u0e01B", "E8 42"}, {"\u0a4d\u0e01B", "E8 42"}};
     for (int i = 0; i < droppers.length; i++) {
       n = droppers[i].convert(queued[i][0].toCharArray(), 0, 3, out, 0, 8);
       n += droppers[i].flush(out, n, 8 - n);
