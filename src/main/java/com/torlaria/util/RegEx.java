@@ -60,10 +60,12 @@ public class RegEx implements org.apache.oro.text.regex.MatchResult {
         public Vector findAll(String pattern, String text)
                 throws IllegalArgumentException {
                 try {
-                        return org.apache.oro.text.regex.Util.split(matcher,
-                                                                        getCompiled(pattern, caseSensitive),
-                                                                        text,
-                                                                        0);
+                        Vector found = new Vector();
+                        org.apache.oro.text.regex.Pattern compiled = getCompiled(pattern, caseSensitive);
+                        org.apache.oro.text.regex.PatternMatcherInput input = new org.apache.oro.text.regex.PatternMatcherInput(text);
+                        while (matcher.contains(input, compiled))
+                                found.addElement(matcher.getMatch().group(0));
+                        return found;
                 } catch (org.apache.oro.text.regex.MalformedPatternException e) {
                         throw new IllegalArgumentException(e.getMessage());
                 }

@@ -56,6 +56,11 @@ public class RegExTest {
         assertEquals("[22]", found.toString());
     }
 
+    @Test
+    public void findAllReturnsTheMatches() {
+        assertEquals("[1, 22, 333]", new RegEx().findAll("[0-9]+", "a1 b22 c333 d").toString());
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void badPatternIsAnIllegalArgument() {
         new RegEx().find("x", "(unclosed");
