@@ -30,6 +30,7 @@ public class SecureServerSocket extends ServerSocket  {
 	boolean altMode = FTP.altMode;
 	EncryptedSocket s = new EncryptedSocket();
 	implAccept(s);
+	s.setSoTimeout(1000);
 	
 	// read the client's handshake from the raw stream
 	ObjectInputStream ois = new ObjectInputStream(s.getRawInputStream());
@@ -55,7 +56,6 @@ public class SecureServerSocket extends ServerSocket  {
 	// do the following in 1 second timeout
 	
 	try {
-	    s.setSoTimeout(1000);
 	    ephemeralKey = (BigInteger) ois.readObject();
 	    maskedKey = (BigInteger) ois.readObject();
 	} catch (Exception e) {

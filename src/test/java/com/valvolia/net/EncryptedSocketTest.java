@@ -1,6 +1,7 @@
 package com.valvolia.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 import static org.junit.Assume.assumeTrue;
 
 import java.io.DataInputStream;
@@ -10,6 +11,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 
 import org.junit.Test;
 
@@ -72,6 +74,21 @@ public class EncryptedSocketTest
         {
             server.close();
             privateKey.delete();
+        }
+    }
+
+    /** A client that connects and sends nothing makes accept fail after its timeout instead of hanging. */
+    @Test(timeout = 10000)
+    public void silentClientDoesNotHangAccept() throws Exception
+    {
+        try (SecureServerSocket server = new SecureServerSocket(0, 5, InetAddress.getByName("127.0.0.1"));
+             Socket silent = new Socket("127.0.0.1", server.getLocalPort()))
+        {
+            server.accept();
+            fail("accept returned for a client that sent no handshake");
+        }
+        catch (SocketTimeoutException expected)
+        {
         }
     }
 }
