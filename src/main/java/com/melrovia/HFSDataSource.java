@@ -66,7 +66,7 @@ public abstract class HFSDataSource extends DataSource {
 	}
 
 	public void setVersion(byte version) {
-		info.addXflags(version);
+		info.setScript(version);
 	}
 
 	public void setRevision(byte revision) {
