@@ -70,7 +70,7 @@ public abstract class HFSDataSource extends DataSource {
 	}
 
 	public void setRevision(byte revision) {
-		info.clearXflags(revision);
+		info.setXflags(revision);
 	}
 
 	public int getCreatedDate() {
