@@ -129,11 +129,11 @@ public class HexDumpView extends JComponent implements Scrollable {
 			return super.getPreferredSize();
 		}
 		else if (getParent() == null) {
-			// Font metrics come from the parent's Graphics, so a fixed size stands in until there
-			// is a parent.
+			// Font metrics come from the parent, so a fixed size stands in until there is a
+			// parent.
 			return new Dimension(100, 20);
 		}
-		FontMetrics metrics = getParent().getGraphics().getFontMetrics(font);
+		FontMetrics metrics = getParent().getFontMetrics(font);
 
 		// A line is 8 + 2 + 48 + 16 = 74 characters, leaving 2 columns spare. The extra line
 		// height leaves room below the last baseline.
@@ -149,7 +149,7 @@ public class HexDumpView extends JComponent implements Scrollable {
 		else if (getParent() == null) {
 			return new Dimension(100, 20);
 		}
-		FontMetrics metrics = getParent().getGraphics().getFontMetrics(font);
+		FontMetrics metrics = getParent().getFontMetrics(font);
 
 		return new Dimension(76 * metrics.charWidth('A'), metrics.getHeight() * (lineCount + 1));
 	}
@@ -162,7 +162,7 @@ public class HexDumpView extends JComponent implements Scrollable {
 		if (data == null || getParent() == null) {
 			return new Dimension(100, 20);
 		}
-		FontMetrics metrics = getParent().getGraphics().getFontMetrics(font);
+		FontMetrics metrics = getParent().getFontMetrics(font);
 		// The initial viewport shows five lines.
 		return new Dimension(76 * metrics.charWidth('A'), metrics.getHeight() * 5);
 	}
@@ -178,7 +178,7 @@ public class HexDumpView extends JComponent implements Scrollable {
 			return 10;
 		}
 
-		FontMetrics metrics = getParent().getGraphics().getFontMetrics(font);
+		FontMetrics metrics = getParent().getFontMetrics(font);
 		return orientation == SwingConstants.HORIZONTAL ? metrics.charWidth('A') : metrics.getHeight();
 	}
 
@@ -195,7 +195,7 @@ public class HexDumpView extends JComponent implements Scrollable {
 		} else if (getParent() == null) {
 			return 50;
 		} else {
-			return getParent().getGraphics().getFontMetrics(font).charWidth('A') * 3;
+			return getParent().getFontMetrics(font).charWidth('A') * 3;
 		}
 	}
 

@@ -18,8 +18,10 @@ import javax.swing.ImageIcon;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.LookAndFeel;
+import javax.swing.SwingConstants;
 import javax.swing.UIManager;
 
 import org.junit.Assume;
@@ -94,6 +96,17 @@ public class WidgetsTest {
                 assertEquals("pixel " + x + "," + y, whole.getRGB(x, y), clipped.getRGB(x, y));
             }
         }
+    }
+
+    @Test
+    public void aHexDumpInAScrollPaneIsSizedBeforeItIsShown() {
+        HexDumpView view = new HexDumpView(new byte[40]);
+        JScrollPane scroller = new JScrollPane(view);
+        // 40 bytes give three lines, and one more line of room below them.
+        int line = view.getScrollableUnitIncrement(null, SwingConstants.VERTICAL, 1);
+        assertEquals(4 * line, view.getPreferredSize().height);
+        assertEquals(5 * line, view.getPreferredScrollableViewportSize().height);
+        assertTrue(scroller.getPreferredSize().height > 5 * line);
     }
 
     @Test
