@@ -42,6 +42,7 @@ public class HexDumpView extends JComponent implements Scrollable {
 		invalidate();
 		// Revalidating the parent lets an enclosing scroll pane pick up the new preferred size.
 		if (getParent() != null) { getParent().validate(); }
+		repaint();
 	}
 
 	/* (non-Javadoc)

@@ -110,6 +110,19 @@ public class WidgetsTest {
     }
 
     @Test
+    public void newHexDumpDataOfTheSameLengthIsRepainted() {
+        final boolean[] repainted = new boolean[1];
+        HexDumpView view = new HexDumpView("old bytes".getBytes()) {
+            public void repaint(long tm, int x, int y, int width, int height) {
+                repainted[0] = true;
+            }
+        };
+        repainted[0] = false;
+        view.setData("new bytes".getBytes());
+        assertTrue(repainted[0]);
+    }
+
+    @Test
     public void draggingTheStatusWindowMovesItOnEveryDragEvent() throws Exception {
         Assume.assumeFalse(GraphicsEnvironment.isHeadless());
         TransferStatusPanel panel = new TransferStatusPanel();
