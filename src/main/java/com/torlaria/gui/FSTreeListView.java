@@ -4,6 +4,7 @@ import com.torlaria.dnd.DropEvent;
 import com.torlaria.fs.FSFile;
 import com.torlaria.fs.Filesystem;
 import com.torlaria.fs.LocalFilesystem;
+import com.torlaria.fs.URI;
 import com.torlaria.util.StreamUtils;
 
 import java.awt.BorderLayout;
@@ -223,6 +224,14 @@ public class FSTreeListView extends ItemListView
 			// recurse if directory
 			if(src.isDirectory())
 			{
+				// A directory dropped onto itself or one of its subdirectories would be listed and
+				// copied again inside its own copy, nesting until the path gets too long.
+				if(newDest.getFilesystem().equals(src.getFilesystem())
+					&& newDest.getUri().getIndepURI().startsWith(src.getUri().getIndepURI() + URI.sepStr))
+				{
+					reportError(src, newDest, "Cannot copy a directory into itself");
+					return false;
+				}
 				// An existing directory is merged into; a plain file with the same name ends the
 				// whole copy with false.
 				if(newDest.exists())

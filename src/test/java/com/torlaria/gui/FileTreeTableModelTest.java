@@ -1,8 +1,10 @@
 package com.torlaria.gui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -16,6 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.torlaria.fs.FSFile;
 import com.torlaria.fs.LocalFilesystem;
 
 /**
@@ -81,6 +84,20 @@ public class FileTreeTableModelTest {
         assertEquals(2, table.getRowCount());
         assertEquals("sub", table.getValueAt(0, 0).toString());
         assertEquals(LocalFilesystem.getDefault(), view[0].getFilesystem());
+    }
+
+    @Test
+    public void aFolderDroppedOntoItselfOrItsSubfolderIsNotCopied() throws Exception {
+        File dir = fill();
+        FSTreeListView view = new FSTreeListView(LocalFilesystem.getDefault(), (String) null);
+        FSFile source = new FSFile(dir);
+        assertFalse(view.copyFiles(new FSFile[]{source}, source));
+        assertFalse(view.copyFiles(new FSFile[]{source}, new FSFile(new File(dir, "sub"))));
+        assertFalse(new File(dir, "browse").exists());
+        assertFalse(new File(dir, "sub/browse").exists());
+        File target = folder.newFolder("target");
+        assertTrue(view.copyFiles(new FSFile[]{source}, new FSFile(target)));
+        assertTrue(new File(target, "browse/a.txt").exists());
     }
 
     @Test
