@@ -373,10 +373,11 @@ protected void parseHtml (String text)
 
 		isTag = token.equals ("br");
 
-		// The paragraph takes the font current at its end, so the whole paragraph before "</h1>"
-		// gets HEADING1 even if it began as plain. The reset to PLAIN below comes only after this.
+		// The paragraph takes the font current at its end. An opening heading, like "<p>", first
+		// ends the text before it, so that text keeps its own font. The reset to PLAIN below comes
+		// only after this.
 		if (isTag || token.equals ("/p") || token.startsWith ("/h")
-				|| (token.equals ("p") && currentParagraph.length() > 0)) {
+				|| ((token.equals ("p") || token.startsWith ("h")) && currentParagraph.length() > 0)) {
 			paragraphs.addElement (currentParagraph.toString());
 			fontOffsets.addElement (fontIndexValues [currentFont]);
 			currentParagraph.setLength (0);

@@ -38,6 +38,12 @@ public class WidgetsTest {
         assertTrue(plain instanceof JLabel);
         assertEquals("Plain text", ((JLabel) plain).getText());
         assertTrue(MultiLineLabel.createComponent("  <html><h1>Heading</h1>text</html>") instanceof MultiLineLabel);
+        // Text right before a heading is a paragraph of its own, in its own font.
+        MultiLineLabel label = new MultiLineLabel("<html>Intro<h1>Heading</h1>text</html>");
+        assertEquals("Intro", ((String[]) label.paragraphs[0])[0]);
+        assertEquals(MultiLineLabel.PLAIN, label.fontIndexes[0]);
+        assertEquals("Heading", ((String[]) label.paragraphs[2])[0]);
+        assertEquals(MultiLineLabel.HEADING1, label.fontIndexes[2]);
     }
 
     @Test
