@@ -187,7 +187,8 @@ public class HelpPanel extends JPanel implements HyperlinkListener
 	{
 		// The page being left is cached under its URL before switching, so coming back reuses its
 		// document; only the first document seen for a URL is kept.
-		if(url == null) return;
+		// page is null when the first page could not be loaded, leaving nothing to show a document in.
+		if(url == null || page == null) return;
 		// Cache the current page's document if not cached yet.
 		if(documentCache.get(page.getPage()) == null)
 		{

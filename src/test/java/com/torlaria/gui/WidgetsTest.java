@@ -12,7 +12,9 @@ import java.awt.Point;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
+import java.io.File;
 import java.lang.reflect.Constructor;
+import java.net.URL;
 
 import javax.swing.ImageIcon;
 import javax.swing.JComponent;
@@ -144,6 +146,14 @@ public class WidgetsTest {
         drag.mouseDragged(new MouseEvent(panel, MouseEvent.MOUSE_DRAGGED, 0, 0, 15, 12, 1, false));
         assertEquals(new Point(110, 54), window.getLocation());
         window.dispose();
+    }
+
+    @Test
+    public void aHelpPanelWhoseFirstPageIsMissingIgnoresNavigation() throws Exception {
+        URL missing = new File("no-such-help", "index.html").toURI().toURL();
+        HelpPanel help = new HelpPanel(missing);
+        help.homeAction.actionPerformed(null);
+        help.navigate(missing);
     }
 
     @Test
