@@ -308,9 +308,9 @@ public class FSFile extends File
   }
 
   /**
-   * Returns null when neither name list exists, on RemoteException, and when the filter accepts
-   * nothing, so an empty directory and an unlistable one look the same. File names come before
-   * directory names. filter must not be null.
+   * Returns null for a path that is not a directory and on RemoteException, and an empty array for
+   * an empty directory or when the filter accepts nothing. File names come before directory names.
+   * filter must not be null.
    */
   public String[] list(FilenameFilter filter)
   {
@@ -321,9 +321,9 @@ public class FSFile extends File
       dirs = fs.getSubdirNames(uri);
     } catch (RemoteException e) { return null; }
 
-    // not listable
+    // not listable, or a directory for which the filesystem gives no name list at all
     if ((files == null) && (dirs == null))
-      return null;
+      return isDirectory() ? new String[0] : null;
 
     Vector v = new Vector();
 
@@ -337,9 +337,6 @@ public class FSFile extends File
       for (int i = 0; i < dirs.length; ++i)
         if (filter.accept(this, dirs[i]))
           v.addElement(dirs[i]);
-
-    if (v.size() == 0)
-      return null;
 
     files = new String[v.size()];
     v.copyInto(files);

@@ -53,6 +53,11 @@ public class FSFileSystemViewTest {
 		}
 		assertEquals(dir, view.getParentDirectory(view.createFileObject(dir, "folder")));
 		assertEquals(root.getAbsolutePath(), chooser[0].getCurrentDirectory().getAbsolutePath());
+		// an empty folder, or a filter that takes no name, lists as an empty array, as File does
+		assertEquals(0, view.getFiles(view.createFileObject(dir, "folder"), false).length);
+		assertEquals(0, dir.list((d, name) -> false).length);
+		assertEquals(0, new FSFile(new LocalFilesystem(), new File(root, "folder").getAbsolutePath()).list().length);
+		assertNull(new FSFile(new LocalFilesystem(), new File(root, "file.txt").getAbsolutePath()).list());
 	}
 
 	@Test(timeout = 30000)
