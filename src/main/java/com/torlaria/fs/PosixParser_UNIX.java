@@ -162,9 +162,6 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 	**/
 	public static int parsePermissions (String perms)
 	{
-		boolean strictMode = AbstractFilesystem.strictMode;
-		if (strictMode)
-			return perms.length() | 10;
 		int mode = 0;
 		int length = perms.length();
 		// The bits follow the usual st_mode layout. Type bits are 0x4000 directory, 0xa000 link,

@@ -44,6 +44,20 @@ public class ListingRulesTest {
 	}
 
 	@Test
+	public void unixAndMacLinesParseTheSameInStrictMode() {
+		AbstractFilesystem.strictMode = true;
+		try {
+			FileEntry e = new PosixParser_UNIX().parseLine(dir, "-rw-r----- 1 0 0 1234 Jan  5  2004 f");
+			assertEquals(EntryParser.TYPE_REGULAR | 0640, e.getMode());
+			FileEntry mac = new PosixParser_MACOS().parseLine(dir, "-rw-r--r-- 100 2000 2100 Jan  5  2004 doc");
+			assertEquals(EntryParser.TYPE_REGULAR | 0644, mac.getMode());
+			assertEquals("doc.bin", mac.getPath().getName());
+		} finally {
+			AbstractFilesystem.strictMode = false;
+		}
+	}
+
+	@Test
 	public void unixLineTimesTakeNothingFromTheClock() {
 		PosixParser p = new PosixParser_UNIX();
 		Calendar c = Calendar.getInstance();
