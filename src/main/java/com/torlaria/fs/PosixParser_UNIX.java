@@ -273,27 +273,18 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 	**/
 	public static long parseDate (String month, String day, String timeOrYear)
 	{
-		boolean strictMode = AbstractFilesystem.strictMode;
 		// The calendar starts at the current time with the seconds cleared. The year keeps its
 		// current value when a time is given; the hour and minute are cleared when a year is given.
 		Calendar c = Calendar.getInstance();
 		c.set (Calendar.SECOND, 0);
 		c.set (Calendar.MILLISECOND, 0);
 		Integer mon = (Integer) monthNumbers.get (month);
-		if (!strictMode)
-		{
-			// Month names must be lowercase, and parseLine lowercases them. An unknown name falls
-			// back to January.
-			c.set (Calendar.MONTH, (mon == null) ? 0 : mon.intValue());
-		}
+		// Month names must be lowercase, and parseLine lowercases them. An unknown name falls
+		// back to January.
+		c.set (Calendar.MONTH, (mon == null) ? 0 : mon.intValue());
 		c.set (Calendar.DAY_OF_MONTH, Integer.parseInt (day));
 		int idx = timeOrYear.indexOf (':');
-		if (strictMode)
-		{
-			if (idx > 0)
-				c.roll (Calendar.YEAR, false);
-		}
-		else if (idx == -1)
+		if (idx == -1)
 		{
 			c.set (Calendar.YEAR, Integer.parseInt (timeOrYear));
 			c.set (Calendar.HOUR_OF_DAY, 0);

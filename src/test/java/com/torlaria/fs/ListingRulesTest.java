@@ -52,6 +52,13 @@ public class ListingRulesTest {
 			FileEntry mac = new PosixParser_MACOS().parseLine(dir, "-rw-r--r-- 100 2000 2100 Jan  5  2004 doc");
 			assertEquals(EntryParser.TYPE_REGULAR | 0644, mac.getMode());
 			assertEquals("doc.bin", mac.getPath().getName());
+			assertEquals(new GregorianCalendar(2004, Calendar.JANUARY, 5).getTimeInMillis(), e.getLastModified());
+			assertEquals(new GregorianCalendar(2004, Calendar.JANUARY, 5).getTimeInMillis(), mac.getLastModified());
+			Calendar c = Calendar.getInstance();
+			c.setTimeInMillis(new PosixParser_UNIX().parseLine(dir, "-rw-r--r-- 1 0 0 1 Jan  5 13:29 recent").getLastModified());
+			assertEquals(Calendar.JANUARY, c.get(Calendar.MONTH));
+			assertEquals(13, c.get(Calendar.HOUR_OF_DAY));
+			assertEquals(29, c.get(Calendar.MINUTE));
 		} finally {
 			AbstractFilesystem.strictMode = false;
 		}
