@@ -127,10 +127,9 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 	**/
 	protected String extractDigits(String str)
 	{
-		boolean strictMode = AbstractFilesystem.strictMode;
 		StringBuffer sb = null;
 
-		// Outside strict mode this keeps everything before the first non-digit and only the digits
+		// This keeps everything before the first non-digit and only the digits
 		// after it, so "12ab34" gives "1234" and "4," gives "4". A string with no non-digit,
 		// including "", is returned as is.
 		for (int i = 0; i < str.length(); i++)
@@ -140,14 +139,11 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 			{
 				if (sb == null)
 					sb = new StringBuffer ((i == 0) ? "" : str.substring (0, i));
-				if (!strictMode)
-					continue;
+				continue;
 			}
-			if (!strictMode && sb != null)
+			if (sb != null)
 				sb.append (c);
 		}
-		if (strictMode)
-			return sb.toString();
 		return (sb == null) ? str : sb.toString();
 	}
 
@@ -315,7 +311,6 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 	*/
 	public FileEntry parseLine (URI uri, String entry)
 	{
-		boolean strictMode = AbstractFilesystem.strictMode;
 		StringTokenizer st = new StringTokenizer (entry);
 		// The nine fields are permissions, link count, user, group, size, month, day, time or
 		// year, and name.
@@ -328,7 +323,7 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 		st.nextToken();
 		fe.user  = getUserId (st.nextToken());
 		fe.group = getGroupId (st.nextToken());
-		if (!strictMode && fe.isDevice())
+		if (fe.isDevice())
 		{
 			// Device entries list "major, minor" in place of the size
 			fe.length = 0;
@@ -361,11 +356,6 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 		String file = st.nextToken ("\ue000").trim();
 		if (file.equals ("."))
 			return null;
-		if (strictMode)
-		{
-			fe.path = uri.resolveWith (file, false);
-			return fe;
-		}
 		if (file.equals (".."))
 			return null;
 		if (fe.isLink()) {

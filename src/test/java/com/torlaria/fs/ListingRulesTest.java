@@ -59,6 +59,13 @@ public class ListingRulesTest {
 			assertEquals(Calendar.JANUARY, c.get(Calendar.MONTH));
 			assertEquals(13, c.get(Calendar.HOUR_OF_DAY));
 			assertEquals(29, c.get(Calendar.MINUTE));
+			FileEntry link = new PosixParser_UNIX().parseLine(dir, "lrwxrwxrwx 1 0 0 4 Feb 1 2020 cur -> /tmp/x");
+			assertEquals("cur", link.getPath().getName());
+			assertEquals(new URI("/", "/tmp/x"), link.getLinkPath());
+			FileEntry dev = new PosixParser_UNIX().parseLine(dir, "crw-rw-rw- 1 0 0 1, 3 Feb 1 2020 null");
+			assertEquals(1, dev.devMajor);
+			assertEquals(3, dev.devMinor);
+			assertNull(new PosixParser_UNIX().parseLine(dir, "drwxr-xr-x 2 0 0 4096 Feb 1 2020 .."));
 		} finally {
 			AbstractFilesystem.strictMode = false;
 		}
