@@ -49,7 +49,6 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 	**/
 	public void loadUserIds (InputStream in) throws IOException
 	{
-		boolean strictMode = AbstractFilesystem.strictMode;
 		BufferedReader reader;
 		try { reader = new BufferedReader (new InputStreamReader(in, "ASCII")); }
 		catch (UnsupportedEncodingException uee) { reader = new BufferedReader (new InputStreamReader(in)); }
@@ -69,13 +68,10 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 				String name = st.nextToken();
 				st.nextToken();
 				String uidString = st.nextToken();
-				if (!strictMode)
-				{
-					// An empty password field leaves the next delimiter in its place
-					if (!uidString.equals (":"))
-						st.nextToken();
-					uidString = st.nextToken();
-				}
+				// An empty password field leaves the next delimiter in its place
+				if (!uidString.equals (":"))
+					st.nextToken();
+				uidString = st.nextToken();
 				// Lines whose id is not a number are skipped without an error.
 				try { putUserId (name, Integer.parseInt (uidString)); } catch (Exception e) { }
 			}
@@ -90,7 +86,6 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 	**/
 	public void loadGroupIds (InputStream in) throws IOException
 	{
-		boolean strictMode = AbstractFilesystem.strictMode;
 		BufferedReader reader;
 		try { reader = new BufferedReader (new InputStreamReader(in, "ASCII")); }
 		catch (UnsupportedEncodingException uee) { reader = new BufferedReader(new InputStreamReader(in)); }
@@ -99,21 +94,17 @@ public class PosixParser_UNIX extends PosixParser implements EntryParser
 		{
 			if ((line = reader.readLine()) == null)
 				return;
-			// Same field layout as loadUserIds: "staff:x:20:" gives name "staff" and gid 20
-			// outside strict mode.
+			// Same field layout as loadUserIds: "staff:x:20:" gives name "staff" and gid 20.
 			StringTokenizer st = new StringTokenizer (line, ":", true);
 			int tokens = st.countTokens();
 			if (tokens >= 4)
 			{
 				String name = st.nextToken(); st.nextToken();
 				String gidString = st.nextToken();
-				if (!strictMode)
-				{
-					// An empty password field leaves the next delimiter in its place
-					if (!gidString.equals (":"))
-						st.nextToken();
-					gidString = st.nextToken();
-				}
+				// An empty password field leaves the next delimiter in its place
+				if (!gidString.equals (":"))
+					st.nextToken();
+				gidString = st.nextToken();
 				try { putGroupId (name, Integer.parseInt (gidString)); } catch (Exception e) { }
 			}
 		}

@@ -36,8 +36,10 @@ public class ListingRulesTest {
 		PosixParser p = new PosixParser_UNIX();
 		AbstractFilesystem.strictMode = true;
 		try {
-			p.loadUserIds(new java.io.ByteArrayInputStream("root:x:0:0\n".getBytes("ASCII")));
+			p.loadUserIds(new java.io.ByteArrayInputStream("root:x:0:0\nbin::2:2\n".getBytes("ASCII")));
 			p.loadGroupIds(new java.io.ByteArrayInputStream("staff:x:20:\n".getBytes("ASCII")));
+			assertEquals(2, p.getUserId("bin"));
+			assertEquals(20, p.getGroupId("staff"));
 		} finally {
 			AbstractFilesystem.strictMode = false;
 		}
