@@ -37,7 +37,6 @@ public class PosixParser_WINDOWS_NT extends PosixParser_UNIX implements EntryPar
 	*/
 	protected FileEntry parseNtLine (URI uri, String entry)
 	{
-		boolean strictMode = AbstractFilesystem.strictMode;
 		FileEntry fe = new FileEntry();
 		StringTokenizer st = new StringTokenizer (entry);
 		String dateStr = st.nextToken();
@@ -45,68 +44,50 @@ public class PosixParser_WINDOWS_NT extends PosixParser_UNIX implements EntryPar
 		calendar.set (Calendar.MONTH, Integer.parseInt (dateStr.substring (0, 2)) - 1);
 		calendar.set (Calendar.DAY_OF_MONTH, Integer.parseInt (dateStr.substring (3, 5)));
 		int year = Integer.parseInt (dateStr.substring (6));
-		if (!strictMode)
+		if (year < 100)
 		{
-			if (year < 100)
-			{
-				// Two-digit years below 70 fall in the 2000s
-				if (year < 70)
-					year += 2000;
-				else
-					year += 1900;
-			}
-			calendar.set (Calendar.YEAR, year);
+			// Two-digit years below 70 fall in the 2000s
+			if (year < 70)
+				year += 2000;
+			else
+				year += 1900;
 		}
+		calendar.set (Calendar.YEAR, year);
 		String timeStr = st.nextToken();
 		int hour = Integer.parseInt (timeStr.substring (0, 2));
 		int minute = Integer.parseInt (timeStr.substring (3, 5));
 		int second = 0;
 		int ampm = -1;
-		if (strictMode)
+		// The time may carry seconds ("10:30:15") or an AM/PM suffix ("10:30PM")
+		if (timeStr.length() > 5)
 		{
-			calendar.set (Calendar.MINUTE, minute);
-			if (timeStr.length() > 5 && Character.isLetter (timeStr.charAt (5)))
+			switch (timeStr.charAt (5))
 			{
-				ampm = Character.toUpperCase (timeStr.charAt (5)) == 'P' ? Calendar.PM : Calendar.AM;
-				calendar.set (Calendar.HOUR, hour % 12);
-				calendar.set (Calendar.AM_PM, ampm);
+				case ':':
+					second = Integer.parseInt (timeStr.substring (6, 8));
+					break;
+				case 'a': case 'A':
+					ampm = Calendar.AM;
+					break;
+				case 'p': case 'P':
+					ampm = Calendar.PM;
+					break;
 			}
-			else
-				calendar.set (Calendar.HOUR_OF_DAY, hour);
+		}
+		calendar.set (Calendar.MINUTE, minute);
+		calendar.set (Calendar.SECOND, second);
+		if (ampm != -1)
+		{
+			// Calendar.HOUR runs from 0 to 11, so "12:05PM" must be stored as hour 0 with PM.
+			calendar.set (Calendar.HOUR, hour % 12);
+			calendar.set (Calendar.AM_PM, ampm);
 		}
 		else
-		{
-			// The time may carry seconds ("10:30:15") or an AM/PM suffix ("10:30PM")
-			if (timeStr.length() > 5)
-			{
-				switch (timeStr.charAt (5))
-				{
-					case ':':
-						second = Integer.parseInt (timeStr.substring (6, 8));
-						break;
-					case 'a': case 'A':
-						ampm = Calendar.AM;
-						break;
-					case 'p': case 'P':
-						ampm = Calendar.PM;
-						break;
-				}
-			}
-			calendar.set (Calendar.MINUTE, minute);
-			calendar.set (Calendar.SECOND, second);
-			if (ampm != -1)
-			{
-				// Calendar.HOUR runs from 0 to 11, so "12:05PM" must be stored as hour 0 with PM.
-				calendar.set (Calendar.HOUR, hour % 12);
-				calendar.set (Calendar.AM_PM, ampm);
-			}
-			else
-				calendar.set (Calendar.HOUR_OF_DAY, hour);
-		}
+			calendar.set (Calendar.HOUR_OF_DAY, hour);
 		fe.lastModified = calendar.getTime().getTime();
 		String sizeOrDir = st.nextToken();
 		// A size marks a regular file, anything else (such as "<DIR>") a directory
-		if (strictMode || !Character.isDigit (sizeOrDir.charAt (0)))
+		if (!Character.isDigit (sizeOrDir.charAt (0)))
 			fe.mode = fe.mode | 0x4000;
 		else
 		{
@@ -116,14 +97,11 @@ public class PosixParser_WINDOWS_NT extends PosixParser_UNIX implements EntryPar
 		// Every NT entry gets rwx for owner, group and world (0777).
 		fe.mode = fe.mode | 0x1ff;
 		String filename = st.nextToken ("\ue000").trim();
-		if (!strictMode)
-		{
-			// One leading and one trailing slash are removed, but a lone "/" is kept.
-			if (filename.startsWith ("/") && filename.length() > 1)
-				filename = filename.substring (1);
-			if (filename.endsWith ("/") && filename.length() > 1)
-				filename = filename.substring (0, filename.length() - 1);
-		}
+		// One leading and one trailing slash are removed, but a lone "/" is kept.
+		if (filename.startsWith ("/") && filename.length() > 1)
+			filename = filename.substring (1);
+		if (filename.endsWith ("/") && filename.length() > 1)
+			filename = filename.substring (0, filename.length() - 1);
 		fe.path = uri.resolveWith (filename, false);
 		return fe;
 	}

@@ -46,7 +46,7 @@ public class ListingRulesTest {
 	}
 
 	@Test
-	public void unixAndMacLinesParseTheSameInStrictMode() {
+	public void listingLinesParseTheSameInStrictMode() {
 		AbstractFilesystem.strictMode = true;
 		try {
 			FileEntry e = new PosixParser_UNIX().parseLine(dir, "-rw-r----- 1 0 0 1234 Jan  5  2004 f");
@@ -68,6 +68,11 @@ public class ListingRulesTest {
 			assertEquals(1, dev.devMajor);
 			assertEquals(3, dev.devMinor);
 			assertNull(new PosixParser_UNIX().parseLine(dir, "drwxr-xr-x 2 0 0 4096 Feb 1 2020 .."));
+			FileEntry nt = new PosixParser_WINDOWS_NT().parseLine(dir, "12-17-03  12:05PM                 2048 report.doc");
+			assertFalse(nt.isDirectory());
+			assertEquals(2048, nt.getLength());
+			c.setTimeInMillis(nt.getLastModified());
+			assertEquals(2003, c.get(Calendar.YEAR));
 		} finally {
 			AbstractFilesystem.strictMode = false;
 		}
