@@ -217,10 +217,8 @@ public class MacOSFilesystem extends LocalFilesystem implements HFSFilesystem {
    public Object[][] listStat(URI p_uri) throws IOException {
       boolean strict = AbstractFilesystem.strictMode;
       String[] names = listNames(p_uri);
-      if( strict ){}else{
-         // In non-strict mode a null listing gives a null result.
-         if (names==null) return null;
-      }
+      // A null listing gives a null result.
+      if (names==null) return null;
       // Each row holds the name at index 0 and its Stat at index 1.
       Object[][] results = new Object[names.length][2];
       MacFilePathname grabpath = toPathname(p_uri);

@@ -102,6 +102,17 @@ public class LocalFilesystemsTest {
 	}
 
 	@Test
+	public void macListingOfAMissingFolderIsNullInStrictMode() throws Exception {
+		MacOSFilesystem fs = new MacOSFilesystem();
+		AbstractFilesystem.strictMode = true;
+		try {
+			assertNull(fs.listStat(fs.uri(new File(tmp.getRoot(), "missing").getAbsolutePath())));
+		} finally {
+			AbstractFilesystem.strictMode = false;
+		}
+	}
+
+	@Test
 	public void treeDumpPrintsEachFolderOnceWithItsDate() throws Exception {
 		File root = tmp.getRoot();
 		new File(root, "dir").mkdir();
