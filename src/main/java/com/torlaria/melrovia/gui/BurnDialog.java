@@ -261,7 +261,7 @@ public class BurnDialog implements Runnable, ActionListener {
         if (parent != null) {
             try {
                 if (parent instanceof CDEveryWhereContainer) {
-                    ((CDEveryWhereContainer) parent).pauseEntities();
+                    ((CDEveryWhereContainer) parent).resumeEntities();
                     ((CDEveryWhereContainer) parent).setGlassPaneVisible(false);
                 }
             } catch (Throwable t) {

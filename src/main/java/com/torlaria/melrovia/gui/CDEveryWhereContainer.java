@@ -1223,7 +1223,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
       }
       
       createChooser.rescanCurrentDirectory();
-      if(createChooser.showDialog(parent,Messages.getGuiBundle().getString("CDEveryWhere.Chooser.Create.ApproveBtnText"))!=JFileChooser.APPROVE_OPTION) return;
+      if(createChooser.showDialog(parent,Messages.getGuiBundle().getString("CDEveryWhere.Chooser.Create.ApproveBtnText"))!=JFileChooser.APPROVE_OPTION){ resumeEntities(); return; }
       
       if(owner!=null)
       {
@@ -1240,7 +1240,7 @@ public final class CDEveryWhereContainer extends JRootPane implements LicenseLis
     {
       try{ new BurnDialog(parent,writer,target,keepOpen).display(); }
       catch(IOException e){
-        if(parent!=null && parent instanceof CDEveryWhereContainer) ((CDEveryWhereContainer)parent).setGlassPaneVisible(false);
+        if(parent!=null && parent instanceof CDEveryWhereContainer){ ((CDEveryWhereContainer)parent).setGlassPaneVisible(false); ((CDEveryWhereContainer)parent).resumeEntities(); }
       }catch(Throwable t){ new BugReporter().reportError(null,t); }
     }
     

@@ -456,6 +456,66 @@ public class TargetTreeJobsTest {
         }
     }
 
+    @Test(timeout = 60000)
+    public void theMeterMeasuresAgainOnceCreateImageIsOver() throws Exception {
+        LayoutJobsTest.assumeDisplay();
+        // Page N.dat is answered only once latch N is released.
+        final Semaphore asked = new Semaphore(0);
+        final CountDownLatch[] release = {new CountDownLatch(1), new CountDownLatch(1), new CountDownLatch(1)};
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.setExecutor(Executors.newCachedThreadPool());
+        http.createContext("/", exchange -> {
+            CountDownLatch page = release[exchange.getRequestURI().getPath().charAt(1) - '0'];
+            if (page.getCount() > 0) {
+                asked.release();
+            }
+            try {
+                page.await();
+            } catch (InterruptedException e) {
+                return;
+            }
+            exchange.sendResponseHeaders(200, 4);
+            exchange.getResponseBody().write("page".getBytes("ASCII"));
+            exchange.close();
+        });
+        http.start();
+        try {
+            CDEveryWhereContainer c = shown();
+            FilesPane pane = LayoutJobsTest.filesPane(c);
+            FilesView v = view(c, "FilesPane.Target.Shared.Name");
+            // Create Image while the meter measures a page, and then the file chooser cancelled,
+            // a file that cannot be opened (its folder is a plain file) and a written image.
+            String[][] answers = {{javax.swing.UIManager.getString("FileChooser.cancelButtonText")},
+                    {">" + new File(tmp.newFile("plain"), "disc.iso")}, {">" + new File(tmp.getRoot(), "disc.iso")}};
+            for (int i = 0; i < answers.length; i++) {
+                rightClick(v, (FileNode) v.getTreeModel().getRoot());
+                new Answer(frame, "web" + i);
+                pane.targetMenu.makeDirectory();
+                rightClick(v, node(v, "web" + i));
+                new Answer(frame, "http://127.0.0.1:" + http.getAddress().getPort() + "/" + i + ".dat");
+                pane.targetMenu.addUrl();
+                assertTrue(asked.tryAcquire(10, TimeUnit.SECONDS));
+                new DiscPropertiesJobsTest.Press(frame, answers[i]);
+                if (i == 1) {
+                    // OK to the message that the image could not be opened.
+                    new Answer(frame, (String) null);
+                }
+                c.createImage();
+                release[i].countDown();
+                for (int t = 0; t < 400 && c.getGlassPane().isVisible(); t++) {
+                    pause(50);
+                }
+                awaitMeter();
+                assertEquals(answers[i][0], String.valueOf(i + 1), pane.meterLabel.getText());
+            }
+        } finally {
+            for (int i = 0; i < release.length; i++) {
+                release[i].countDown();
+            }
+            http.stop(0);
+        }
+    }
+
     @Test(timeout = 30000)
     public void decodeMenusMapTheFolderPatternToTheDecoding() throws Exception {
         LayoutJobsTest.assumeDisplay();
