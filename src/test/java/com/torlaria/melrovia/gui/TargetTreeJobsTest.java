@@ -412,56 +412,11 @@ public class TargetTreeJobsTest {
         SwingUtilities.invokeAndWait(() -> { });
     }
 
-    @Test(timeout = 60000)
-    public void aPassReplacedByADropAddsNothingToTheMeter() throws Exception {
-        LayoutJobsTest.assumeDisplay();
-        // The page is answered only once released: a pass that reads it waits there.
-        final Semaphore asked = new Semaphore(0);
-        final CountDownLatch release = new CountDownLatch(1);
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        http.setExecutor(Executors.newCachedThreadPool());
-        http.createContext("/page.dat", exchange -> {
-            asked.release();
-            try {
-                release.await();
-            } catch (InterruptedException e) {
-                return;
-            }
-            exchange.sendResponseHeaders(200, 4);
-            exchange.getResponseBody().write("page".getBytes("ASCII"));
-            exchange.close();
-        });
-        http.start();
-        try {
-            CDEveryWhereContainer c = shown();
-            FilesPane pane = LayoutJobsTest.filesPane(c);
-            FilesView v = view(c, "FilesPane.Target.Shared.Name");
-            rightClick(v, (FileNode) v.getTreeModel().getRoot());
-            new Answer(frame, "web");
-            pane.targetMenu.makeDirectory();
-            rightClick(v, node(v, "web"));
-            new Answer(frame, "http://127.0.0.1:" + http.getAddress().getPort() + "/page.dat");
-            pane.targetMenu.addUrl();
-            // The pass started by Add URL waits at the page; the drop starts the passes that
-            // replace it, which zero the totals and wait there too.
-            assertTrue(asked.tryAcquire(10, TimeUnit.SECONDS));
-            LayoutJobsTest.drop(v, LayoutJobsTest.makeData(tmp.getRoot()));
-            pause(500);
-            release.countDown();
-            awaitMeter();
-            assertEquals("3", pane.meterLabel.getText());
-        } finally {
-            release.countDown();
-            http.stop(0);
-        }
-    }
-
-    @Test(timeout = 60000)
-    public void theMeterMeasuresAgainOnceCreateImageIsOver() throws Exception {
-        LayoutJobsTest.assumeDisplay();
-        // Page N.dat is answered only once latch N is released.
-        final Semaphore asked = new Semaphore(0);
-        final CountDownLatch[] release = {new CountDownLatch(1), new CountDownLatch(1), new CountDownLatch(1)};
+    /**
+     * Serves page N.dat only once release[N] is counted down; asked is released each time a page
+     * not yet released is asked for.
+     */
+    private static HttpServer heldPages(final Semaphore asked, final CountDownLatch... release) throws Exception {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", exchange -> {
@@ -479,6 +434,51 @@ public class TargetTreeJobsTest {
             exchange.close();
         });
         http.start();
+        return http;
+    }
+
+    /** Adds a folder named name at the root and, in it, the URL of page N.dat of http. */
+    private void addHeldPage(FilesPane pane, FilesView v, String name, HttpServer http, int page) throws Exception {
+        rightClick(v, (FileNode) v.getTreeModel().getRoot());
+        new Answer(frame, name);
+        pane.targetMenu.makeDirectory();
+        rightClick(v, node(v, name));
+        new Answer(frame, "http://127.0.0.1:" + http.getAddress().getPort() + "/" + page + ".dat");
+        pane.targetMenu.addUrl();
+    }
+
+    @Test(timeout = 60000)
+    public void aPassReplacedByADropAddsNothingToTheMeter() throws Exception {
+        LayoutJobsTest.assumeDisplay();
+        // The page is answered only once released: a pass that reads it waits there.
+        final Semaphore asked = new Semaphore(0);
+        final CountDownLatch release = new CountDownLatch(1);
+        HttpServer http = heldPages(asked, release);
+        try {
+            CDEveryWhereContainer c = shown();
+            FilesPane pane = LayoutJobsTest.filesPane(c);
+            FilesView v = view(c, "FilesPane.Target.Shared.Name");
+            addHeldPage(pane, v, "web", http, 0);
+            // The pass started by Add URL waits at the page; the drop starts the passes that
+            // replace it, which zero the totals and wait there too.
+            assertTrue(asked.tryAcquire(10, TimeUnit.SECONDS));
+            LayoutJobsTest.drop(v, LayoutJobsTest.makeData(tmp.getRoot()));
+            pause(500);
+            release.countDown();
+            awaitMeter();
+            assertEquals("3", pane.meterLabel.getText());
+        } finally {
+            release.countDown();
+            http.stop(0);
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void theMeterMeasuresAgainOnceCreateImageIsOver() throws Exception {
+        LayoutJobsTest.assumeDisplay();
+        final Semaphore asked = new Semaphore(0);
+        final CountDownLatch[] release = {new CountDownLatch(1), new CountDownLatch(1), new CountDownLatch(1)};
+        HttpServer http = heldPages(asked, release);
         try {
             CDEveryWhereContainer c = shown();
             FilesPane pane = LayoutJobsTest.filesPane(c);
@@ -488,12 +488,7 @@ public class TargetTreeJobsTest {
             String[][] answers = {{javax.swing.UIManager.getString("FileChooser.cancelButtonText")},
                     {">" + new File(tmp.newFile("plain"), "disc.iso")}, {">" + new File(tmp.getRoot(), "disc.iso")}};
             for (int i = 0; i < answers.length; i++) {
-                rightClick(v, (FileNode) v.getTreeModel().getRoot());
-                new Answer(frame, "web" + i);
-                pane.targetMenu.makeDirectory();
-                rightClick(v, node(v, "web" + i));
-                new Answer(frame, "http://127.0.0.1:" + http.getAddress().getPort() + "/" + i + ".dat");
-                pane.targetMenu.addUrl();
+                addHeldPage(pane, v, "web" + i, http, i);
                 assertTrue(asked.tryAcquire(10, TimeUnit.SECONDS));
                 new DiscPropertiesJobsTest.Press(frame, answers[i]);
                 if (i == 1) {
